@@ -1,0 +1,104 @@
+package app.callback;
+
+import app.base.MissingValueException;
+import app.bindings.LogTags;
+import app.concurrent.TaskFuture;
+import app.coroutines.Resumable;
+import app.coroutines.ResumableImpl;
+import app.runtime.RuntimeChecks;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Runs once the future is done and hands its outcome to the continuation; mode picks how the
+ * result is fetched.
+ */
+public final class FutureCompleter implements Runnable {
+
+    public final int mode;
+    public final TaskFuture future;
+    public final Resumable continuation;
+
+    public FutureCompleter(TaskFuture future, ResumableImpl continuation, int mode) {
+        this.mode = mode;
+        this.future = future;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        Resumable continuation = this.continuation;
+        Future future = this.future;
+        switch (i) {
+            case 0: {
+                // A cancelled future cancels the continuation instead of resuming it with a value.
+                if (future.isCancelled()) {
+                    ((ResumableImpl) continuation).cancel(null);
+                    return;
+                }
+                try {
+                    Object result = CartViewHolder.getUninterruptibly(future);
+                    ((ResumableImpl) continuation).resumeWith(result);
+                    return;
+                }
+                catch (ExecutionException exception) {
+                    // The ExecutionException is unwrapped so the continuation sees the task's own
+                    // failure.
+                    Throwable cause = exception.getCause();
+                    // With no cause, MissingValueException is thrown on this thread and the
+                    // continuation is never resumed.
+                    if (cause == null) {
+                        MissingValueException missing = new MissingValueException();
+                        RuntimeChecks.sanitizeStackTrace(RuntimeChecks.class.getName(), missing);
+                        throw missing;
+                    }
+                    ((ResumableImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause)); return;
+                }
+            }
+            default: {
+                if (future.isCancelled()) {
+                    ((ResumableImpl) continuation).cancel(null);
+                    return;
+                }
+                try {
+                    String tag = LogTags.TAG;
+                    // Wait for the result, retrying on interrupts and restoring the interrupt flag afterwards.
+                    boolean interrupted = false;
+                    while (true) {
+                        Object result;
+                        try {
+                            result = future.get();
+                        }
+                        catch (InterruptedException interruption) {
+                            interrupted = true;
+                            continue;
+                        }
+                        catch (Throwable error) {
+                            // The interrupt flag is restored before rethrowing so the interruption
+                            // is not lost.
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                            throw error;
+                        }
+                        if (interrupted) {
+                            Thread.currentThread().interrupt();
+                        }
+                        ((ResumableImpl) continuation).resumeWith(result);
+                        return;
+                    }
+                }
+                catch (ExecutionException exception) {
+                    String tag = LogTags.TAG;
+                    Throwable cause = exception.getCause();
+                    // A missing cause fails this check instead of resuming the continuation.
+                    RuntimeChecks.checkNotNull(cause);
+                    ((ResumableImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause));
+
+                } return;
+            }
+        }
+    }
+}

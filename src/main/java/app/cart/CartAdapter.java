@@ -1,0 +1,454 @@
+package app.cart;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.n_2;
+import com.bumptech.glide.p_2;
+import com.google.android.material.datepicker.m_2;
+import com.google.gson.Gson;
+import com.myapplication.pojos.CartPojo;
+import com.myapplication.pojos.TshirtMasterDataRes;
+import com.myapplication.pojos.TshirtPojo;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import net.idik.lib.cipher.so.CipherClient;
+
+import app.cart.payment.CartUpdater;
+import app.dispatch2.ActivityHost;
+import app.viewbinding.ItemCartBinding;
+import g3.c_2;
+import ta.u_2;
+import util.Helpers;
+import app.auth.AppConfig;
+
+/**
+ * Binds each CartPojo in items to one cart row. Rows are recycled, so every view state this
+ * adapter touches is set on both sides of each condition. Otherwise a row would keep the state of
+ * the item it showed before.
+ */
+public final class CartAdapter extends f0_2 {
+    public CartUpdater itemListener;
+    public final Context context;
+    public final ArrayList items;
+    public String keychainPrice;
+
+    public CartAdapter(ActivityHost host, ArrayList items) {
+        this.context = host;
+        this.items = items;
+        this.keychainPrice = "49";
+        // This value must be a decimal integer string. e() passes it to Integer.parseInt, and
+        // anything else throws NumberFormatException while a row is bound.
+        this.keychainPrice = AppConfig.getString2("KEY_KEYCHAIN_INCART_PRICE", "15");
+    }
+
+    @Override
+    public final int a() {
+        // The adapter keeps the caller's list rather than a copy, so the row count follows that
+        // list. Call the adapter's notify methods after changing the list.
+        return this.items.size();
+    }
+
+    /**
+     * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
+     */
+    @Override
+    public final void e(e1_2 holder, int position) {
+        CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
+        ArrayList items = this.items;
+        CartPojo cartPojo = (CartPojo) items.get(position);
+        boolean inStock = ((CartPojo) items.get(position)).isInStock();
+        ItemCartBinding binding = viewHolder.binding;
+
+        if (inStock) {
+            binding.frameOutOfStock.setVisibility(8);
+            // The listener is cleared because this holder may last have shown an out-of-stock
+            // item.
+            binding.frameOutOfStock.setOnClickListener(null);
+        } else {
+            binding.frameOutOfStock.setVisibility(0);
+            binding.frameOutOfStock.setOnClickListener(new RenlaNiaClickListener(0));
+            binding.tvRemoveOutOfStock.setOnClickListener(new CartItemClickListener(this, position, 1));
+        }
+        Context context = this.context;
+        if (binding.txtPrice != null) {
+            binding.txtPrice.setText(context.getString(R.string.price) + " " + ((CartPojo) items.get(position)).getPrice());
+        }
+        if (binding.txtQty != null) {
+            binding.txtQty.setText(String.valueOf(((CartPojo) items.get(position)).getQuantity()));
+        }
+        if (binding.txtTotal != null) {
+            String string = context.getResources().getString(R.string.total_cart);
+            int price = ((CartPojo) items.get(position)).getPrice();
+            // The row total is quantity times unit price in int arithmetic. For example, 2 × 299
+            // shows as "…: ₹ 598".
+            binding.txtTotal.setText(string + ": ₹ " + (((CartPojo) items.get(position)).getQuantity() * price));
+        }
+        ImageView imgDeleteOther = binding.imgDeleteOther;
+        // Only the NordeVioSingle branch shows this button again, so it is hidden first for every
+        // other item.
+        imgDeleteOther.setVisibility(8);
+        View linearLayout = binding.linearLayout;
+        TextView textView = binding.txtItemName;
+        ImageView imgItem = binding.imgItem;
+        if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVioSingle")) {
+            if (textView != null) {
+                textView.setText(((CartPojo) items.get(position)).getModel());
+            }
+            imgDeleteOther.setVisibility(0);
+            // INVISIBLE keeps the layout's space, so the row does not reflow. Every other branch
+            // must set it back to VISIBLE.
+            linearLayout.setVisibility(4);
+            n_2 request = b_2.e(context).r(R.drawable.pop_panda);
+            c_2 options = new c_2();
+            options.b();
+            request.P(options).F(imgItem);
+        } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
+            if (textView != null) {
+                textView.setText("NordeVio Combo of 3pcs");
+            }
+            linearLayout.setVisibility(0);
+            n_2 request = b_2.e(context).r(R.drawable.pop_socket_combo);
+            c_2 options = new c_2();
+            options.b();
+            request.P(options).F(imgItem);
+        } else if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP") && !u_2.a(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
+            if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
+                if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
+                    Type type = new TshirtMasterDataTypeToken().getType();
+                    // tsData must hold a JSON object. Gson returns null for a null string, and the
+                    // getColor call below would then throw.
+                    TshirtMasterDataRes tshirtMasterDataRes = (TshirtMasterDataRes) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
+                    if (textView != null) {
+                        textView.setText(((CartPojo) items.get(position)).getModel() + " (" + tshirtMasterDataRes.getColor() + ", Size : " + tshirtMasterDataRes.getSelectedSize() + ")");
+                    }
+                    linearLayout.setVisibility(0);
+                    // Ready-made T-shirts load the image from the URL stored in tsData, not from a
+                    // server folder.
+                    n_2 request = b_2.e(context).s(tshirtMasterDataRes.getUrl());
+                    c_2 options = new c_2();
+                    options.b();
+                    request.P(options).F(imgItem);
+                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
+                    Type type = new TshirtPojoDetailTypeToken().getType();
+                    TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
+                    if (textView != null) {
+                        textView.setText(((CartPojo) items.get(position)).getModel() + " (" + tshirtPojo.getColorName() + ", Size : " + tshirtPojo.getSize() + ")");
+                    }
+                    linearLayout.setVisibility(0);
+                    p_2 requestManager = b_2.e(context);
+                    n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                    c_2 options = new c_2();
+                    options.b();
+                    request.P(options).F(imgItem);
+                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || u_2.a(((CartPojo) items.get(position)).getItem(), "Pillow") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
+                    if (textView != null) {
+                        textView.setText(((CartPojo) items.get(position)).getModel());
+                    }
+                    linearLayout.setVisibility(0);
+                    p_2 requestManager = b_2.e(context);
+                    n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                    c_2 options = new c_2();
+                    options.b();
+                    request.P(options).F(imgItem);
+                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
+                    if (textView != null) {
+                        textView.setText(((CartPojo) items.get(position)).getModel());
+                    }
+                    linearLayout.setVisibility(0);
+                    n_2 request = b_2.e(context).r(R.drawable.dalnetor_cart);
+                    c_2 options = new c_2();
+                    options.b();
+                    request.P(options).F(imgItem);
+                } else {
+                    // Suffix shown after the model name, depending on the item type
+                    String item = ((CartPojo) items.get(position)).getItem();
+                    String wrap2;
+                    if (u_2.a(item, "MobileCover")) {
+                        wrap2 = " Cover";
+                    } else if (u_2.a(item, "R_Skin")) {
+                        wrap2 = " Skin";
+                    } else if (u_2.a(item, "C_Skin")) {
+                        wrap2 = Helpers.wrap(" (", ((CartPojo) items.get(position)).getSelectedVariationFromMpData(), ")");
+                    } else {
+                        wrap2 = "";
+                    }
+                    if (textView != null) {
+                        textView.setText(((CartPojo) items.get(position)).getModel() + wrap2);
+                    }
+                    linearLayout.setVisibility(0);
+                    if (u_2.a(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
+                        p_2 requestManager = b_2.e(context);
+                        // R_Skin images come from the common domain and their own folder. All
+                        // other items in this branch use the main domain.
+                        n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                        c_2 options = new c_2();
+                        options.b();
+                        request.P(options).F(imgItem);
+                    } else {
+                        p_2 requestManager = b_2.e(context);
+                        n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                        c_2 options = new c_2();
+                        options.b();
+                        request.P(options).F(imgItem);
+                    }
+                }
+            } else {
+                if (textView != null) {
+                    textView.setText(((CartPojo) items.get(position)).getModel());
+                }
+                linearLayout.setVisibility(0);
+                p_2 requestManager = b_2.e(context);
+                n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                c_2 options = new c_2();
+                options.b();
+                request.P(options).F(imgItem);
+            }
+        } else {
+            String selectedVariationFromMpData = ((CartPojo) items.get(position)).getSelectedVariationFromMpData();
+            String selectedNameFromMpData = ((CartPojo) items.get(position)).getSelectedNameFromMpData();
+            // Neither value may be null, because length() is called on both. Empty values are left
+            // unchanged so they add nothing to the title.
+            if (selectedVariationFromMpData.length() > 0) {
+                selectedVariationFromMpData = Helpers.wrap(" (", selectedVariationFromMpData, ")");
+            }
+            if (selectedNameFromMpData.length() > 0) {
+                selectedNameFromMpData = Helpers.wrap(" (", selectedNameFromMpData, ")");
+            }
+            if (textView != null) {
+                textView.setText(((CartPojo) items.get(position)).getModel() + selectedNameFromMpData + selectedVariationFromMpData);
+            }
+            linearLayout.setVisibility(0);
+            p_2 requestManager = b_2.e(context);
+            n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+            c_2 options = new c_2();
+            options.b();
+            request.P(options).F(imgItem);
+        }
+        // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
+        // offer; any other count shows the added-keychain panel. All other item types hide both
+        // panels.
+        if (u_2.a(((CartPojo) items.get(position)).getItem(), "MobileCover") || u_2.a(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
+            if (((CartPojo) items.get(position)).getKeychain() == 0) {
+                binding.llKeychain.setVisibility(0);
+                binding.llKeychainAdded.setVisibility(8);
+            } else {
+                binding.llKeychainAdded.setVisibility(0);
+                binding.llKeychain.setVisibility(8);
+            }
+            p_2 requestManager = b_2.e(context);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychain);
+            // Struck-through regular keychain price
+            binding.tv2.setPaintFlags(binding.tv2.getPaintFlags() | 16);
+            // This is a fixed list price. The offer price shown next to it in tv4 comes from
+            // keychainPrice.
+            binding.tv2.setText("₹99");
+        } else {
+            binding.llKeychain.setVisibility(8);
+            binding.llKeychainAdded.setVisibility(8);
+        }
+        // At quantity 1 the delete button replaces the minus button, so minus can only be tapped
+        // at 2 or more.
+        if (((CartPojo) items.get(position)).getQuantity() == 1) {
+            binding.imgDelete.setVisibility(0);
+            binding.imgQtyMinus.setVisibility(8);
+        } else {
+            binding.imgDelete.setVisibility(8);
+            binding.imgQtyMinus.setVisibility(0);
+        }
+        // Listeners capture the position at bind time. After items changes, the rows must be
+        // rebound or taps act on the wrong entry.
+        imgItem.setOnClickListener(new CartPreviewClickListener(this, position, viewHolder, 0));
+        // The int argument selects the action. Here 2 is minus, 3 is plus, 4 is delete, 5 and 6
+        // are keychain delete and minus, 0 is keychain plus, and 1 is out-of-stock removal.
+        binding.imgQtyMinus.setOnClickListener(new CartItemClickListener(this, position, 2));
+        binding.imgQtyPlus.setOnClickListener(new CartItemClickListener(this, position, 3));
+        binding.imgDelete.setOnClickListener(new CartItemClickListener(this, position, 4));
+        imgDeleteOther.setOnClickListener(new m_2(9, viewHolder));
+        binding.tvAddKeychain.setOnClickListener(new CartPreviewClickListener(this, position, viewHolder, 1));
+        // This check runs for every item type. For types without the keychain panel, the image
+        // loads into a hidden view.
+        if (((CartPojo) items.get(position)).getKeychain() > 0) {
+            p_2 requestManager = b_2.e(context);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychainAdded);
+        }
+        // This mirrors the item quantity rule: at a keychain count of 1 or less, delete replaces
+        // minus.
+        if (((CartPojo) items.get(position)).getKeychain() > 1) {
+            binding.imgKeychainDelete.setVisibility(8);
+            binding.imgKeychainQtyMinus.setVisibility(0);
+        } else {
+            binding.imgKeychainDelete.setVisibility(0);
+            binding.imgKeychainQtyMinus.setVisibility(8);
+        }
+        binding.imgKeychainDelete.setOnClickListener(new CartItemClickListener(this, position, 5));
+        binding.imgKeychainQtyMinus.setOnClickListener(new CartItemClickListener(this, position, 6));
+        binding.imgKeychainQtyPlus.setOnClickListener(new CartItemClickListener(this, position, 0));
+        binding.txtKeychainQty.setText("" + ((CartPojo) items.get(position)).getKeychain());
+        int keychain = ((CartPojo) items.get(position)).getKeychain();
+        String keychainPrice = this.keychainPrice;
+        // For example, with keychainPrice "15" and 3 keychains, the total passed is 45.
+        binding.txtKeychainTotal.setText(Helpers.appendInt("Total: ₹ ", Integer.parseInt(keychainPrice) * keychain));
+        binding.tvKeyChainPriceAdded.setText("Price: ₹ " + keychainPrice);
+        binding.tv4.setText("₹" + keychainPrice);
+    }
+
+    // Looks up every view of the row; the id of the first missing one is reported
+    @Override
+    public final e1_2 f(RecyclerView parent, int viewType) {
+        // The layout root must be a CardView, or the cast when building the binding throws
+        // ClassCastException.
+        View itemView = Helpers.inflate(parent, "parent", R.layout.activity_cart_list_child_item_new, parent, false);
+        // missingId is updated before each lookup. When a lookup returns null, the exception below
+        // names that view.
+        int missingId = R.id.frameOutOfStock;
+        FrameLayout frameOutOfStock = (FrameLayout) d_2.w(itemView, R.id.frameOutOfStock);
+        if (frameOutOfStock != null) {
+        missingId = R.id.imgDelete;
+        ImageView imgDelete = (ImageView) d_2.w(itemView, R.id.imgDelete);
+        if (imgDelete != null) {
+        missingId = R.id.imgDeleteOther;
+        ImageView imgDeleteOther = (ImageView) d_2.w(itemView, R.id.imgDeleteOther);
+        if (imgDeleteOther != null) {
+        missingId = R.id.imgItem;
+        ImageView imgItem = (ImageView) d_2.w(itemView, R.id.imgItem);
+        if (imgItem != null) {
+        missingId = R.id.imgKeychainDelete;
+        ImageView imgKeychainDelete = (ImageView) d_2.w(itemView, R.id.imgKeychainDelete);
+        if (imgKeychainDelete != null) {
+        missingId = R.id.imgKeychainQtyMinus;
+        ImageView imgKeychainQtyMinus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyMinus);
+        if (imgKeychainQtyMinus != null) {
+        missingId = R.id.imgKeychainQtyPlus;
+        ImageView imgKeychainQtyPlus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyPlus);
+        if (imgKeychainQtyPlus != null) {
+        missingId = R.id.imgQtyMinus;
+        ImageView imgQtyMinus = (ImageView) d_2.w(itemView, R.id.imgQtyMinus);
+        if (imgQtyMinus != null) {
+        missingId = R.id.imgQtyPlus;
+        ImageView imgQtyPlus = (ImageView) d_2.w(itemView, R.id.imgQtyPlus);
+        if (imgQtyPlus != null) {
+        missingId = R.id.ivKeychain;
+        ImageView ivKeychain = (ImageView) d_2.w(itemView, R.id.ivKeychain);
+        if (ivKeychain != null) {
+        missingId = R.id.ivKeychainAdded;
+        ImageView ivKeychainAdded = (ImageView) d_2.w(itemView, R.id.ivKeychainAdded);
+        if (ivKeychainAdded != null) {
+        missingId = R.id.ivKeychainMockup;
+        // ivKeychainMockup, ivKeychainMockupAdded, llKeyChainQty, llMain, tv1, tv1Added and tv3
+        // are checked but not stored. The layout must still contain them, or row creation fails.
+        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockup) != null) {
+        missingId = R.id.ivKeychainMockupAdded;
+        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockupAdded) != null) {
+        missingId = R.id.linearLayout;
+        LinearLayout linearLayout = (LinearLayout) d_2.w(itemView, R.id.linearLayout);
+        if (linearLayout != null) {
+        missingId = R.id.llKeyChainQty;
+        if ((LinearLayout) d_2.w(itemView, R.id.llKeyChainQty) != null) {
+        missingId = R.id.llKeychain;
+        LinearLayout llKeychain = (LinearLayout) d_2.w(itemView, R.id.llKeychain);
+        if (llKeychain != null) {
+        missingId = R.id.llKeychainAdded;
+        LinearLayout llKeychainAdded = (LinearLayout) d_2.w(itemView, R.id.llKeychainAdded);
+        if (llKeychainAdded != null) {
+        missingId = R.id.llMain;
+        if ((LinearLayout) d_2.w(itemView, R.id.llMain) != null) {
+        missingId = R.id.tv1;
+        if ((TextView) d_2.w(itemView, R.id.tv1) != null) {
+        missingId = R.id.tv1Added;
+        if ((TextView) d_2.w(itemView, R.id.tv1Added) != null) {
+        missingId = R.id.tv2;
+        TextView tv2 = (TextView) d_2.w(itemView, R.id.tv2);
+        if (tv2 != null) {
+        missingId = R.id.tv3;
+        if ((TextView) d_2.w(itemView, R.id.tv3) != null) {
+        missingId = R.id.tv4;
+        TextView tv4 = (TextView) d_2.w(itemView, R.id.tv4);
+        if (tv4 != null) {
+        missingId = R.id.tvAddKeychain;
+        TextView tvAddKeychain = (TextView) d_2.w(itemView, R.id.tvAddKeychain);
+        if (tvAddKeychain != null) {
+        missingId = R.id.tvKeyChainPriceAdded;
+        TextView tvKeyChainPriceAdded = (TextView) d_2.w(itemView, R.id.tvKeyChainPriceAdded);
+        if (tvKeyChainPriceAdded != null) {
+        missingId = R.id.tvRemoveOutOfStock;
+        TextView tvRemoveOutOfStock = (TextView) d_2.w(itemView, R.id.tvRemoveOutOfStock);
+        if (tvRemoveOutOfStock != null) {
+        missingId = R.id.txtItemName;
+        TextView txtItemName = (TextView) d_2.w(itemView, R.id.txtItemName);
+        if (txtItemName != null) {
+        missingId = R.id.txtKeychainQty;
+        TextView txtKeychainQty = (TextView) d_2.w(itemView, R.id.txtKeychainQty);
+        if (txtKeychainQty != null) {
+        missingId = R.id.txtKeychainTotal;
+        TextView txtKeychainTotal = (TextView) d_2.w(itemView, R.id.txtKeychainTotal);
+        if (txtKeychainTotal != null) {
+        missingId = R.id.txtPrice;
+        TextView txtPrice = (TextView) d_2.w(itemView, R.id.txtPrice);
+        if (txtPrice != null) {
+        missingId = R.id.txtQty;
+        TextView txtQty = (TextView) d_2.w(itemView, R.id.txtQty);
+        if (txtQty != null) {
+        missingId = R.id.txtTotal;
+        TextView txtTotal = (TextView) d_2.w(itemView, R.id.txtTotal);
+        if (txtTotal != null) {
+            ItemCartBinding binding = new ItemCartBinding((CardView) itemView, frameOutOfStock,
+                    imgDelete, imgDeleteOther, imgItem, imgKeychainDelete, imgKeychainQtyMinus,
+                    imgKeychainQtyPlus, imgQtyMinus, imgQtyPlus, ivKeychain, ivKeychainAdded,
+                    linearLayout, llKeychain, llKeychainAdded, tv2,
+                    tv4, tvAddKeychain, tvKeyChainPriceAdded, tvRemoveOutOfStock, txtItemName,
+                    txtKeychainQty, txtKeychainTotal, txtPrice, txtQty, txtTotal);
+            return new CartItemViewHolder(binding);
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        }
+        // getResourceName returns the full "package:id/name" form.
+        String resourceName = itemView.getResources().getResourceName(missingId);
+        // A missing view fails immediately with this message instead of producing a holder with
+        // null fields.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

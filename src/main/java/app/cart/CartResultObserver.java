@@ -1,0 +1,252 @@
+package app.cart;
+
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.y_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.myapplication.module.cart.CartActivityNew;
+import com.myapplication.module.login.AddNewAddressActivity;
+import com.myapplication.module.skin.SkinSecondListActivity;
+import com.myapplication.pojos.CartPojo;
+import com.myapplication.pojos.CheckSoftCoverStockRes;
+import com.myapplication.pojos.Courier;
+import com.myapplication.pojos.PincodeRes;
+import com.myapplication.pojos.WallpaperCategoryRes;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.adapters.HomeAdapter;
+
+import lb.i_2;
+
+import app.cart.payment.CartFragment;
+
+import ta.u_2;
+
+import app.auth.AppConfig;
+
+import app.viewbinding.ActivityAddNewAddressBinding;
+
+/**
+ * The mode sets how owner and data are read: 0 takes owner as the cart item list and data as
+ * CartActivityNew, 1 takes owner as the near-by list and data as AddNewAddressActivity, and any
+ * other mode takes owner as SkinSecondListActivity and data as Courier.
+ */
+public final class CartResultObserver implements Observer {
+    public final int mode;
+    public final Object owner;
+    public final Object data;
+
+    /**
+     * The argument order is reversed here: the activity goes into data and the list into owner,
+     * which is what mode 1 expects.
+     */
+    public CartResultObserver(AddNewAddressActivity activity, ArrayList nearByList) {
+        this.mode = 1;
+        this.data = activity;
+        this.owner = nearByList;
+    }
+
+    /**
+     * Callers must pass owner and data with the types that the given mode casts them to, or
+     * onChanged throws ClassCastException.
+     */
+    public CartResultObserver(Object owner, int mode, Object data) {
+        this.mode = mode;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
+        int index = 0;
+        int mode = this.mode;
+        Object data = this.data;
+        Object owner = this.owner;
+        switch (mode) {
+            case 0:
+                List cartItems = (List) owner;
+                CartActivityNew cartActivityNew = (CartActivityNew) data;
+                List stockList = (List) value;
+                int step = CartActivityNew.DEFAULT_STEP;
+                u_2.j(cartActivityNew, "this$0");
+                u_2.g(cartItems);
+                // Each cart item is checked against every id of every stock record. A later match
+                // overwrites an earlier one, so the last matching record decides the stock state.
+                Iterator cartIterator = cartItems.iterator();
+                while (cartIterator.hasNext()) {
+                    CartPojo cartPojo = (CartPojo) cartIterator.next();
+                    if (stockList != null) {
+                        Iterator stockIterator = stockList.iterator();
+                        while (stockIterator.hasNext()) {
+                            CheckSoftCoverStockRes checkSoftCoverStockRes = (CheckSoftCoverStockRes) stockIterator.next();
+                            Iterator idIterator = i_2.n0(checkSoftCoverStockRes.getId(), new String[]{","}).iterator();
+                            while (idIterator.hasNext()) {
+                                String id = (String) idIterator.next();
+                                // A plain match needs the item type to equal the record type and
+                                // one of product id, model or ready-made skin id to equal the
+                                // current id. Stock above 0 marks the item in stock.
+                                if (u_2.a(cartPojo.getItem(), checkSoftCoverStockRes.getType()) && (u_2.a(cartPojo.getProductId(), id) || u_2.a(cartPojo.getModel(), id) || u_2.a(cartPojo.getReadyMadeSkinId(), id))) {
+                                    cartPojo.setInStock(checkSoftCoverStockRes.getStock() > 0);
+                                    cartPojo.setInStockQtyy(checkSoftCoverStockRes.getStock());
+                                } else if (u_2.a(checkSoftCoverStockRes.getType(), "TS") && (u_2.a(cartPojo.getItem(), "TS_REDY") || u_2.a(cartPojo.getItem(), "TS_CUST")) && u_2.a(cartPojo.getTSColor(), checkSoftCoverStockRes.getColor()) && u_2.a(cartPojo.getTSCollar(), checkSoftCoverStockRes.getCollartype()) && u_2.a(cartPojo.getTSSleev(), checkSoftCoverStockRes.getSleevtype()) && u_2.a(cartPojo.getTSPrint(), checkSoftCoverStockRes.getPrinttype())) {
+                                    // T-shirt stock is held per size as text. If the size's value
+                                    // does not parse, the item keeps its previous stock state and
+                                    // the error is only printed.
+                                    try {
+                                        cartPojo.setInStock(Integer.parseInt(checkSoftCoverStockRes.getStock(cartPojo.getTSSize())) > 0);
+                                        cartPojo.setInStockQtyy(Integer.parseInt(checkSoftCoverStockRes.getStock(cartPojo.getTSSize())));
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // The list is saved even when stockList is null, with items left as they were. It
+                // is saved before CartFragment replaces the current screen.
+                String json = new Gson().toJson(cartItems);
+                u_2.i(json, "toJson(...)");
+                AppConfig.putString("KEY_CART_ITEMS", json);
+                cartActivityNew.dismissProgressDialog();
+                cartActivityNew.replaceFragment(new CartFragment(), false);
+                return;
+            case 1:
+                AddNewAddressActivity addNewAddressActivity = (AddNewAddressActivity) data;
+                List nearByList = (List) owner;
+                List pincodeList = (List) value;
+                int flags = AddNewAddressActivity.DEFAULT_FLAGS;
+                u_2.j(addNewAddressActivity, "this$0");
+                u_2.j(nearByList, "$nearByList");
+                ActivityAddNewAddressBinding activityAddNewAddressBinding = addNewAddressActivity.binding;
+                if (activityAddNewAddressBinding == null) {
+                    u_2.Q("binding");
+                    throw null;
+                }
+                // The progress view is hidden and the details and action views are shown whatever
+                // the result, so the form stays usable after a failed lookup.
+                activityAddNewAddressBinding.progressView.setVisibility(8);
+                ActivityAddNewAddressBinding activityAddNewAddressBinding2 = addNewAddressActivity.binding;
+                if (activityAddNewAddressBinding2 == null) {
+                    u_2.Q("binding");
+                    throw null;
+                }
+                activityAddNewAddressBinding2.detailsView.setVisibility(0);
+                ActivityAddNewAddressBinding activityAddNewAddressBinding3 = addNewAddressActivity.binding;
+                if (activityAddNewAddressBinding3 == null) {
+                    u_2.Q("binding");
+                    throw null;
+                }
+                activityAddNewAddressBinding3.actionView.setVisibility(0);
+                // State, taluk and district come only from the first entry. Other entries add only
+                // their division name.
+                if (!(pincodeList == null || pincodeList.isEmpty())) {
+                    ActivityAddNewAddressBinding activityAddNewAddressBinding4 = addNewAddressActivity.binding;
+                    if (activityAddNewAddressBinding4 == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    activityAddNewAddressBinding4.detailsView.setVisibility(0);
+                    ActivityAddNewAddressBinding activityAddNewAddressBinding5 = addNewAddressActivity.binding;
+                    if (activityAddNewAddressBinding5 == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    activityAddNewAddressBinding5.actionView.setVisibility(0);
+                    ActivityAddNewAddressBinding activityAddNewAddressBinding6 = addNewAddressActivity.binding;
+                    if (activityAddNewAddressBinding6 == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    activityAddNewAddressBinding6.stateText.setText(((PincodeRes) pincodeList.get(0)).getStatename() + "");
+                    ActivityAddNewAddressBinding activityAddNewAddressBinding7 = addNewAddressActivity.binding;
+                    if (activityAddNewAddressBinding7 == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    activityAddNewAddressBinding7.talukText.setText(((PincodeRes) pincodeList.get(0)).getTaluk() + "");
+                    ActivityAddNewAddressBinding activityAddNewAddressBinding8 = addNewAddressActivity.binding;
+                    if (activityAddNewAddressBinding8 == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    activityAddNewAddressBinding8.districtText.setText(((PincodeRes) pincodeList.get(0)).getDistrictname() + "");
+                    u_2.a(((PincodeRes) pincodeList.get(0)).getStatename(), "GUJARAT");
+                    Iterator pincodeIterator = pincodeList.iterator();
+                    // Division names are appended and the list is never cleared here, so repeated
+                    // lookups keep adding to it.
+                    while (pincodeIterator.hasNext()) {
+                        nearByList.add(((PincodeRes) pincodeIterator.next()).getDivisionname());
+                    }
+                    return;
+                }
+                // A null or empty result shows a long toast, and the address fields keep their
+                // earlier text.
+                Toast.makeText(addNewAddressActivity, "Please enter valid PinCode", 1).show();
+                return;
+            default:
+                SkinSecondListActivity skinSecondListActivity = (SkinSecondListActivity) owner;
+                Courier courier = (Courier) data;
+                List categoryList = (List) value;
+                int defaultValue = SkinSecondListActivity.DEFAULT_VALUE;
+                u_2.j(skinSecondListActivity, "this$0");
+                y_2 skinBinding = skinSecondListActivity.binding;
+                if (skinBinding == null) {
+                    u_2.Q("binding");
+                    throw null;
+                }
+                ((AppCompatTextView) skinBinding.g).setVisibility(8);
+                // For a null or empty result the text view stays hidden and the adapter is not
+                // replaced.
+                if (!(categoryList == null || categoryList.isEmpty())) {
+                    ArrayList arrayList = new ArrayList();
+                    List images = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getImages(), new String[]{","});
+                    List ids = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getId(), new String[]{","});
+                    List prices = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getPrice(), new String[]{","});
+                    List ratings = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getRating(), new String[]{","});
+                    List ratingCounts = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getRatingCount(), new String[]{","});
+                    // One entry is built per image of the first category. The ids, prices, ratings
+                    // and rating counts must each have at least as many items as there are images,
+                    // or get(index) throws.
+                    Iterator imageIterator = images.iterator();
+                    while (imageIterator.hasNext()) {
+                        Object next = imageIterator.next();
+                        int nextIndex = index + 1;
+                        // index starts at 0 and only grows, so this branch runs only if the int
+                        // counter overflows.
+                        if (index < 0) {
+                            com.bumptech.glide.d_2.l0();
+                            throw null;
+                        }
+                        String image = (String) next;
+                        WallpaperCategoryRes wallpaperCategoryRes = new WallpaperCategoryRes();
+                        // String.valueOf turns a null courier name into the text "null" instead of
+                        // throwing.
+                        wallpaperCategoryRes.setCategory(String.valueOf(courier.getName()));
+                        wallpaperCategoryRes.setImages((String) images.get(index));
+                        wallpaperCategoryRes.setId((String) ids.get(index));
+                        wallpaperCategoryRes.setPrice((String) prices.get(index));
+                        wallpaperCategoryRes.setRating((String) ratings.get(index));
+                        wallpaperCategoryRes.setRatingCount((String) ratingCounts.get(index));
+                        arrayList.add(wallpaperCategoryRes);
+                        index = nextIndex;
+                    }
+                    y_2 listBinding = skinSecondListActivity.binding;
+                    if (listBinding == null) {
+                        u_2.Q("binding");
+                        throw null;
+                    }
+                    ((RecyclerView) listBinding.e).setAdapter(new HomeAdapter(skinSecondListActivity, arrayList, 7));
+                    return;
+                }
+                return;
+        }
+    }
+}

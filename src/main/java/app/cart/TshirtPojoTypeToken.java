@@ -1,0 +1,9 @@
+package app.cart;
+
+import com.google.gson.reflect.TypeToken;
+import com.myapplication.pojos.TshirtPojo;
+
+/**
+ * TypeToken helper class for Gson deserialization of TshirtPojo.
+ */
+public final class TshirtPojoTypeToken extends TypeToken<TshirtPojo> {}

@@ -1,0 +1,88 @@
+package app.cart.payment
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.b0_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import app.viewbinding.AddressBinding
+import app.dispatch.SelectionAdapter
+
+import com.bumptech.glide.d_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.myapplication.pojos.DatumXX
+
+import com.photo.print.mobile.cover.shopping.online.R
+
+import java.lang.reflect.Type
+
+import app.auth.AppConfig
+
+/**
+ * Lists the saved addresses read from the "USER_DATA" preference, which must hold a JSON array of
+ * DatumXX.
+ */
+class AddressFragment : b0_2() {
+
+    lateinit var binding: AddressBinding
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    override fun z(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_address, container, false)
+        // id always names the view being looked up, so the exception below reports the first one
+        // missing from the layout.
+        var id = R.id.btnNext
+        val btnNext = d_2.w(view, R.id.btnNext) as CardView?
+        if (btnNext != null) {
+            id = R.id.rvAddress
+            val rvAddress = d_2.w(view, R.id.rvAddress) as RecyclerView?
+            if (rvAddress != null) {
+                id = R.id.tvMobileName
+                val tvMobileName = d_2.w(view, R.id.tvMobileName) as TextView?
+                if (tvMobileName != null) {
+                    binding = AddressBinding(view as ConstraintLayout, btnNext, rvAddress, tvMobileName)
+                    return binding.root as ConstraintLayout
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun I(view: View) {
+        setupRecyclerView()
+        binding.btnNext.setOnClickListener(com.google.android.material.datepicker.m_2(10, this))
+    }
+
+    fun setupRecyclerView() {
+        // The TypeToken keeps the element type at runtime, so Gson builds DatumXX objects rather
+        // than generic maps.
+        val testListType: Type = object : TypeToken<ArrayList<DatumXX?>?>() {}.type
+        val data: ArrayList<DatumXX?>? = Gson().fromJson(
+            AppConfig.getString(
+                "USER_DATA",
+                ""
+            ), testListType
+        )
+        k()
+        binding.rvAddress.setLayoutManager(LinearLayoutManager(1))
+        // An empty "USER_DATA" value makes fromJson return null, and the !! then throws.
+        val adapter = SelectionAdapter(data!!, k() as AppCompatActivity, 1)
+        binding.rvAddress.setAdapter(adapter)
+        binding.rvAddress.Z(adapter.selectedPosition)
+    }
+}

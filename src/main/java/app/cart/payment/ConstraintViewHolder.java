@@ -1,0 +1,18 @@
+package app.cart.payment;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.e1_2;
+
+import app.ui.CardBinding;
+
+public final class ConstraintViewHolder extends e1_2 {
+    public final CardBinding binding;
+
+    /**
+     * The binding root must be a ConstraintLayout, or the cast throws.
+     */
+    public ConstraintViewHolder(CardBinding cardBinding) {
+        super((ConstraintLayout) cardBinding.root);
+        this.binding = cardBinding;
+    }
+}

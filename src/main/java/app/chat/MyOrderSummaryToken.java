@@ -1,0 +1,14 @@
+package app.chat;
+
+import com.google.gson.reflect.TypeToken;
+import com.myapplication.pojos.MyOrderPojo;
+
+import java.util.List;
+
+/**
+ * Gson list type used for the results branch of ChatDataObserver.
+ */
+public final class MyOrderSummaryToken extends TypeToken<List<? extends MyOrderPojo>>
+{
+    public MyOrderSummaryToken(){}
+}

@@ -1,0 +1,17 @@
+package app.clicklistener;
+
+import androidx.recyclerview.widget.e1_2;
+
+import app.viewbinding.DialogViewHolder;
+
+// View holder for a background image row
+public final class BgViewHolder extends e1_2 {
+    public final DialogViewHolder binding;
+
+    public BgViewHolder(DialogViewHolder binding) {
+        // The row's root view is the binding's frame layout.
+        super(binding.getFrameLayout());
+        this.binding = binding;
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.clicklistener;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+
+import com.photo.print.mobile.cover.shopping.online.R;
+
+// bgRecycler in ColorTabAdapter
+public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
+
+    /**
+     * Read once from R.array.allcolors. Position n always shows colors[n].
+     */
+    public final int[] colors;
+    public final ColorSelectListener listener;
+    /**
+     * -1 means no selection. Only the row at this position gets bg_selected and a visible custom
+     * icon.
+     */
+    public int selectedPosition = -1;
+
+    public ColorAdapter(Context context, ColorSelectListener listener) {
+        this.listener = listener;
+        colors = context.getResources().getIntArray(R.array.allcolors);
+    }
+
+    @Override
+    public int a() {
+        return colors.length;
+    }
+
+    @Override
+    public long b(int position) {
+        return position;
+    }
+
+    @Override
+    public int c(int position) {
+        return position;
+    }
+
+    @Override
+    public void e(e1_2 viewHolder, int position) {
+        ColorViewHolder holder = (ColorViewHolder) viewHolder;
+
+        // Any exception while binding is logged, and the row is left as far as it got.
+        try {
+            // Reset before branching so that a reused row does not keep the previous swatch's
+            // state.
+            holder.customImage.setVisibility(View.GONE);
+            holder.colorImage.setImageDrawable(null);
+            holder.colorImage.setBackgroundColor(colors[position]);
+            holder.customImage.setOnClickListener(new ActionClickListener2(this, 2));
+            holder.colorImage.setOnClickListener(new AdapterClickListener(position, 2, this, holder));
+
+            if (selectedPosition == position) {
+                holder.background.setBackgroundResource(R.drawable.bg_selected);
+                holder.customImage.setVisibility(View.VISIBLE);
+            } else {
+                holder.background.setBackgroundResource(R.drawable.bg_deselected);
+                holder.customImage.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public e1_2 f(RecyclerView parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_color_adapter, parent, false);
+        return new ColorViewHolder(v);
+    }
+}

@@ -1,0 +1,82 @@
+package app.dalnetor.ui;
+
+import app.clicklistener.ItemClickListener;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import com.myapplication.pojos.DalnetorPojo;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ta.u_2;
+
+import app.common.ViewUtils;
+
+import app.viewbinding.FrameItemBinding;
+
+/**
+ * Lists models by name, one row per entry in its own list.
+ */
+public final class DalnetorListAdapter extends f0_2 {
+
+    public final ArrayList<DalnetorPojo> items = new ArrayList<DalnetorPojo>();
+    public AldeRaContext listener;
+
+    public DalnetorListAdapter(Context context, List<DalnetorPojo> items) {
+        u_2.j(context, "context");
+        // addAll copies the entries, so later changes to the caller's list do not show here.
+        this.items.addAll(items);
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(e1_2 viewHolder, int position) {
+        DalnetorListHolder holder = (DalnetorListHolder) viewHolder;
+        DalnetorPojo pojo = this.items.get(position);
+
+        DalnetorPojo item = this.items.get(position);
+        FrameItemBinding binding = holder.binding;
+        TextView label = binding.label;
+        // If label is null, the text step is skipped but the click listener is still set.
+        if (label != null) {
+            String model = item.getModel();
+            u_2.g(model);
+            label.setText(lb.i_2.j0(model, "**", ""));
+        }
+
+        // The listener captures the position at bind time, so rows must be rebound when items
+        // move.
+        ItemClickListener clickListener = new ItemClickListener(this, position, 22);
+        holder.a.setOnClickListener(clickListener);
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView viewGroup, int viewType) {
+        View view = ViewUtils.inflate(viewGroup, "parent", R.layout.item_view_dalnetor_list, viewGroup, false);
+
+        int id = R.id.txtName;
+        // Fails at once, naming the resource, if the layout has no txtName.
+        final TextView txtName = (TextView) com.bumptech.glide.d_2.w(view, id);
+
+        if (txtName == null) {
+            final String missingId = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        final FrameItemBinding binding = new FrameItemBinding((FrameLayout) view, txtName, 1);
+        return new DalnetorListHolder(binding);
+    }
+}

@@ -1,0 +1,87 @@
+package app.dialog;
+
+import androidx.lifecycle.c0_2;
+
+import ta.u_2;
+
+public final class FunctionObserver implements c0_2, eb.f_2 {
+    public final int kind;
+    public final db.l_2 callback;
+
+    public FunctionObserver(int i, db.l_2 callback) {
+        this.kind = i;
+        if (i != 1) {
+            if (i != 2) {
+                this.callback = callback;
+                return;
+            }
+            this.callback = callback;
+            return;
+        }
+        this.callback = callback;
+    }
+
+    /**
+     * Every kind forwards the value to the callback unchanged, so kind does not change behaviour.
+     */
+    @Override
+    public final void a(Object obj) {
+        int i = this.kind;
+        db.l_2 callback = this.callback;
+        switch (i) {
+            case 0:
+                callback.invoke(obj);
+                break;
+            case 1:
+                callback.invoke(obj);
+                break;
+            default:
+                callback.invoke(obj);
+                break;
+        }
+    }
+
+    /**
+     * Equality uses only the callback, not kind, and assumes any object implementing both
+     * interfaces is a FunctionObserver. hashCode matches this by using the callback's hash.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        db.l_2 callback = this.callback;
+        int i = this.kind;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                }
+                break;
+            case 1:
+                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                }
+                break;
+            default:
+                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                }
+                break;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.kind;
+        db.l_2 callback = this.callback;
+        switch (i) {
+            case 0:
+                break;
+            case 1:
+                break;
+            default:
+                break;
+        }
+        return callback.hashCode();
+    }
+}

@@ -1,0 +1,92 @@
+package app.hotdeal;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import app.clicks.ClickDispatcher;
+import app.views.ViewUtils;
+
+import com.bumptech.glide.n_2;
+import com.myapplication.module.sharehotdeal.HotDealActivity;
+import com.myapplication.pojos.AccessoriesPojo;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+import java.util.ArrayList;
+
+import net.idik.lib.cipher.so.CipherClient;
+
+import ta.u_2;
+
+/**
+ * Lists accessory items. Every element of items must be an AccessoriesPojo, or binding fails with
+ * a ClassCastException.
+ */
+public final class AccessoriesAdapter extends f0_2 {
+    public final Context context;
+    public final ArrayList items;
+
+    public AccessoriesAdapter(HotDealActivity hotDealActivity, ArrayList items) {
+        // context must be non-null. items is kept by reference, not copied, and is not
+        // null-checked.
+        u_2.j(hotDealActivity, "context");
+        this.context = hotDealActivity;
+        this.items = items;
+    }
+
+    @Override
+    public final int a() {
+        // A null items list fails here on the first count.
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(e1_2 holder, int position) {
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        Object item = this.items.get(position);
+        u_2.i(item, "get(...)");
+        AccessoriesPojo accessoriesPojo = (AccessoriesPojo) item;
+        ((n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).o(R.drawable.ic_image_thumb)).F((ImageView) itemViewHolder.binding.e);
+        ((TextView) itemViewHolder.binding.c).setText(accessoriesPojo.getName());
+        ((TextView) itemViewHolder.binding.f).setText("₹ " + accessoriesPojo.getOfferprice());
+        ((TextView) itemViewHolder.binding.d_3).setText("Regular Price : ₹ " + accessoriesPojo.getPrice());
+        // The click goes to the shared dispatcher with selector 12 and carries the tapped item.
+        itemViewHolder.a.setOnClickListener(new ClickDispatcher(this, 12, accessoriesPojo));
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+        // Inflated without attaching, because RecyclerView attaches item views itself.
+        View v = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_child_item, recyclerView, false);
+        int i = R.id.ivItem;
+        ImageView ivItem = (ImageView) com.bumptech.glide.d_2.w(v, R.id.ivItem);
+        if (ivItem != null) {
+            i = R.id.tvName;
+            TextView tvName = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvName);
+            if (tvName != null) {
+                i = R.id.tvOriginalPrice;
+                TextView tvOriginalPrice = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvOriginalPrice);
+                if (tvOriginalPrice != null) {
+                    i = R.id.tvPrice;
+                    TextView tvPrice = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvPrice);
+                    if (tvPrice != null) {
+                        t_2 binding = new t_2((FrameLayout) v, ivItem, tvName, tvOriginalPrice, tvPrice, 9);
+                        return new ItemViewHolder(binding);
+                    }
+                }
+            }
+        }
+        // i holds the id of the first view that could not be found
+        String resourceName = v.getResources().getResourceName(i);
+        // A layout missing any of the four views fails when the holder is created, not later on
+        // bind.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

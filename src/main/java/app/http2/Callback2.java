@@ -1,0 +1,13 @@
+package app.http2;
+
+import java.io.IOException;
+
+/**
+ * Receives a call's outcome: the IOException on failure, or the response.
+ */
+public interface Callback2 {
+
+    void onFailure(Call2 call, IOException e);
+
+    void onResponse(Call2 call, Response2 response);
+}

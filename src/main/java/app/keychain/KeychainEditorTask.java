@@ -1,0 +1,122 @@
+package app.keychain;
+
+import app.auth.AppConfig;
+
+import app.http2.MediaType;
+import app.http2.MultipartFactory;
+import app.http2.MultipartPart;
+import app.http2.RequestBody;
+import app.http2.RequestBodyFactory;
+import app.http2.TextRequestBody;
+
+import app.dispatch.CallbackDispatcher;
+
+import app.viewbinding.CartSummaryBinding;
+
+import com.google.gson.Gson;
+import com.myapplication.module.renlania.CustomFrameLayout;
+import com.myapplication.module.keychain.KeychainEditorActivity;
+import com.myapplication.pojos.MyProfileRes;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import net.idik.lib.cipher.so.CipherClient;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import util.UrlUtils;
+
+import helpers.FileUtils;
+
+import imaging.ImageCompressor;
+
+public final class KeychainEditorTask implements Runnable {
+
+    public final int kind;
+    public final KeychainEditorActivity activity;
+
+    public KeychainEditorTask(KeychainEditorActivity keychainEditorActivity, int i) {
+        this.kind = i;
+        this.activity = keychainEditorActivity;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        KeychainEditorActivity keychainEditorActivity = this.activity;
+        // kind 0 measures, kind 1 renders off the UI thread, and any other value builds and sends
+        // the request on the UI thread.
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(keychainEditorActivity, "this$0");
+                CartSummaryBinding binding = keychainEditorActivity.binding;
+                if (binding != null) {
+                    // Fills the activity's cropRect with the logo view's visible window frame.
+                    binding.logoImage.getWindowVisibleDisplayFrame(keychainEditorActivity.cropRect);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+            // Runs on the worker thread started by the click listener. It must finish before the
+            // upload step, which reads the path stored here.
+            case 1: {
+                // Renders the editor frame to a file, compresses it and then uploads on the UI thread
+                Intrinsics.checkNotNullParameter(keychainEditorActivity, "this$0");
+                File file = FileUtils.createTempFile();
+                CartSummaryBinding cartSummaryBinding = keychainEditorActivity.binding;
+                if (cartSummaryBinding != null) {
+                    FileUtils.saveBitmap(file, ((CustomFrameLayout) cartSummaryBinding.editorFrame).captureBitmap(), Boolean.FALSE);
+                    String absolutePath = new ImageCompressor(keychainEditorActivity).compress(file).getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    // Hands the compressed file's path to the upload step through preferences
+                    // rather than a field.
+                    AppConfig.putString("KEY_COMPRESSED_FILE_PATH", absolutePath);
+                    keychainEditorActivity.runOnUiThread(new KeychainEditorTask(keychainEditorActivity, 2));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(keychainEditorActivity, "this$0");
+                Type type = new MyProfileListType().getType();
+                // Expects USER_DATA to hold a non-empty profile list, since the first entry
+                // supplies name and number. An empty list makes list.get(0) throw.
+                List list = (List) new Gson().fromJson(AppConfig.getString("USER_DATA", ""), type);
+                MediaType imageType = MultipartFactory.parseMediaType("image/*");
+                // Both upload file parts read the same stored path, so they name the same
+                // compressed file.
+                File compressedFile = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
+                MultipartPart part = MultipartFactory.createPart("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), RequestBodyFactory.fromFile(compressedFile, imageType));
+                File previewFile = FileUtils.createTempFile();
+                CartSummaryBinding cartSummaryBinding2 = keychainEditorActivity.binding;
+                if (cartSummaryBinding2 != null) {
+                    // The preview is rendered here on the UI thread, unlike the editor frame, and
+                    // saved with TRUE where the editor frame used FALSE.
+                    FileUtils.saveBitmap(previewFile, ((CustomFrameLayout) cartSummaryBinding2.previewFrame).captureBitmap(), Boolean.TRUE);
+                    RequestBody fromFile = RequestBodyFactory.fromFile(previewFile, MultipartFactory.parseMediaType("image/*"));
+                    MultipartPart part2 = MultipartFactory.createPart("user_image2", previewFile.getName(), fromFile);
+                    TextRequestBody textPart = RequestBodyFactory.fromText(String.valueOf(((MyProfileRes) list.get(0)).getName()), MultipartFactory.parseMediaType("text/plain"));
+                    TextRequestBody textPart2 = RequestBodyFactory.fromText(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), MultipartFactory.parseMediaType("text/plain"));
+                    TextRequestBody textPart3 = RequestBodyFactory.fromText("Keychain_CUST", MultipartFactory.parseMediaType("text/plain"));
+                    TextRequestBody textPart4 = RequestBodyFactory.fromText(String.valueOf(keychainEditorActivity.keychainPojo.getName()), MultipartFactory.parseMediaType("text/plain"));
+                    TextRequestBody textPart5 = RequestBodyFactory.fromText("1", MultipartFactory.parseMediaType("text/plain"));
+                    TextRequestBody textPart6 = RequestBodyFactory.fromText("", MultipartFactory.parseMediaType("text/plain"));
+                    // The arguments are positional: editor image, preview image, number, name,
+                    // "Keychain_CUST", keychain name, "", "1". Reordering them changes which field
+                    // each value is sent as.
+                    AppConfig.getApiClient().getService()
+                            .addToCart(UrlUtils.buildUrl(CipherClient.getDomain(), "WebServices/MobileApp/AddToCart.php"), part, part2,
+                            textPart2, textPart, textPart3, textPart4, textPart6, textPart5).enqueue(new CallbackDispatcher(keychainEditorActivity, 3));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+}

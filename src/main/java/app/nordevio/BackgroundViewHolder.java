@@ -1,0 +1,16 @@
+package app.nordevio;
+
+import androidx.appcompat.widget.y_2;
+import androidx.recyclerview.widget.e1_2;
+
+public final class BackgroundViewHolder extends e1_2 {
+    public final y_2 binding;
+
+    /**
+     * Keeps the binding so the adapter can reach this tile's views on each bind.
+     */
+    public BackgroundViewHolder(y_2 binding) {
+        super(binding.i());
+        this.binding = binding;
+    }
+}

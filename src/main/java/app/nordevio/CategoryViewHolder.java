@@ -1,0 +1,16 @@
+package app.nordevio;
+
+import androidx.appcompat.widget.y_2;
+import androidx.recyclerview.widget.e1_2;
+
+public final class CategoryViewHolder extends e1_2 {
+    public final y_2 binding;
+
+    /**
+     * Keeps the binding so the adapter can fill the category tile on each bind.
+     */
+    public CategoryViewHolder(y_2 binding) {
+        super(binding.i());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,64 @@
+package app.remote;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import com.myapplication.network.IRetrofitService;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import app.http2.OkHttpClient;
+
+/**
+ * Wraps one Retrofit service. false uses lazyClient and true uses lazyClientAlt, each built on
+ * first use.
+ */
+public final class ApiServiceHolder {
+    public static final Lazy lazyService;
+    public static final Lazy lazyServiceAlt;
+    public IRetrofitService service;
+
+    static {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        lazyService = m3_2.s(mode, ServiceFactory.FACTORY_THREE);
+        lazyServiceAlt = m3_2.s(mode, ServiceFactory.FACTORY_FOUR);
+    }
+
+    public ApiServiceHolder(boolean useAltClient) {
+        OkHttpClient okHttpClient = useAltClient
+                ? ((HttpClientHolder) HttpClientHolder.lazyClientAlt.getValue()).okHttpClient
+                : ((HttpClientHolder) HttpClientHolder.lazyClient.getValue()).okHttpClient;
+
+        // Retrofit requires a base URL ending in "/", or build throws. Relative endpoint paths
+        // resolve against it, and Gson maps JSON bodies.
+        Retrofit build = new Retrofit.Builder()
+                .baseUrl("https://www.google.com/")
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+
+        Object create = build.create(IRetrofitService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+
+        this.service = (IRetrofitService) create;
+    }
+
+    /**
+     * The constructor always sets service, so the throw below happens only if the public field is
+     * later set to null.
+     */
+    public final IRetrofitService getService() {
+        IRetrofitService iRetrofitService = this.service;
+        if (iRetrofitService != null) {
+            return iRetrofitService;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException("iRetrofitService");
+        throw null;
+    }
+}

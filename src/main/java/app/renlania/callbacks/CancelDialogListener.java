@@ -1,0 +1,19 @@
+package app.renlania.callbacks;
+
+import android.content.DialogInterface;
+
+import com.myapplication.module.renlania.RenlaNiaActivity;
+
+import ta.u_2;
+
+/**
+ * Dialog button handler that only cancels the dialog; the permission state stays as it is.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialog, int id) {
+        int marker = RenlaNiaActivity.INIT_MARKER;
+        u_2.j(dialog, "dialog");
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,32 @@
+package app.swipe;
+
+import db.l_2;
+
+import eb.j_2;
+
+import sa.n_2;
+
+/**
+ * Runs when the swipe animation ends and gets the translation it animated to.
+ */
+public final class SwipeEndCallback extends j_2 implements l_2 {
+    public final SwipeTouchListener $swipe;
+    public final float $translation;
+
+    public SwipeEndCallback(SwipeTouchListener swipeTouchListener, float f) {
+        super(1);
+        this.$swipe = swipeTouchListener;
+        this.$translation = f;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        // The view was animated off screen, so the swipe action fires now
+        if(this.$translation != 0.0f) {
+            this.$swipe.cancelAction.a();
+        }
+        // Clears the update listener so later animations on the view stop reporting drag progress.
+        this.$swipe.swipeView.animate().setUpdateListener(null);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.tshirt;
+
+import android.view.View;
+
+import com.myapplication.module.tshirt.TshirtEditorActivity;
+
+import ta.Intrinsics;
+
+/** editor click handlers — back and image picking */
+public final class EditorClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final TshirtEditorActivity activity;
+
+    public EditorClickListener(TshirtEditorActivity activity, int i) {
+        this.index = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Index 0 goes back. Every other index, not just 1, calls pickImage.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        TshirtEditorActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = TshirtEditorActivity.NO_FLAGS;
+                Intrinsics.j(activity, "this$0");
+                activity.onBackPressed();
+                break;
+            case 1:
+                int i3 = TshirtEditorActivity.NO_FLAGS;
+                Intrinsics.j(activity, "this$0");
+                activity.pickImage();
+                break;
+            default:
+                int i4 = TshirtEditorActivity.NO_FLAGS;
+                Intrinsics.j(activity, "this$0");
+                activity.pickImage();
+                break;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.tshirt;
+
+import com.google.gson.reflect.TypeToken;
+import com.myapplication.pojos.MyProfileRes;
+
+import java.util.List;
+
+/**
+ * Captures the generic List<? extends MyProfileRes> type, which erasure would otherwise lose, so
+ * Gson can deserialize the list.
+ */
+public final class MyProfileListTypeToken extends TypeToken<List<? extends MyProfileRes>> {
+}

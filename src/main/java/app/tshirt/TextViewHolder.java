@@ -1,0 +1,20 @@
+package app.tshirt;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.e1_2;
+
+import app.widget.LabelBinding;
+
+/**
+ * Keeps the LabelBinding so bind code reaches its label directly.
+ */
+public final class TextViewHolder extends e1_2 {
+
+    public final LabelBinding binding;
+
+    public TextViewHolder(LabelBinding labelBinding) {
+        super((FrameLayout) labelBinding.root);
+        this.binding = labelBinding;
+    }
+}

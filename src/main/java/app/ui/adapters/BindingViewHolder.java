@@ -1,0 +1,17 @@
+package app.ui.adapters;
+
+import common.FrameBinding;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.e1_2;
+
+public final class BindingViewHolder extends e1_2 {
+    public final FrameBinding binding;
+
+    public BindingViewHolder(FrameBinding binding) {
+        // binding.root must be a FrameLayout, otherwise this cast throws ClassCastException.
+        super((FrameLayout) binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,79 @@
+package app.viewbinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+/**
+ * Binds the views of activity_pillow. Every view is looked up once in inflate, and a missing one
+ * fails there rather than later.
+ */
+public final class ActivityPillowBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView tvCategoryName;
+
+  public ActivityPillowBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView rvList, @NonNull TextView tvCategoryName, int i) {
+    this.root = rootView;
+    this.ivBack = ivBack;
+    this.rvList = rvList;
+    this.tvCategoryName = tvCategoryName;
+  }
+
+  @NonNull
+  public static ActivityPillowBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated without a parent, so layout params come from the layout alone. The cast at the
+    // return requires the layout root to be a LinearLayout.
+    View root = inflater.inflate(R.layout.activity_pillow, null, false);
+    int id;
+    // id is set before each lookup, so a break leaves the failing id for the message. Views are
+    // checked in this order, and only the first missing one is reported.
+    missingId: {
+      id = R.id.clHeader;
+      // clHeader must exist but is not kept in a field.
+      LinearLayout clHeader = (LinearLayout) d_2.w(root, id);
+      if (clHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      ImageView ivBack = (ImageView) d_2.w(root, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rvList;
+      RecyclerView rvList = (RecyclerView) d_2.w(root, id);
+      if (rvList == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCategoryName;
+      TextView tvCategoryName = (TextView) d_2.w(root, id);
+      if (tvCategoryName == null) {
+        break missingId;
+      }
+
+      return new ActivityPillowBinding((LinearLayout) root, ivBack, rvList, tvCategoryName, 0);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

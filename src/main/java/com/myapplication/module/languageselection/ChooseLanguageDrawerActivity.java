@@ -1,0 +1,292 @@
+package com.myapplication.module.languageselection;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.dispatch2.ActivityHost;
+import app.language.ui.ChooseLanguageDrawerClickListener;
+import app.viewbinding.LanguageDrawerBinding;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.n_2;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+import java.util.Locale;
+
+import app.auth.AppConfig;
+
+/**
+ * Full-screen activity that shows ten language cards, ticks the stored choice and passes every tap
+ * to ChooseLanguageDrawerClickListener along with an integer code.
+ */
+public final class ChooseLanguageDrawerActivity extends ActivityHost {
+    /**
+     * Assigned only after every view lookup in onCreate succeeds. It is null until then, and stays
+     * null if creation throws.
+     */
+    public LanguageDrawerBinding binding;
+    public static final int NO_SELECTION = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature 1 is Window.FEATURE_NO_TITLE. requestWindowFeature must run before
+        // setContentView below, or the platform throws an AndroidRuntimeException.
+        this.requestWindowFeature(1);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It is passed as both value and mask,
+        // so only that bit changes.
+        this.getWindow().setFlags(1024, 1024);
+        // Inflated with no parent and without attaching, so the returned view is the layout's own
+        // root, which is handed to setContentView below.
+        View view = this.getLayoutInflater().inflate(R.layout.activity_choose_language_drawer, null, false);
+        // missingId always holds the id of the lookup being checked, so the exception after the
+        // nested checks names the first view that came back null. Every lookup below assigns it
+        // inside the call argument. A new lookup that skips that assignment would report the
+        // previous view's id instead.
+        int missingId = R.id.btnBangali;
+        CardView btnBangali = (CardView) d_2.w(view, missingId);
+        if (btnBangali != null) {
+            CardView btnEnglish = (CardView) d_2.w(view, missingId = R.id.btnEnglish);
+            if (btnEnglish != null) {
+                CardView btnGujarati = (CardView) d_2.w(view, missingId = R.id.btnGujarati);
+                if (btnGujarati != null) {
+                    CardView btnHindi = (CardView) d_2.w(view, missingId = R.id.btnHindi);
+                    if (btnHindi != null) {
+                        CardView btnKannada = (CardView) d_2.w(view, missingId = R.id.btnKannada);
+                        if (btnKannada != null) {
+                            CardView btnMalayalam = (CardView) d_2.w(view, missingId = R.id.btnMalayalam);
+                            if (btnMalayalam != null) {
+                                CardView btnMarathi = (CardView) d_2.w(view, missingId = R.id.btnMarathi);
+                                if (btnMarathi != null) {
+                                    CardView btnPunjabi = (CardView) d_2.w(view, missingId = R.id.btnPunjabi);
+                                    if (btnPunjabi != null) {
+                                        CardView btnTamil = (CardView) d_2.w(view, missingId = R.id.btnTamil);
+                                        if (btnTamil != null) {
+                                            CardView btnTelugu = (CardView) d_2.w(view, missingId = R.id.btnTelugu);
+                                            if (btnTelugu != null) {
+                                                ImageView ivBack = (ImageView) d_2.w(view, missingId = R.id.ivBack);
+                                                if (ivBack != null) {
+                                                    ImageView ivBangali = (ImageView) d_2.w(view, missingId = R.id.ivBangali);
+                                                    if (ivBangali != null) {
+                                                        ImageView ivBg = (ImageView) d_2.w(view, missingId = R.id.ivBg);
+                                                        if (ivBg != null) {
+                                                            ImageView ivEnglish = (ImageView) d_2.w(view, missingId = R.id.ivEnglish);
+                                                            if (ivEnglish != null) {
+                                                                ImageView ivGujarati = (ImageView) d_2.w(view, missingId = R.id.ivGujarati);
+                                                                if (ivGujarati != null) {
+                                                                    ImageView ivHindi = (ImageView) d_2.w(view, missingId = R.id.ivHindi);
+                                                                    if (ivHindi != null) {
+                                                                        ImageView ivKannada = (ImageView) d_2.w(view, missingId = R.id.ivKannada);
+                                                                        if (ivKannada != null) {
+                                                                            ImageView ivLan1 = (ImageView) d_2.w(view, missingId = R.id.ivLan1);
+                                                                            if (ivLan1 != null) {
+                                                                                ImageView ivLan10 = (ImageView) d_2.w(view, missingId = R.id.ivLan10);
+                                                                                if (ivLan10 != null) {
+                                                                                    ImageView ivLan2 = (ImageView) d_2.w(view, missingId = R.id.ivLan2);
+                                                                                    if (ivLan2 != null) {
+                                                                                        ImageView ivLan3 = (ImageView) d_2.w(view, missingId = R.id.ivLan3);
+                                                                                        if (ivLan3 != null) {
+                                                                                            ImageView ivLan4 = (ImageView) d_2.w(view, missingId = R.id.ivLan4);
+                                                                                            if (ivLan4 != null) {
+                                                                                                ImageView ivLan5 = (ImageView) d_2.w(view, missingId = R.id.ivLan5);
+                                                                                                if (ivLan5 != null) {
+                                                                                                    ImageView ivLan6 = (ImageView) d_2.w(view, missingId = R.id.ivLan6);
+                                                                                                    if (ivLan6 != null) {
+                                                                                                        ImageView ivLan7 = (ImageView) d_2.w(view, missingId = R.id.ivLan7);
+                                                                                                        if (ivLan7 != null) {
+                                                                                                            ImageView ivLan8 = (ImageView) d_2.w(view, missingId = R.id.ivLan8);
+                                                                                                            if (ivLan8 != null) {
+                                                                                                                ImageView ivLan9 = (ImageView) d_2.w(view, missingId = R.id.ivLan9);
+                                                                                                                if (ivLan9 != null) {
+                                                                                                                    ImageView ivMalayalam = (ImageView) d_2.w(view, missingId = R.id.ivMalayalam);
+                                                                                                                    if (ivMalayalam != null) {
+                                                                                                                        ImageView ivMarathi = (ImageView) d_2.w(view, missingId = R.id.ivMarathi);
+                                                                                                                        if (ivMarathi != null) {
+                                                                                                                            ImageView ivPunjabi = (ImageView) d_2.w(view, missingId = R.id.ivPunjabi);
+                                                                                                                            if (ivPunjabi != null) {
+                                                                                                                                ImageView ivTamil = (ImageView) d_2.w(view, missingId = R.id.ivTamil);
+                                                                                                                                if (ivTamil != null) {
+                                                                                                                                    ImageView ivTelugu = (ImageView) d_2.w(view, missingId = R.id.ivTelugu);
+                                                                                                                                    if (ivTelugu != null) {
+                                                                                                                                        LinearLayout llActionBar = (LinearLayout) d_2.w(view, missingId = R.id.llActionBar);
+                                                                                                                                        if (llActionBar != null) {
+                                                                                                                                            TextView tvHeader = (TextView) d_2.w(view, missingId = R.id.tvHeader);
+                                                                                                                                            if (tvHeader != null) {
+                                                                                                                                                TextView tvLable = (TextView) d_2.w(view, missingId = R.id.tvLable);
+                                                                                                                                                if (tvLable != null) {
+                                                                                                                                                    // The cast assumes the layout's root element is a
+                                                                                                                                                    // FrameLayout. Any other root throws
+                                                                                                                                                    // ClassCastException here, after all the child
+                                                                                                                                                    // checks have passed.
+                                                                                                                                                    FrameLayout root = (FrameLayout) view;
+                                                                                                                                                    // The arguments are positional and many share a
+                                                                                                                                                    // type, so a swapped pair of CardViews or ImageViews
+                                                                                                                                                    // still compiles but binds the wrong view. The order
+                                                                                                                                                    // follows the ids sorted as text, which is why
+                                                                                                                                                    // ivLan10 sits between ivLan1 and ivLan2.
+                                                                                                                                                    this.binding = new LanguageDrawerBinding(root, btnBangali, btnEnglish, btnGujarati, btnHindi, btnKannada, btnMalayalam, btnMarathi, btnPunjabi, btnTamil, btnTelugu, ivBack, ivBangali, ivBg, ivEnglish, ivGujarati, ivHindi, ivKannada, ivLan1, ivLan10, ivLan2, ivLan3, ivLan4, ivLan5, ivLan6, ivLan7, ivLan8, ivLan9, ivMalayalam, ivMarathi, ivPunjabi, ivTamil, ivTelugu);
+                                                                                                                                                    this.setContentView(root);
+                                                                                                                                                    String savedLanguage = AppConfig.getString("KEY_SELECTED_LANGUAGE", "");
+                                                                                                                                                    // An empty stored value means no choice has been
+                                                                                                                                                    // saved. In that case no tick icon is set from code,
+                                                                                                                                                    // and every icon keeps whatever the layout gives it.
+                                                                                                                                                    if (savedLanguage.length() != 0) {
+                                                                                                                                                        savedLanguage = AppConfig.getString("KEY_SELECTED_LANGUAGE", "");
+                                                                                                                                                        // Locale lowercases the stored code, so "HI" yields
+                                                                                                                                                        // "hi" and matches below. The whole string is taken
+                                                                                                                                                        // as the language, so a stored "hi_IN" yields
+                                                                                                                                                        // "hi_in", matches no case and ticks English.
+                                                                                                                                                        String language = (new Locale(savedLanguage)).getLanguage();
+
+                                                                                                                                                        // All ten icons are reset before the switch so that
+                                                                                                                                                        // exactly one tick shows after it. Without this, any
+                                                                                                                                                        // tick the layout sets would stay alongside the
+                                                                                                                                                        // chosen one.
+                                                                                                                                                        this.binding.ivEnglish.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivHindi.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivGujarati.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivMarathi.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivTamil.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivTelugu.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivKannada.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivPunjabi.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivBangali.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        this.binding.ivMalayalam.setImageResource(R.drawable.ic_address_untick_new);
+                                                                                                                                                        // Tick the saved language; unknown codes fall back to English.
+                                                                                                                                                        switch (language) {
+                                                                                                                                                            case "bn":
+                                                                                                                                                                this.binding.ivBangali.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "en":
+                                                                                                                                                                this.binding.ivEnglish.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "gu":
+                                                                                                                                                                this.binding.ivGujarati.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "hi":
+                                                                                                                                                                this.binding.ivHindi.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "kn":
+                                                                                                                                                                this.binding.ivKannada.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "ml":
+                                                                                                                                                                this.binding.ivMalayalam.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "mr":
+                                                                                                                                                                this.binding.ivMarathi.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "pa":
+                                                                                                                                                                this.binding.ivPunjabi.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "ta":
+                                                                                                                                                                this.binding.ivTamil.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            case "te":
+                                                                                                                                                                this.binding.ivTelugu.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                            default:
+                                                                                                                                                                this.binding.ivEnglish.setImageResource(R.drawable.ic_address_tick);
+                                                                                                                                                                break;
+                                                                                                                                                        }
+                                                                                                                                                    }
+
+                                                                                                                                                    // The back arrow passes 0, a value none of the
+                                                                                                                                                    // language cards below uses.
+                                                                                                                                                    this.binding.ivBack.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 0));
+                                                                                                                                                    // These images are set outside the saved-language
+                                                                                                                                                    // check, so they load on every create, whether or
+                                                                                                                                                    // not a choice is stored. Each drawable goes to the
+                                                                                                                                                    // ImageView with the matching name: bg to ivBg,
+                                                                                                                                                    // lan_N to ivLanN, and lan_10 to ivLan10.
+                                                                                                                                                    n_2 bgRequest = b_2.b(this).c(this).r(R.drawable.bg);
+                                                                                                                                                    bgRequest.F(this.binding.ivBg);
+                                                                                                                                                    n_2 lan1Request = b_2.b(this).c(this).r(R.drawable.lan_1);
+                                                                                                                                                    lan1Request.F(this.binding.ivLan1);
+                                                                                                                                                    n_2 lan2Request = b_2.b(this).c(this).r(R.drawable.lan_2);
+                                                                                                                                                    lan2Request.F(this.binding.ivLan2);
+                                                                                                                                                    n_2 lan3Request = b_2.b(this).c(this).r(R.drawable.lan_3);
+                                                                                                                                                    lan3Request.F(this.binding.ivLan3);
+                                                                                                                                                    n_2 lan4Request = b_2.b(this).c(this).r(R.drawable.lan_4);
+                                                                                                                                                    lan4Request.F(this.binding.ivLan4);
+                                                                                                                                                    n_2 lan5Request = b_2.b(this).c(this).r(R.drawable.lan_5);
+                                                                                                                                                    lan5Request.F(this.binding.ivLan5);
+                                                                                                                                                    n_2 lan6Request = b_2.b(this).c(this).r(R.drawable.lan_6);
+                                                                                                                                                    lan6Request.F(this.binding.ivLan6);
+                                                                                                                                                    n_2 lan7Request = b_2.b(this).c(this).r(R.drawable.lan_7);
+                                                                                                                                                    lan7Request.F(this.binding.ivLan7);
+                                                                                                                                                    n_2 lan8Request = b_2.b(this).c(this).r(R.drawable.lan_8);
+                                                                                                                                                    lan8Request.F(this.binding.ivLan8);
+                                                                                                                                                    n_2 lan9Request = b_2.b(this).c(this).r(R.drawable.lan_9);
+                                                                                                                                                    lan9Request.F(this.binding.ivLan9);
+                                                                                                                                                    n_2 lan10Request = b_2.b(this).c(this).r(R.drawable.lan_10);
+                                                                                                                                                    lan10Request.F(this.binding.ivLan10);
+
+                                                                                                                                                    // The integer is the only thing that distinguishes
+                                                                                                                                                    // these listener instances, so two cards given the
+                                                                                                                                                    // same value would act alike. The values do not
+                                                                                                                                                    // follow the switch order above: Malayalam has 1 and
+                                                                                                                                                    // Bengali has 10.
+                                                                                                                                                    this.binding.btnEnglish.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 2));
+                                                                                                                                                    this.binding.btnHindi.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 3));
+                                                                                                                                                    this.binding.btnGujarati.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 4));
+                                                                                                                                                    this.binding.btnMarathi.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 5));
+                                                                                                                                                    this.binding.btnTamil.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 6));
+                                                                                                                                                    this.binding.btnTelugu.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 7));
+                                                                                                                                                    this.binding.btnKannada.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 8));
+                                                                                                                                                    this.binding.btnPunjabi.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 9));
+                                                                                                                                                    this.binding.btnBangali.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 10));
+                                                                                                                                                    this.binding.btnMalayalam.setOnClickListener(new ChooseLanguageDrawerClickListener(this, 1));
+                                                                                                                                                    // This return is the only exit from the success
+                                                                                                                                                    // path. Falling through reaches the throw below.
+                                                                                                                                                    return;
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // getResourceName gives the full "package:id/entry" form, so a missing Hindi card produces
+        // a message ending in ":id/btnHindi".
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        // Throwing here leaves onCreate before setContentView, so the activity never shows content
+        // and binding stays null.
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,28 @@
+package flow;
+
+import coroutines.Resumable;
+
+import frames.ContinuationBase;
+
+/**
+ * State of a suspended emit on owner; resuming stores the result and calls owner.emit again with
+ * itself.
+ */
+public final class CollectContinuation extends ContinuationBase {
+  public final EmitTarget owner;
+  public int label;
+  public Object result;
+
+  public CollectContinuation(EmitTarget owner, Resumable continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of the label before re-entering the owner.
+    this.label |= Integer.MIN_VALUE;
+    return owner.emit(null, this);
+  }
+}

@@ -1,0 +1,80 @@
+package flow;
+
+import coroutines.ContextElement;
+import coroutines.ContextKey;
+
+import db.TwoArgFunction;
+
+import jobs.JobHandle;
+import jobs.MeasurementEvent;
+import jobs.ParentLink;
+
+import jobscope.ScopedJob;
+
+import keys.JobKeys;
+
+import lambdas.LambdaBase;
+
+/**
+ * Fold step comparing an emission's context with the collector's; the count grows only while
+ * elements match.
+ */
+public final class ContextChecker extends LambdaBase implements TwoArgFunction
+{
+  public final VerifyingCollector state;
+  public ContextChecker(VerifyingCollector state)
+  {
+    super(2);
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object count, Object value)
+  {
+    int i = ((Number) count).intValue();
+    ContextElement element = (ContextElement) value;
+    ContextKey key = element.getKey();
+    ContextElement obj = state.collectContext.get(key);
+    // The job element may differ; it must descend from the collector's job through scoped jobs
+    // only.
+    if (key == JobKeys.JOB)
+    {
+      JobHandle old = (JobHandle) obj;
+      JobHandle cur = (JobHandle) element;
+      // Walk up from the emitting job through scoped jobs until the collector's job or another kind of job is reached.
+      while (true)
+      {
+        // Parents ran out before the collector's job was reached.
+        if (cur == null)
+        {
+          cur = null;
+          break;
+        }
+        else if (cur == old || !(cur instanceof ScopedJob))
+        {
+          break;
+        }
+        else
+        {
+          ParentLink parentLink = (ParentLink) MeasurementEvent.PARENT_HANDLE.get((MeasurementEvent) cur);
+          cur = parentLink != null ? parentLink.getParent() : null;
+        }
+      }
+      // Reaching a different job means the emission came from another coroutine, which is
+      // rejected.
+      if (cur != old)
+      {
+        throw new IllegalStateException(("Flow invariant is violated:\n\t\t" + "Emission from another coroutine is detected.\n\t\tChild of " + cur + ", " + "expected child of " + old + ".\n\t\t" + "FlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\t" + "To mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+      }
+      // A null collector job is not counted.
+      i = old != null ? i + 1 : i;
+    }
+    else
+    {
+      // A mismatching element drops the count to Integer.MIN_VALUE, far below any later matching
+      // total.
+      i = obj == element ? i + 1 : Integer.MIN_VALUE;
+    }
+    return i;
+  }
+}

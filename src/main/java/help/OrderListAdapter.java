@@ -1,0 +1,177 @@
+package help;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.n3_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import app.chat.ChatOptionClickHandler;
+
+import app.clicks.ClickDispatcher;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.d_2;
+import com.google.gson.Gson;
+import com.myapplication.module.chatbot.ChatActivity;
+import com.myapplication.pojos.MyOrderPojo;
+import com.myapplication.pojos.TshirtMasterDataRes;
+import com.photo.print.mobile.cover.shopping.online.R;
+
+import common.ViewUtils;
+
+import compat.Colors;
+
+import java.util.List;
+
+import net.idik.lib.cipher.so.CipherClient;
+
+import runtime.Checks;
+import runtime.ReadOnlyList;
+
+/**
+ * Binds orders in the chat screen. Each row's click goes to ClickDispatcher mode 6 with that
+ * order.
+ */
+public final class OrderListAdapter extends f0_2 {
+    public final Context context;
+    public final OrderClickListener listener;
+    public final List orders;
+
+    public OrderListAdapter(ReadOnlyList list, ChatActivity chatActivity, ChatOptionClickHandler clickHandler) {
+        this.orders = list;
+        this.context = chatActivity;
+        this.listener = clickHandler;
+    }
+
+    @Override
+    public final int a() {
+        return this.orders.size();
+    }
+
+    @Override
+    public final void e(e1_2 holder, int position) {
+        // Rows bind by position. The order ID is shown with a "#PG_" prefix, so ID 123 reads
+        // "#PG_123".
+        MyOrderPojo myOrderPojo = (MyOrderPojo) this.orders.get(position);
+        OrderItemViewHolder orderItemViewHolder = (OrderItemViewHolder) holder;
+        MyOrderPojo order = (MyOrderPojo) this.orders.get(position);
+        n3_2 binding = orderItemViewHolder.binding;
+        ((TextView) binding.d).setText(order.getModel());
+        ((TextView) binding.g).setText("#PG_" + order.getOrderID());
+        // Status is compared as a string: "0" shows Order Confirm, "1" Shipped and "2" Printed.
+        // Any other value hides both the status text and the icon.
+        if (Checks.areEqual(order.getStatus(), "0")) {
+            ((TextView) binding.h).setText("Order Confirm");
+            ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        } else if (Checks.areEqual(order.getStatus(), "1")) {
+            ((TextView) binding.h).setText("Shipped");
+            ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.green), PorterDuff.Mode.SRC_IN);
+        } else if (Checks.areEqual(order.getStatus(), "2")) {
+            ((TextView) binding.h).setText("Printed");
+            ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.orange), PorterDuff.Mode.SRC_IN);
+        } else {
+            ((TextView) binding.h).setVisibility(8);
+            ((ImageView) binding.c).setVisibility(8);
+        }
+        // The item type decides the title text and the image source. Every branch overwrites the
+        // model-only title set above.
+        if (Checks.areEqual(order.getItem(), "NordeVioSingle")) {
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
+            }
+            ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_panda)).F((ImageView) binding.e);
+        } else if (Checks.areEqual(order.getItem(), "NordeVio")) {
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                // The combo title is fixed text, and the order's quantity is not shown for this
+                // item.
+                textView.setText("NordeVio Combo of 3pcs");
+            }
+            ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_socket_combo)).F((ImageView) binding.e);
+        } else if (Checks.areEqual(order.getItem(), "TS_REDY")) {
+            // tsData must hold a JSON object. A null or empty value makes Gson return null, and
+            // the getters below then throw.
+            TshirtMasterDataRes tshirtMasterDataRes = (TshirtMasterDataRes) new Gson().fromJson(order.getTsData(), new TshirtMasterDataTypeToken().getType());
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + tshirtMasterDataRes.getColor() + ", Size : " + tshirtMasterDataRes.getSelectedSize() + ") (" + order.getQuantity() + " pcs)");
+            }
+            ViewUtils.applyOptions(b_2.e(this.context).s(tshirtMasterDataRes.getUrl())).F((ImageView) binding.e);
+        } else if (Checks.areEqual(order.getItem(), "TS_CUST") || Checks.areEqual(order.getItem(), "Keychain_CUST") || Checks.areEqual(order.getItem(), "Pillow")) {
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
+            }
+            // TS_CUST, Keychain_CUST and Pillow share the PreviewImagesTS folder on getDomain().
+            // MP and MP_COVER below use getDomainCommon().
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
+        } else if (Checks.areEqual(order.getItem(), "MP")) {
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
+            }
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "Marketplace/images/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
+        } else if (Checks.areEqual(order.getItem(), "MP_COVER")) {
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
+            }
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
+        } else {
+            // The keychain text is added only for a positive count. With a count of 0, model "A"
+            // and quantity 2 give the title "A (2 pcs)".
+            String keychainText = order.getKeychain() > 0 ? ViewUtils.concat(" (", order.getKeychain(), " Keychain)") : "";
+            TextView textView = (TextView) binding.d;
+            if (textView != null) {
+                textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)" + keychainText);
+            }
+            // Every other item type, including unknown ones, takes its preview from PreviewImages
+            // on getDomain().
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
+        }
+        ((LinearLayout) binding.f).setOnClickListener(new ClickDispatcher(this, 6, order));
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+        // Rows are built from child_help_all_orders_new, and each view looked up below must exist
+        // in it.
+        View itemView = ViewUtils.inflate(recyclerView, "parent", R.layout.child_help_all_orders_new, recyclerView, false);
+        // viewId is updated before each lookup, so the exception names the first missing view. If
+        // only ivThumb is absent, the message names R.id.ivThumb.
+        int viewId = R.id.ivStatus;
+        ImageView statusIcon = (ImageView) d_2.w(itemView, R.id.ivStatus);
+        if (statusIcon != null) {
+            viewId = R.id.ivThumb;
+            ImageView thumbnail = (ImageView) d_2.w(itemView, R.id.ivThumb);
+            if (thumbnail != null) {
+                // The layout root must be a LinearLayout, or this cast throws.
+                LinearLayout linearLayout = (LinearLayout) itemView;
+                viewId = R.id.tvItemName;
+                TextView itemName = (TextView) d_2.w(itemView, R.id.tvItemName);
+                if (itemName != null) {
+                    viewId = R.id.tvOrderId;
+                    TextView orderId = (TextView) d_2.w(itemView, R.id.tvOrderId);
+                    if (orderId != null) {
+                        viewId = R.id.tvStatus;
+                        TextView status = (TextView) d_2.w(itemView, R.id.tvStatus);
+                        if (status != null) {
+                            n3_2 binding = new n3_2((ViewGroup) linearLayout, (View) statusIcon, thumbnail, linearLayout, itemName, orderId, (View) status, 12);
+                            return new OrderItemViewHolder(binding);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(viewId)));
+    }
+}

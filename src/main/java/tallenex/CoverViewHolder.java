@@ -1,0 +1,20 @@
+package tallenex;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.e1_2;
+
+import viewbinding.HotDealBinding;
+
+public final class CoverViewHolder
+extends e1_2
+{
+	public final HotDealBinding binding;
+
+	/**
+	 * The binding's root CardView becomes the holder's item view.
+	 */
+	public CoverViewHolder(final HotDealBinding binding) {
+		super((CardView)binding.root);
+		this.binding = binding;
+	}
+}

@@ -1,0 +1,12 @@
+package w8;
+
+import com.google.gson.reflect.TypeToken;
+import com.myapplication.pojos.MyProfileRes;
+
+import java.util.List;
+
+/**
+ * Gson type token so USER_DATA deserializes to a list of MyProfileRes.
+ */
+public final class ProfileListTypeToken extends TypeToken<List<? extends MyProfileRes>> {
+}
