@@ -1,41 +1,39 @@
 package flow;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import db.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a cause but forwards get, fold, plus and minusKey to the wrapped context unchanged.
  */
-public final class AbortContext implements ExecutionContext {
+public final class AbortContext implements CoroutineContext {
   public final Throwable cause;
-  public final ExecutionContext delegate;
+  public final CoroutineContext delegate;
 
-  public AbortContext(ExecutionContext delegate, Throwable cause) {
+  public AbortContext(CoroutineContext delegate, Throwable cause) {
     this.cause = cause;
     this.delegate = delegate;
   }
 
   @Override
-  public final ContextElement get(ContextKey key) {
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
     return this.delegate.get(key);
   }
 
   @Override
-  public final Object fold(Object initial, TwoArgFunction operation) {
+  public final Object fold(Object initial, Function2 operation) {
     return this.delegate.fold(initial, operation);
   }
 
   @Override
-  public final ExecutionContext plus(ExecutionContext other) {
+  public final CoroutineContext plus(CoroutineContext other) {
     // The delegate's result is returned as is, so the cause is not kept in combined contexts.
     return this.delegate.plus(other);
   }
 
   @Override
-  public final ExecutionContext minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     return this.delegate.minusKey(key);
   }
 }

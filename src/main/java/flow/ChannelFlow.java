@@ -3,17 +3,17 @@ package flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import channels.OverflowPolicy;
-import channels.ProducerPort;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import core.UnitValue;
 
 import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-import flowapi.ValueCollector;
-import flowapi.ValueFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import scopes.FileUtils;
 
@@ -25,20 +25,20 @@ import ta.CollectionUtils;
  * Base for flows buffered through a channel. Context, capacity and overflow policy are fixed per
  * instance; withParams builds a new flow.
  */
-public abstract class ChannelFlow implements ValueFlow {
+public abstract class ChannelFlow implements Flow {
   public final int capacity;
-  public final OverflowPolicy onBufferOverflow;
-  public final ExecutionContext context;
+  public final BufferOverflow onBufferOverflow;
+  public final CoroutineContext context;
 
-  public ChannelFlow(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+  public ChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     this.context = context;
     this.capacity = capacity;
     this.onBufferOverflow = onBufferOverflow;
   }
 
-  public abstract Object produce(ProducerPort scope, Resumable continuation);
+  public abstract Object produce(ProducerScope scope, Continuation continuation);
 
-  public abstract ChannelFlow withParams(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow);
+  public abstract ChannelFlow withParams(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
   // debug toString
   @Override
@@ -52,7 +52,7 @@ public abstract class ChannelFlow implements ValueFlow {
     if(this.capacity != -3) {
       list.add("capacity=" + this.capacity);
     }
-    if(this.onBufferOverflow != OverflowPolicy.SUSPEND) {
+    if(this.onBufferOverflow != BufferOverflow.SUSPEND) {
       list.add("onBufferOverflow=" + this.onBufferOverflow);
     }
 
@@ -60,7 +60,7 @@ public abstract class ChannelFlow implements ValueFlow {
   }
 
   @Override
-  public Object collect(ValueCollector collector, Resumable continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
       Object result = FileUtils.withScope(new CollectorBlock(null, collector, this), continuation);
       // The suspend marker passes through so the caller can wait; any other outcome becomes
       // UnitValue.

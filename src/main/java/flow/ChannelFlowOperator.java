@@ -2,60 +2,60 @@ package flow;
 
 import java.util.Objects;
 
-import channels.OverflowPolicy;
-import channels.ProducerPort;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import core.UnitValue;
 
 import coroutines.ContextFold;
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-import dispatch.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import flowapi.ContextSwitchingCollector;
-import flowapi.ValueCollector;
-import flowapi.ValueFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import helpers.PermissionHelper;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import scheduling.StatusMapper;
 
 import suspension.SuspendMarker;
 
-import ta.u_2;
 
 /**
  * Wraps an upstream flow so it can be collected with another context, capacity or overflow policy.
  */
 public final class ChannelFlowOperator extends ChannelFlow {
-  public final ValueFlow flow;
+  public final Flow flow;
 
-  public ChannelFlowOperator(ValueFlow flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+  public ChannelFlowOperator(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     super(context, capacity, onBufferOverflow);
     this.flow = flow;
   }
 
   @Override
-  public Object collect(ValueCollector collector, Resumable continuation)
+  public Object collect(FlowCollector collector, Continuation continuation)
   {
     Object unit = UnitValue.INSTANCE;
     Object result;
     // Only the default capacity -3 may skip the channel and collect upstream directly or in a
     // switched context.
     if(this.capacity == -3) {
-      ExecutionContext collectContext = continuation.getContext();
+      CoroutineContext collectContext = continuation.getContext();
       Boolean falseVal = Boolean.FALSE;
       ContextFold accumulator = ContextFold.FLAG_FOLD;
-      ExecutionContext ctx = context;
+      CoroutineContext ctx = context;
       // A FLAG_FOLD over the context starting from false picks the merge: false uses plus, true
       // uses u_2.y.
       Object foldedResult = ctx.fold(falseVal, accumulator);
-      ExecutionContext newContext;
+      CoroutineContext newContext;
       if(!((Boolean)foldedResult).booleanValue()) {
         newContext = collectContext.plus(ctx);
       } else {
-        newContext = u_2.y(collectContext, ctx, false);
+        newContext = CoroutineContextKt.newCoroutineContext(collectContext, ctx);
       }
 
       // The merged context equals the caller's, so upstream is collected in place with no channel.
@@ -64,15 +64,15 @@ public final class ChannelFlowOperator extends ChannelFlow {
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
       }
 
-      InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+      ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
       // Same interceptor but a different context: upstream runs under newContext, still without a
       // channel.
       if(Objects.equals(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
-        ExecutionContext emitContext = continuation.getContext();
+        CoroutineContext emitContext = continuation.getContext();
         // Adapters and no-op collectors are used as they are; any other collector emits in the caller's context.
-        ValueCollector collector1 = !(collector instanceof FlowCollectorAdapter || collector instanceof NopCollector) ? new ContextSwitchingCollector(collector, emitContext) : collector;
+        FlowCollector collector1 = !(collector instanceof FlowCollectorAdapter || collector instanceof NopCollector) ? new ContextSwitchingCollector(collector, emitContext) : collector;
         OperatorBlock block = new OperatorBlock(this, null);
-        Object result1 = StatusMapper.runInContext(newContext, collector1, PermissionHelper.countContextElements(newContext), block, continuation);
+        Object result1 = StatusMapper.runInContext(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
         return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : unit;
       }
     }
@@ -83,7 +83,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
   }
 
   @Override
-  public Object produce(ProducerPort scope, Resumable continuation) {
+  public Object produce(ProducerScope scope, Continuation continuation) {
     FlowCollectorAdapter adapter = new FlowCollectorAdapter(scope);
     // Upstream values go into the producer scope through the adapter; a suspending send suspends
     // this call.
@@ -92,7 +92,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
   }
 
   @Override
-  public ChannelFlow withParams(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+  public ChannelFlow withParams(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     // The upstream stays the same; only the buffering parameters change.
     return new ChannelFlowOperator(this.flow, context, capacity, onBufferOverflow);
   }

@@ -1,6 +1,6 @@
 package flow;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import frames.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class CollectContinuation extends ContinuationBase {
   public int label;
   public Object result;
 
-  public CollectContinuation(EmitTarget owner, Resumable continuation) {
+  public CollectContinuation(EmitTarget owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,12 @@
 package flow;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
 
-import db.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import jobs.JobHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import jobs.MeasurementEvent;
-import jobs.ParentLink;
 
 import jobscope.ScopedJob;
 
@@ -19,7 +18,7 @@ import lambdas.LambdaBase;
  * Fold step comparing an emission's context with the collector's; the count grows only while
  * elements match.
  */
-public final class ContextChecker extends LambdaBase implements TwoArgFunction
+public final class ContextChecker extends LambdaBase implements Function2
 {
   public final VerifyingCollector state;
   public ContextChecker(VerifyingCollector state)
@@ -32,15 +31,15 @@ public final class ContextChecker extends LambdaBase implements TwoArgFunction
   public final Object invoke(Object count, Object value)
   {
     int i = ((Number) count).intValue();
-    ContextElement element = (ContextElement) value;
-    ContextKey key = element.getKey();
-    ContextElement obj = state.collectContext.get(key);
+    CoroutineContext.Element element = (CoroutineContext.Element) value;
+    CoroutineContext.Key key = element.getKey();
+    CoroutineContext.Element obj = state.collectContext.get(key);
     // The job element may differ; it must descend from the collector's job through scoped jobs
     // only.
     if (key == JobKeys.JOB)
     {
-      JobHandle old = (JobHandle) obj;
-      JobHandle cur = (JobHandle) element;
+      Job old = (Job) obj;
+      Job cur = (Job) element;
       // Walk up from the emitting job through scoped jobs until the collector's job or another kind of job is reached.
       while (true)
       {
@@ -56,7 +55,7 @@ public final class ContextChecker extends LambdaBase implements TwoArgFunction
         }
         else
         {
-          ParentLink parentLink = (ParentLink) MeasurementEvent.PARENT_HANDLE.get((MeasurementEvent) cur);
+          ChildHandle parentLink = (ChildHandle) MeasurementEvent.PARENT_HANDLE.get((MeasurementEvent) cur);
           cur = parentLink != null ? parentLink.getParent() : null;
         }
       }

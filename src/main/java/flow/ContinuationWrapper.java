@@ -1,7 +1,7 @@
 package flow;
 
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import frames.StackFrame;
 
@@ -9,23 +9,23 @@ import frames.StackFrame;
  * Resumes the delegate unchanged but reports its own context; the caller frame is the delegate
  * only when it is a StackFrame.
  */
-public final class ContinuationWrapper implements Resumable, StackFrame {
-  public final Resumable delegate;
-  public final ExecutionContext context;
+public final class ContinuationWrapper implements Continuation, StackFrame {
+  public final Continuation delegate;
+  public final CoroutineContext context;
 
-  public ContinuationWrapper(Resumable delegate, ExecutionContext context) {
+  public ContinuationWrapper(Continuation delegate, CoroutineContext context) {
     this.delegate = delegate;
     this.context = context;
   }
 
   @Override
   public final StackFrame getCallerFrame() {
-    Resumable delegate = this.delegate;
+    Continuation delegate = this.delegate;
     return delegate instanceof StackFrame ? (StackFrame)delegate : null;
   }
 
   @Override
-  public final ExecutionContext getContext() {
+  public final CoroutineContext getContext() {
     return context;
   }
 

@@ -1,17 +1,17 @@
 package flow;
 
 import coroutines.EmptyExecutionContext;
-import coroutines.ExecutionContext;
-import coroutines.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation with an empty context; every result passed to resumeWith is discarded.
  */
-public final class EmptyContinuation implements Resumable {
+public final class EmptyContinuation implements Continuation {
   public static final EmptyContinuation INSTANCE;
 
   @Override
-  public final ExecutionContext getContext() {
+  public final CoroutineContext getContext() {
     return EmptyExecutionContext.INSTANCE;
   }
 

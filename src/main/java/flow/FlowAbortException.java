@@ -2,15 +2,15 @@ package flow;
 
 import java.util.concurrent.CancellationException;
 
-import flowapi.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Cancels a flow early and carries the collector that needed no more elements; transient, so
  * serialization skips it.
  */
 public final class FlowAbortException extends CancellationException {
-  public final transient ValueCollector collector;
-  public FlowAbortException(ValueCollector collector)
+  public final transient FlowCollector collector;
+  public FlowAbortException(FlowCollector collector)
   {
     super("Flow was aborted, no more elements needed");
     this.collector = collector;

@@ -1,12 +1,12 @@
 package flow;
 
-import channels.SendPort;
+import kotlinx.coroutines.channels.SendChannel;
 
 import core.UnitValue;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flowapi.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import suspension.SuspendMarker;
 
@@ -14,15 +14,15 @@ import suspension.SuspendMarker;
  * Emits by sending to the channel; a suspend marker passes through, anything else becomes
  * UnitValue.
  */
-public final class FlowCollectorAdapter implements ValueCollector {
-  public final SendPort channel;
+public final class FlowCollectorAdapter implements FlowCollector {
+  public final SendChannel channel;
 
-  public FlowCollectorAdapter(SendPort channel) {
+  public FlowCollectorAdapter(SendChannel channel) {
     this.channel = channel;
   }
 
   @Override
-  public final Object emit(Object value, Resumable continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     Object result = channel.send(value, continuation);
     return SuspendMarker.COROUTINE_SUSPENDED == result ? result : UnitValue.INSTANCE;
   }

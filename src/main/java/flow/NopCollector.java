@@ -2,14 +2,14 @@ package flow;
 
 import core.UnitValue;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import flowapi.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that drops every value and never suspends.
  */
-public final class NopCollector implements ValueCollector {
+public final class NopCollector implements FlowCollector {
   public static final NopCollector INSTANCE;
 
   static {
@@ -17,7 +17,7 @@ public final class NopCollector implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object value, Resumable continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     return UnitValue.INSTANCE;
   }
 }

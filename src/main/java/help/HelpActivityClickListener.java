@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.myapplication.module.help.HelpActivity;
 
-import core.ApiService;
+import kotlin.Lazy;
 import databinding.ActivityHelpBinding;
 import app.remote.RemoteRepository;
 import runtime.Checks;
@@ -68,7 +68,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     // The observer in mode 1 hides this spinner again as soon as
                                     // the response arrives, whether or not orders came back.
                                     activityHelpBinding4.progressBarCamera.setVisibility(0);
-                                    ApiService apiService = RemoteRepository.lazyHolder;
+                                    Lazy apiService = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 1 fills readyToDeliver and sets isSubmitting
                                     // only for a non-empty list, so an empty result leads to a new
@@ -162,7 +162,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 ActivityHelpBinding activityHelpBinding14 = helpActivity.binding;
                                 if (activityHelpBinding14 != null) {
                                     activityHelpBinding14.progressBar.setVisibility(0);
-                                    ApiService apiService2 = RemoteRepository.lazyHolder;
+                                    Lazy apiService2 = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 0 hides progressBar and fills the ready list.
                                     RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
@@ -209,7 +209,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             ActivityHelpBinding activityHelpBinding18 = helpActivity.binding;
                             if (activityHelpBinding18 != null) {
                                 activityHelpBinding18.progressBarPrint.setVisibility(0);
-                                ApiService apiService3 = RemoteRepository.lazyHolder;
+                                Lazy apiService3 = RemoteRepository.lazyHolder;
                                 AppConfig.getInstance();
                                 // Mode 2 reaches the observer's default branch, which hides
                                 // progressBarPrint and fills readyToPrint.

@@ -3,13 +3,13 @@ package help;
 import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapter.ItemsAdapter;
+import app.dispatch.HomeSectionAdapter;
 
 import com.google.gson.Gson;
 import com.myapplication.module.help.HelpActivity;
 
 import databinding.ActivityHelpBinding;
-import app.http2.ResponseBodyWrapper;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
             HelpActivity helpActivity = this.activity;
             switch (this.mode) {
                 case 0: {
-                    ResponseBodyWrapper responseBodyWrapper = (ResponseBodyWrapper) obj;
+                    ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
                     Checks.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding = helpActivity.binding;
@@ -66,12 +66,12 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                     activityHelpBinding2.ready.setVisibility(0);
                                     ActivityHelpBinding activityHelpBinding3 = helpActivity.binding;
                                     if (activityHelpBinding3 != null) {
-                                        activityHelpBinding3.ready.setLayoutManager(new GridLayoutManager(2));
+                                        activityHelpBinding3.ready.setLayoutManager(new GridLayoutManager(helpActivity, 2));
                                         ActivityHelpBinding activityHelpBinding4 = helpActivity.binding;
                                         if (activityHelpBinding4 != null) {
                                             // This list gets item listener mode 1, while
                                             // readyToDeliver gets mode 0.
-                                            activityHelpBinding4.ready.setAdapter(new ItemsAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 1)));
+                                            activityHelpBinding4.ready.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 1)));
                                         } else {
                                             Checks.throwUninitialized("binding");
                                             throw null;
@@ -93,7 +93,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                     return;
                 }
                 case 1: {
-                    ResponseBodyWrapper responseBodyWrapper = (ResponseBodyWrapper) obj;
+                    ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
                     Checks.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
@@ -118,10 +118,10 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                     activityHelpBinding6.readyToDeliver.setVisibility(0);
                                     ActivityHelpBinding activityHelpBinding7 = helpActivity.binding;
                                     if (activityHelpBinding7 != null) {
-                                        activityHelpBinding7.readyToDeliver.setLayoutManager(new GridLayoutManager(2));
+                                        activityHelpBinding7.readyToDeliver.setLayoutManager(new GridLayoutManager(helpActivity, 2));
                                         ActivityHelpBinding activityHelpBinding8 = helpActivity.binding;
                                         if (activityHelpBinding8 != null) {
-                                            activityHelpBinding8.readyToDeliver.setAdapter(new ItemsAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 0)));
+                                            activityHelpBinding8.readyToDeliver.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 0)));
                                         } else {
                                             Checks.throwUninitialized("binding");
                                             throw null;
@@ -144,7 +144,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                 }
                 // The click handler reaches this branch by passing mode 2.
                 default: {
-                    ResponseBodyWrapper responseBodyWrapper = (ResponseBodyWrapper) obj;
+                    ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
                     Checks.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding9 = helpActivity.binding;
@@ -167,12 +167,12 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                     activityHelpBinding10.readyToPrint.setVisibility(0);
                                     ActivityHelpBinding activityHelpBinding11 = helpActivity.binding;
                                     if (activityHelpBinding11 != null) {
-                                        activityHelpBinding11.readyToPrint.setLayoutManager(new GridLayoutManager(2));
+                                        activityHelpBinding11.readyToPrint.setLayoutManager(new GridLayoutManager(helpActivity, 2));
                                         ActivityHelpBinding activityHelpBinding12 = helpActivity.binding;
                                         if (activityHelpBinding12 != null) {
                                             // Unlike the other two lists, this one gets no item
                                             // listener.
-                                            activityHelpBinding12.readyToPrint.setAdapter(new ItemsAdapter(CollectionUtils.toMutableList(list), helpActivity));
+                                            activityHelpBinding12.readyToPrint.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity));
                                         } else {
                                             Checks.throwUninitialized("binding");
                                             throw null;

@@ -45,7 +45,7 @@ public final class OrderListAdapter extends f0_2 {
     public final OrderClickListener listener;
     public final List orders;
 
-    public OrderListAdapter(ReadOnlyList list, ChatActivity chatActivity, ChatOptionClickHandler clickHandler) {
+    public OrderListAdapter(ReadOnlyList list, ChatActivity chatActivity, OrderClickListener clickHandler) {
         this.orders = list;
         this.context = chatActivity;
         this.listener = clickHandler;

@@ -7,7 +7,7 @@ import com.myapplication.module.help.PreviewSupportImage;
 
 import runtime.Checks;
 
-import support.ActivityResultKey;
+import result.ActivityResultKey;
 
 /**
  * Mode 0 goes back with no result. Any other mode reports success to the caller.

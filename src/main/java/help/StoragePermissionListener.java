@@ -7,7 +7,7 @@ import app.chat.PermissionResultListener;
 import com.karumi.dexter.Dexter;
 import com.myapplication.module.help.HelpActivity;
 
-import common.PermissionHelper;
+import app.helper.PermissionHelper;
 
 import app.dialog.PermissionCallback;
 
@@ -26,7 +26,7 @@ public final class StoragePermissionListener implements PermissionCallback {
     public final void onGranted() {
         // READ_EXTERNAL_STORAGE is only requested below API 33
         if (Build.VERSION.SDK_INT >= 33) {
-            PermissionHelper.requestMediaAccess(this.activity);
+            PermissionHelper.proceedWithPermission(this.activity);
         } else {
             Dexter.withActivity(this.activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionResultListener(this.activity, 1)).check();
         }

@@ -25,7 +25,7 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import ta.u_2;
 
-import utils.ViewUtils;
+import app.util.ViewUtils;
 
 import app.auth.AppConfig;
 

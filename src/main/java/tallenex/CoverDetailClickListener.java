@@ -6,7 +6,7 @@ import android.view.View;
 import com.myapplication.module.login.LoginRegisterNewActivity;
 import com.myapplication.module.tallenex.TalleNexDetailActivity;
 
-import login.ActivityResultKey;
+import keys.ActivityResultKey;
 
 import ta.u_2;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
-import a2.PermissionHelper;
+import helpers.PermissionHelper;
 
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;

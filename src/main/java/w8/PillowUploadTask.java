@@ -21,19 +21,19 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import r1.MimeTypeUtils;
 
-import ra.ImageCompressor;
+import app.image.ImageCompressor;
 
-import sa.ApiService;
+import kotlin.Lazy;
 
 import ta.Intrinsics;
 
 import app.auth.AppConfig;
 
-import app.http2.HttpRequestUtils;
-import app.http2.MediaType;
-import app.http2.MultipartPart;
-import app.http2.RequestBodyFactoryCompanion;
-import app.http2.TextRequestBody;
+import okhttp3.MediaType;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
 
 import app.viewbinding.PillowEditorBinding;
 
@@ -79,7 +79,7 @@ public final class PillowUploadTask implements Runnable {
                     e.printStackTrace();
                 }
                 ImageCompressor imageCompressor = new ImageCompressor(pillowEditorActivity);
-                imageCompressor.format = compressFormat;
+                imageCompressor.compressFormat = compressFormat;
                 // The output is bounded to 1080 by 1080 pixels.
                 imageCompressor.maxWidth = 1080;
                 imageCompressor.maxHeight = 1080;
@@ -103,12 +103,12 @@ public final class PillowUploadTask implements Runnable {
                 // USER_DATA must hold a non-empty profile list, and only the first entry is read.
                 // An empty stored value makes Gson return null, so get(0) throws.
                 List list = (List) new Gson().fromJson(AppConfig.getString("USER_DATA", ""), type);
-                MediaType mediaType = HttpRequestUtils.toMediaType("image/*");
+                MediaType mediaType = MediaType.parse("image/*");
                 File file = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
-                MultipartPart multipartPart = HttpRequestUtils.createFormData("user_image",
+                MultipartBody.Part multipartPart = MultipartBody.Part.createFormData("user_image",
                         new File(
                         AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(),
-                        RequestBodyFactoryCompanion.createFromFile(file, mediaType));
+                        RequestBody.create(file, mediaType));
                 // The second image part is the rendered mainFrame bitmap, saved to a fresh temp
                 // file.
                 File file2 = s1.FileUtils.createTempImageFile();
@@ -118,32 +118,32 @@ public final class PillowUploadTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s1.FileUtils.saveBitmap(file2, binding.mainFrame.getBitmap(), Boolean.TRUE);
-                MultipartPart multipartPart2 = HttpRequestUtils.createFormData("user_image2",
+                s1.FileUtils.saveBitmap(file2, binding.mainFrame.captureBitmap(), Boolean.TRUE);
+                MultipartBody.Part multipartPart2 = MultipartBody.Part.createFormData("user_image2",
                         file2.getName(),
-                        RequestBodyFactoryCompanion.createFromFile(file2,
-                        HttpRequestUtils.toMediaType("image/*")));
-                TextRequestBody createFromText =
-                        RequestBodyFactoryCompanion.createFromText(
+                        RequestBody.create(file2,
+                        MediaType.parse("image/*")));
+                RequestBody createFromText =
+                        RequestBody.create(
                         String.valueOf(((MyProfileRes) list.get(0)).getName()),
-                        HttpRequestUtils.toMediaType("text/plain"));
-                TextRequestBody createFromText2 =
-                        RequestBodyFactoryCompanion.createFromText(
+                        MediaType.parse("text/plain"));
+                RequestBody createFromText2 =
+                        RequestBody.create(
                         String.valueOf(((MyProfileRes) list.get(0)).getNumber()),
-                        HttpRequestUtils.toMediaType("text/plain"));
-                TextRequestBody createFromText3 =
-                        RequestBodyFactoryCompanion.createFromText("Pillow",
-                        HttpRequestUtils.toMediaType("text/plain"));
-                TextRequestBody createFromText4 =
-                        RequestBodyFactoryCompanion.createFromText(String.valueOf(pillow.getName()),
-                        HttpRequestUtils.toMediaType("text/plain"));
-                TextRequestBody createFromText5 =
-                        RequestBodyFactoryCompanion.createFromText("1",
-                        HttpRequestUtils.toMediaType("text/plain"));
-                TextRequestBody createFromText6 =
-                        RequestBodyFactoryCompanion.createFromText(new Gson().toJson(pillow).toString(),
-                        HttpRequestUtils.toMediaType("text/plain"));
-                ApiService apiService = ApiServiceHolder.service;
+                        MediaType.parse("text/plain"));
+                RequestBody createFromText3 =
+                        RequestBody.create("Pillow",
+                        MediaType.parse("text/plain"));
+                RequestBody createFromText4 =
+                        RequestBody.create(String.valueOf(pillow.getName()),
+                        MediaType.parse("text/plain"));
+                RequestBody createFromText5 =
+                        RequestBody.create("1",
+                        MediaType.parse("text/plain"));
+                RequestBody createFromText6 =
+                        RequestBody.create(new Gson().toJson(pillow).toString(),
+                        MediaType.parse("text/plain"));
+                Lazy apiService = ApiServiceHolder.lazyService;
                 // Parts are positional: the number comes before the name, then the fixed "Pillow"
                 // text, the pillow name, the pillow JSON, and the literal "1" last.
                 AppConfig.getApiClient().getApi().addToCart(

@@ -18,7 +18,7 @@ import java.io.File;
 
 import ta.Intrinsics;
 
-public final class AppConfig implements PermissionChecker, VersionChecker {
+public class AppConfig implements PermissionChecker, VersionChecker {
     public int mode;
 
     public AppConfig(int mode) {
@@ -96,6 +96,13 @@ public final class AppConfig implements PermissionChecker, VersionChecker {
         }
     }
 
+    /** The application, for callers that reach it as a field (set when AppConfig is first used). */
+    public static final MyApplication instance = getInstance();
+    /** The "casecover" settings, for callers that reach them as a field. */
+    public static final SharedPreferences prefs = getPrefs();
+    /** The Retrofit service holder, for callers that reach it as a field. */
+    public static final ApiServiceHolder apiServiceHolder = getAppDispatcher();
+
     public static SharedPreferences getPrefs() {
         MyApplication myApplication = MyApplication.instance;
         // All settings share the "casecover" file, opened with mode 0, so it is private to this
@@ -132,6 +139,46 @@ public final class AppConfig implements PermissionChecker, VersionChecker {
         MyApplication.downloadTag = str;
         Intrinsics.checkNotNull(str);
         return str;
+    }
+
+    public static SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return getString2(key, defaultValue);
+    }
+
+    public static String getString(String key) {
+        return getString2(key, "");
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    public static Context getContext() {
+        return getInstance();
+    }
+
+    public static MyApplication getAppInstance() {
+        return getInstance();
+    }
+
+    public static RemoteRepository getRepository() {
+        return getAppScope();
+    }
+
+    public static ApiServiceHolder getApiClient() {
+        return getAppDispatcher();
+    }
+
+    public static ApiServiceHolder getApiHolder() {
+        return getAppDispatcher();
+    }
+
+    public static ApiServiceHolder getApiServiceHolder() {
+        return getAppDispatcher();
     }
 
     public static RemoteRepository getAppScope() {

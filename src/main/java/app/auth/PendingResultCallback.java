@@ -2,7 +2,6 @@ package app.auth;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +15,7 @@ import a5.StatusMapper;
 import u4.ActivityResultKey;
 
 public final class PendingResultCallback implements ResultCallback {
-    public final m3_2 bannerAdSize;
+    public final BasePendingResult bannerAdSize;
     public final OrderClickListener resultConverter;
     public final TaskCompleter taskCompleter;
 
@@ -30,8 +29,8 @@ public final class PendingResultCallback implements ResultCallback {
     public final void onResult(Status status) {
         // A status code of zero or below counts as success. The task then completes with the
         // converted pending result.
-        if (status.a <= 0) {
-            this.taskCompleter.complete(this.resultConverter.convert(this.bannerAdSize.f(TimeUnit.MILLISECONDS)));
+        if (status.getStatusCode() <= 0) {
+            this.taskCompleter.complete(this.resultConverter.convert(this.bannerAdSize.await(0L, TimeUnit.MILLISECONDS)));
             return;
         }
         // A positive code sets the task result to a StatusResult mapped from the status, and the

@@ -8,20 +8,20 @@ import androidx.appcompat.widget.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.AppConfig;
-import app.base.FailureResult;
-import app.base.VoidResult;
+import kotlin.Result;
+import kotlin.Unit;
 import app.bindings.HotDealBinding;
-import app.concurrent.TaskFuture;
-import app.coroutines.Resumable;
-import app.coroutines.ResumableImpl;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.dialog.DialogHelper;
-import app.functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import app.hotdeal.AccessoriesAdapter;
 import app.insets.ViewMaps;
 import app.insets.ViewNames;
 import app.mug.MockupAdapter;
 import app.mug.PillowTypeToken;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.runtime.CollectionOps;
 import app.runtime.RuntimeChecks;
 import app.text.StringUtils;
@@ -36,8 +36,8 @@ import com.myapplication.pojos.CartPojo;
 import com.myapplication.pojos.HotDealPojo;
 import com.myapplication.pojos.PillowKeychainPojo;
 
-import db.Callback2;
-import db.Thunk;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
  * One callback class serves several unrelated callbacks; mode picks the branch, and target holds
  * the value that branch captured, so its type depends on mode.
  */
-public final class ActionHandler extends ArityFunction implements Callback2 {
+public final class ActionHandler extends Lambda implements Function1 {
 
     // Selects which of the merged callbacks this instance runs.
     public final int mode;
@@ -66,7 +66,7 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = mode;
         Object captured = target;
         // Each branch casts target and arg to the types its mode expects; pairing a mode with the
@@ -197,7 +197,7 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
                 return unit;
             case 5:
                 // A null thunk is skipped.
-                Thunk thunk = (Thunk) captured;
+                Function0 thunk = (Function0) captured;
                 if (thunk != null) {
                     thunk.invoke();
                 }
@@ -208,7 +208,7 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
                 return arg == captured ? "(this Collection)" : String.valueOf(arg);
             case 7:
                 // Returns the part of the captured text covered by the given range.
-                return StringUtils.substring((CharSequence) captured, (IndexRange) arg);
+                return StringUtils.substring((CharSequence) captured, (IntRange) arg);
             case 8:
                 // Modes 0 and 8 both go through invoke(Throwable), which branches on mode again: 0
                 // cancels the future, 8 resumes the continuation.
@@ -218,7 +218,7 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
                 // Maps an exception through the captured callback and keeps the result only when
                 // its message is preserved.
                 Throwable error = (Throwable) arg;
-                Callback2 callback2 = (Callback2) captured;
+                Function1 callback2 = (Function1) captured;
                 Object mappedResult;
                 try {
                     Throwable mapped = (Throwable) callback2.invoke(error);
@@ -232,7 +232,7 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
                     mappedResult = RuntimeChecks.createFailure(failure);
                 }
                 // If the mapper throws, the caller gets null instead of the mapper's failure.
-                mappedResult = !(mappedResult instanceof FailureResult) ? mappedResult : null;
+                mappedResult = !(mappedResult instanceof Result.Failure) ? mappedResult : null;
                 return (Throwable) mappedResult;
         }
     }
@@ -245,11 +245,11 @@ public final class ActionHandler extends ArityFunction implements Callback2 {
         Object captured = target;
         switch (i) {
             case 0:
-                ((TaskFuture) captured).cancel(false);
+                ((ListenableFuture) captured).cancel(false);
                 return;
             default:
-                VoidResult unit = VoidResult.INSTANCE;
-                ((ResumableImpl) ((Resumable) captured)).resumeWith(unit);
+                Unit unit = Unit.INSTANCE;
+                ((CancellableContinuationImpl) ((Continuation) captured)).resumeWith(unit);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.callback;
 
 import app.base.MissingValueException;
 import app.bindings.LogTags;
-import app.concurrent.TaskFuture;
-import app.coroutines.Resumable;
-import app.coroutines.ResumableImpl;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.runtime.RuntimeChecks;
 
 import java.util.concurrent.ExecutionException;
@@ -17,10 +17,10 @@ import java.util.concurrent.Future;
 public final class FutureCompleter implements Runnable {
 
     public final int mode;
-    public final TaskFuture future;
-    public final Resumable continuation;
+    public final ListenableFuture future;
+    public final Continuation continuation;
 
-    public FutureCompleter(TaskFuture future, ResumableImpl continuation, int mode) {
+    public FutureCompleter(ListenableFuture future, CancellableContinuationImpl continuation, int mode) {
         this.mode = mode;
         this.future = future;
         this.continuation = continuation;
@@ -29,18 +29,18 @@ public final class FutureCompleter implements Runnable {
     @Override
     public final void run() {
         int i = this.mode;
-        Resumable continuation = this.continuation;
+        Continuation continuation = this.continuation;
         Future future = this.future;
         switch (i) {
             case 0: {
                 // A cancelled future cancels the continuation instead of resuming it with a value.
                 if (future.isCancelled()) {
-                    ((ResumableImpl) continuation).cancel(null);
+                    ((CancellableContinuationImpl) continuation).cancel(null);
                     return;
                 }
                 try {
                     Object result = CartViewHolder.getUninterruptibly(future);
-                    ((ResumableImpl) continuation).resumeWith(result);
+                    ((CancellableContinuationImpl) continuation).resumeWith(result);
                     return;
                 }
                 catch (ExecutionException exception) {
@@ -54,12 +54,12 @@ public final class FutureCompleter implements Runnable {
                         RuntimeChecks.sanitizeStackTrace(RuntimeChecks.class.getName(), missing);
                         throw missing;
                     }
-                    ((ResumableImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause)); return;
+                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause)); return;
                 }
             }
             default: {
                 if (future.isCancelled()) {
-                    ((ResumableImpl) continuation).cancel(null);
+                    ((CancellableContinuationImpl) continuation).cancel(null);
                     return;
                 }
                 try {
@@ -86,7 +86,7 @@ public final class FutureCompleter implements Runnable {
                         if (interrupted) {
                             Thread.currentThread().interrupt();
                         }
-                        ((ResumableImpl) continuation).resumeWith(result);
+                        ((CancellableContinuationImpl) continuation).resumeWith(result);
                         return;
                     }
                 }
@@ -95,7 +95,7 @@ public final class FutureCompleter implements Runnable {
                     Throwable cause = exception.getCause();
                     // A missing cause fails this check instead of resuming the continuation.
                     RuntimeChecks.checkNotNull(cause);
-                    ((ResumableImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause));
+                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause));
 
                 } return;
             }

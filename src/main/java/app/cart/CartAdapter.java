@@ -44,7 +44,7 @@ import app.auth.AppConfig;
 public final class CartAdapter extends f0_2 {
     public CartUpdater itemListener;
     public final Context context;
-    public final ArrayList items;
+    public final ArrayList<CartPojo> items;
     public String keychainPrice;
 
     public CartAdapter(ActivityHost host, ArrayList items) {

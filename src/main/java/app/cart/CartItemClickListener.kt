@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.dialog.DialogHelper
 import app.remote.RemoteRepository
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -12,13 +12,13 @@ import com.myapplication.MyApplication
 import com.myapplication.module.cart.CartActivityNew
 import com.myapplication.pojos.CartPojo
 import net.idik.lib.cipher.so.CipherClient
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.auth.AppConfig
 import app.cart.payment.AddressFragment
 import app.cart.payment.CartFragment
 import app.dialog.App2DispatcherUtils
-import app.dialog.DialogHelper
-import app.http2.ResponseBodyWrapper
+import utils.getCartItems
+import okhttp3.ResponseBody
 import app.remote.RemoteRepository
 import app.util.StringHelper
 import app.util.StringUtils
@@ -41,7 +41,7 @@ class CartObserver(val cartActivity: CartActivityNew, val mode: Int) :
                 try {
                     // Items already reported are skipped by orderID, so only items new since the
                     // last report are logged as ADD_TO_CART.
-                    val addedItems = DialogHelper.getCartItems()
+                    val addedItems = getCartItems()
                     val itemList = ArrayList<CartPojo>()
                     if (cartPojoList != null && cartPojoList.isNotEmpty()) {
                         // Filter Out New Items
@@ -222,7 +222,7 @@ class CartObserver(val cartActivity: CartActivityNew, val mode: Int) :
 
             1 -> {
 
-                val body = o as ResponseBodyWrapper
+                val body = o as ResponseBody
                 val res = body.string()
                 // Only the exact trimmed success text starts the profile refresh; any other reply
                 // just ends the progress dialog.
@@ -247,7 +247,7 @@ class CartObserver(val cartActivity: CartActivityNew, val mode: Int) :
 
             else -> {
 
-                val body = o as ResponseBodyWrapper
+                val body = o as ResponseBody
                 val res = body.string()
                 // Dismissed first, so the dialog closes whatever the response holds.
                 cartActivity.dismissProgressDialog()
@@ -259,7 +259,7 @@ class CartObserver(val cartActivity: CartActivityNew, val mode: Int) :
                         // Assumes the fragment tagged "CurrentFragment" is an AddressFragment at
                         // step 1; any other type makes this cast throw.
                         val addressFragment = cartActivity.supportFragmentManager.findFragmentByTag("CurrentFragment") as AddressFragment
-                        addressFragment.refreshAddresses()
+                        addressFragment.setupRecyclerView()
                     }
                 }
             }

@@ -23,7 +23,7 @@ class DeleteConfirmListener(private val position: Int, private val adapter: Cart
             AppConfig.putBoolean2("KEY_IS_POP_SOCKET_SHARED", false)
             AppConfig.putBoolean2("KEY_IS_POP_SOCKET_ADDED", false)
             itemList.removeAt(position)
-            adapter.refresh()
+            adapter.notifyDataSetChanged()
 
             val updateCart = adapter.itemListener
             updateCart?.updateCart()

@@ -16,12 +16,12 @@ import java.util.List;
 import help.ChatItemClickListener;
 import help.OrderListAdapter;
 
-import app.http2.ResponseBodyWrapper;
-import app.viewbinding.ProductSearchBinding;
+import okhttp3.ResponseBody;
+import databinding.ActivityChatBinding;
 
-import app.common.CartSummaryAdapter;
-import app.common.CollectionUtils;
-import app.common.Intrinsics;
+import runtime.ReadOnlyList;
+import runtime.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data Observer for chat activity updates
 public final class ChatDataObserver implements Observer {
@@ -39,13 +39,13 @@ public final class ChatDataObserver implements Observer {
     }
 
     /**
-     * The resource must be a ResponseBodyWrapper, or the cast throws. Each call reads the body
+     * The resource must be a ResponseBody, or the cast throws. Each call reads the body
      * once.
      */
     @Override
     public final void onChanged(Object resource) {
-        // Cast resource to ResponseBodyWrapper and get JSON string
-        ResponseBodyWrapper responseBody = (ResponseBodyWrapper) resource;
+        // Cast resource to ResponseBody and get JSON string
+        ResponseBody responseBody = (ResponseBody) resource;
         String jsonString = null;
         // Reading the body can throw a checked exception. The catch rethrows it unchanged, because
         // onChanged cannot declare it.
@@ -57,7 +57,7 @@ public final class ChatDataObserver implements Observer {
                     int mode = ChatActivity.MODE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
-                    ProductSearchBinding binding = this.chatActivity.binding;
+                    ActivityChatBinding binding = this.chatActivity.binding;
                     if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
 
@@ -74,20 +74,20 @@ public final class ChatDataObserver implements Observer {
                         List<MyOrderPojo> orderList = (List) new Gson().fromJson(jsonString, listType);
                         if (!(orderList == null || orderList.isEmpty())) {
                             // This flag is set only when at least one order will be shown.
-                            this.chatActivity.isHistoryShown = true;
+                            this.chatActivity.isFetching = true;
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding.historyList.setVisibility(View.VISIBLE);
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             // Uses a grid layout with a span count of 2.
-                            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(2);
+                            RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this.chatActivity, 2);
                             binding.historyList.setLayoutManager(layoutManager);
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
                             List orderArrayList = CollectionUtils.toList(orderList);
-                            CartSummaryAdapter summaryAdapter = new CartSummaryAdapter(orderArrayList);
+                            ReadOnlyList summaryAdapter = new ReadOnlyList(orderArrayList);
                             // History clicks are tagged with handler type 2, suggestions with 1
                             // and results with 0. This is the reverse of the dataType numbering.
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 2);
@@ -115,7 +115,7 @@ public final class ChatDataObserver implements Observer {
                         Type listType = new MyOrderHistoryToken().getType();
                         List<MyOrderPojo> orderList = (List) new Gson().fromJson(jsonString, listType);
                         if (!(orderList == null || orderList.isEmpty())) {
-                            this.chatActivity.isSuggestionShown = true;
+                            this.chatActivity.isKeyboardVisible = true;
 
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -123,13 +123,13 @@ public final class ChatDataObserver implements Observer {
 
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(2);
+                            RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this.chatActivity, 2);
                             binding.suggestionList.setLayoutManager(layoutManager2);
 
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
-                            CartSummaryAdapter summaryAdapter = new CartSummaryAdapter(CollectionUtils.toList(orderList));
+                            ReadOnlyList summaryAdapter = new ReadOnlyList(CollectionUtils.toList(orderList));
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 1);
                             OrderListAdapter orderListAdapter = new OrderListAdapter(summaryAdapter, this.chatActivity, clickListener);
                             binding.suggestionList.setAdapter(orderListAdapter);
@@ -152,19 +152,19 @@ public final class ChatDataObserver implements Observer {
                         Type listType = new MyOrderSummaryToken().getType();
                         List<MyOrderPojo> orderList = (List) new Gson().fromJson(jsonString, listType);
                         if (!(orderList == null || orderList.isEmpty())) {
-                            this.chatActivity.isResultShown = true;
+                            this.chatActivity.isSubmitting = true;
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding.resultList.setVisibility(View.VISIBLE);
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(2);
+                            RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(this.chatActivity, 2);
                             binding.resultList.setLayoutManager(layoutManager3);
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
                             List orderArrayList = CollectionUtils.toList(orderList);
-                            CartSummaryAdapter summaryAdapter = new CartSummaryAdapter(orderArrayList);
+                            ReadOnlyList summaryAdapter = new ReadOnlyList(orderArrayList);
                             // Type 0 marks clicks that come from the result list.
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 0);
                             OrderListAdapter orderListAdapter = new OrderListAdapter(summaryAdapter, this.chatActivity, clickListener);

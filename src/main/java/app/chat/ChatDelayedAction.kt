@@ -46,7 +46,7 @@ class ChatDelayedAction(
             // 3, which both add the options view.
             0 -> {
                 activity.binding.filterPanel.addView(
-                    activity.botBubble(activity.resources.getString(R.string.how_can_i_help_you))
+                    activity.createLeftMessageView(activity.resources.getString(R.string.how_can_i_help_you))
                 )
                 try {
                     // The options view follows 1200 ms after the greeting bubble.
@@ -58,7 +58,7 @@ class ChatDelayedAction(
 
             1 -> {
                 activity.binding.filterPanel.addView(
-                    activity.botBubble(activity.resources.getString(R.string.how_can_i_help_you))
+                    activity.createLeftMessageView(activity.resources.getString(R.string.how_can_i_help_you))
                 )
                 try {
                     Handler().postDelayed(ChatDelayedAction(activity, 3), 1200L)
@@ -67,15 +67,15 @@ class ChatDelayedAction(
                 }
             }
 
-            2 -> activity.binding.filterPanel.addView(activity.optionsBubble())
+            2 -> activity.binding.filterPanel.addView(activity.createQueryView())
 
-            3 -> activity.binding.filterPanel.addView(activity.optionsBubble())
+            3 -> activity.binding.filterPanel.addView(activity.createQueryView())
 
             4 -> {
                 // When the data isn't loaded, only the animation is shown and the fetch is
                 // started, and the list stays hidden in this step. When it is loaded, no new fetch
                 // is made.
-                if (!activity.ordersLoaded) {
+                if (!activity.isSubmitting) {
                     activity.binding.searchLottie.visibility = View.VISIBLE
                     AppConfig.getInstance()
                     RemoteRepository.fetchOrders()
@@ -96,7 +96,7 @@ class ChatDelayedAction(
             }
 
             6 -> {
-                if (!activity.stickersLoaded) {
+                if (!activity.isFetching) {
                     activity.binding.loadingLottie.visibility = View.VISIBLE
                     AppConfig.getInstance()
                     // Steps 4, 6 and 7 use the same fetch and differ only in the ChatDataObserver
@@ -109,7 +109,7 @@ class ChatDelayedAction(
             }
 
             7 -> {
-                if (!activity.profileLoaded) {
+                if (!activity.isKeyboardVisible) {
                     activity.binding.emptyLottie.visibility = View.VISIBLE
                     AppConfig.getInstance()
                     RemoteRepository.fetchOrders()
@@ -120,7 +120,7 @@ class ChatDelayedAction(
             }
 
             // 130 = View.FOCUS_DOWN
-            8 -> activity.binding.contentScroll.k(130)
+            8 -> activity.binding.contentScroll.fullScroll(130)
 
             // Step 9 and any unlisted step do the same thing.
             9 -> activity.binding.actionText.visibility = View.VISIBLE

@@ -26,7 +26,7 @@ class ChatOptionClickListener(
             0 -> {
                 act.binding.actionText.visibility = View.GONE
                 act.binding.filterPanel.addView(
-                    act.userBubble(act.resources.getString(R.string.i_have_more_query))
+                    act.createRightMessageView(act.resources.getString(R.string.i_have_more_query))
                 )
                 try {
                     // Step 1 follows 1200 ms later so the user bubble appears before the bot
@@ -51,7 +51,7 @@ class ChatOptionClickListener(
                 } else {
                     act.binding.topBarLeft.visibility = View.GONE
                     act.hideKeyboard(act.binding.nameInput)
-                    act.sendTicket(null, "Payment", "", "", act.binding.nameInput.text.toString())
+                    act.sendSupportRequest(null, "Payment", "", "", act.binding.nameInput.text.toString())
                     // Cleared only after sendTicket has read the field, so the number sent is
                     // never empty here.
                     act.binding.nameInput.setText("")
@@ -67,12 +67,12 @@ class ChatOptionClickListener(
                     act.binding.emptyStatePanel.visibility = View.GONE
                     act.hideKeyboard(act.binding.queryInput)
                     act.binding.filterPanel.addView(
-                        act.userBubble(act.binding.queryInput.text.toString())
+                        act.createRightMessageView(act.binding.queryInput.text.toString())
                     )
                     // The phone number comes from AppConfig under "KEY_NUMBER", not from the input
                     // field.
-                    act.sendTicket(
-                        null, "General", act.category,
+                    act.sendSupportRequest(
+                        null, "General", act.orderId,
                         act.binding.queryInput.text.toString(),
                         AppConfig.getString2("KEY_NUMBER", "")
                     )
@@ -84,20 +84,20 @@ class ChatOptionClickListener(
             // Quick action: cover damaged
             4 -> {
                 // Cases 4 to 6 differ only in the coverIssue value set before submitIssue().
-                act.coverIssue = "CoverDamaged"
-                act.submitIssue()
+                act.query = "CoverDamaged"
+                act.showImagePickerDialog()
             }
 
             // Quick action: cover doesn't fit
             5 -> {
-                act.coverIssue = "CoverFitting"
-                act.submitIssue()
+                act.query = "CoverFitting"
+                act.showImagePickerDialog()
             }
 
             // Quick action: wrong cover received
             6 -> {
-                act.coverIssue = "WrongCover"
-                act.submitIssue()
+                act.query = "WrongCover"
+                act.showImagePickerDialog()
             }
 
             // Switch from the loading panel to the query input and open the keyboard

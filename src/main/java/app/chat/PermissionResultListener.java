@@ -21,7 +21,7 @@ import app.helper.WhatsAppOrderHelper;
 import app.config.OrderMode;
 import app.config.WhatsAppConfig;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Permission listener to handle permission grant/deny logic
 public final class PermissionResultListener implements MultiplePermissionsListener {

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import com.myapplication.module.chatbot.ChatActivity;
 import com.photo.print.mobile.cover.shopping.online.R;
 
-import app.viewbinding.ProductSearchBinding;
+import databinding.ActivityChatBinding;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Query Option Click Listener
 public final class QueryOptionClickListener implements View.OnClickListener {
@@ -44,7 +44,7 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 // gone once one is picked.
                 this.queryLayout.setVisibility(View.GONE);
 
-                ProductSearchBinding binding = this.chatActivity.binding;
+                ActivityChatBinding binding = this.chatActivity.binding;
                 // The binding must be set before any click. Otherwise this throws, and no message
                 // is added.
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -54,18 +54,18 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(selectedOption, "getString(...)");
 
                 // Create and add the user query view
-                View userQueryView = this.chatActivity.createUserMessageView(selectedOption);
+                View userQueryView = this.chatActivity.createRightMessageView(selectedOption);
                 // addView appends at the end, so the user's choice appears below earlier messages
                 // and above the bot reply added next.
                 binding.filterPanel.addView(userQueryView);
 
                 // Create and add the bot reply view
-                binding.filterPanel.addView(this.chatActivity.createBotMessageView(this.chatActivity.getResources().getString(R.string.which_order)));
+                binding.filterPanel.addView(this.chatActivity.createLeftMessageView(this.chatActivity.getResources().getString(R.string.which_order)));
                 try {
                     // A no-argument Handler posts to the clicking thread's looper, so
                     // DelayedAction code 4 runs there 1200 ms later, after both messages are
                     // shown. If posting fails, the failure is only logged, and the messages stay.
-                    new Handler().postDelayed(new DelayedAction(this.chatActivity, 4), 1200L);
+                    new Handler().postDelayed(new ChatDelayedAction(this.chatActivity, 4), 1200L);
                 } catch (Exception e4) {
                     e4.printStackTrace();
                 }
@@ -79,21 +79,21 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                 this.queryLayout.setVisibility(View.GONE);
 
-                ProductSearchBinding binding = this.chatActivity.binding;
+                ActivityChatBinding binding = this.chatActivity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                 String selectedOption = this.chatActivity.getResources().getString(R.string.i_have_payment_related_query);
                 Intrinsics.checkNotNullExpressionValue(selectedOption, "getString(...)");
 
                 // Create and add the user query view
-                View userQueryView = this.chatActivity.createUserMessageView(selectedOption);
+                View userQueryView = this.chatActivity.createRightMessageView(selectedOption);
                 binding.filterPanel.addView(userQueryView);
 
                 // Create and add the bot reply view
-                binding.filterPanel.addView(this.chatActivity.createBotMessageView(this.chatActivity.getResources().getString(R.string.send_your_number)));
+                binding.filterPanel.addView(this.chatActivity.createLeftMessageView(this.chatActivity.getResources().getString(R.string.send_your_number)));
                 try {
                     // This branch uses code 5 after 1500 ms. A failure to post is dropped without
                     // logging.
-                    new Handler().postDelayed(new DelayedAction(this.chatActivity, 5), 1500L);
+                    new Handler().postDelayed(new ChatDelayedAction(this.chatActivity, 5), 1500L);
                 } catch (Exception unused) {
                 }
                 return;
@@ -108,7 +108,7 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 this.queryLayout.setVisibility(View.GONE);
 
                 // Get the binding instance from ChatActivity
-                ProductSearchBinding binding = this.chatActivity.binding;
+                ActivityChatBinding binding = this.chatActivity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // Get the selected option text from string resources
@@ -118,15 +118,15 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 ); // Ensure we got a valid string
 
                 // Create and add the user query view
-                View userQueryView = this.chatActivity.createUserMessageView(selectedOption);
+                View userQueryView = this.chatActivity.createRightMessageView(selectedOption);
                 binding.filterPanel.addView(userQueryView);
 
                 // Create and add the bot reply view
-                binding.filterPanel.addView(this.chatActivity.createBotMessageView(this.chatActivity.getResources().getString(R.string.which_product)));
+                binding.filterPanel.addView(this.chatActivity.createLeftMessageView(this.chatActivity.getResources().getString(R.string.which_product)));
 
                 try {
                     // This branch uses code 7 after 1500 ms.
-                    new Handler().postDelayed(new DelayedAction(this.chatActivity, 7), 1500L);
+                    new Handler().postDelayed(new ChatDelayedAction(this.chatActivity, 7), 1500L);
                 } catch (Exception e7) {
                     e7.printStackTrace();
                 }
@@ -142,7 +142,7 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 this.queryLayout.setVisibility(View.GONE);
 
                 // Get the binding instance from ChatActivity
-                ProductSearchBinding binding = this.chatActivity.binding;
+                ActivityChatBinding binding = this.chatActivity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // Get the selected option text from string resources
@@ -152,16 +152,16 @@ public final class QueryOptionClickListener implements View.OnClickListener {
                 ); // Ensure we got a valid string
 
                 // Create and add the user query view
-                View userQueryView = this.chatActivity.createUserMessageView(selectedOption);
+                View userQueryView = this.chatActivity.createRightMessageView(selectedOption);
                 binding.filterPanel.addView(userQueryView);
 
                 // Create and add the bot reply view
-                binding.filterPanel.addView(this.chatActivity.createBotMessageView(this.chatActivity.getResources().getString(R.string.select_product)));
+                binding.filterPanel.addView(this.chatActivity.createLeftMessageView(this.chatActivity.getResources().getString(R.string.select_product)));
 
                 try {
                     // This branch uses code 6 after 1200 ms. It also handles any unknown
                     // queryType.
-                    new Handler().postDelayed(new DelayedAction(this.chatActivity, 6), 1200L);
+                    new Handler().postDelayed(new ChatDelayedAction(this.chatActivity, 6), 1200L);
                 } catch (Exception e6) {
                     e6.printStackTrace();
                 }

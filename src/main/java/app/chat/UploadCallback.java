@@ -11,13 +11,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.http2.ResponseBodyWrapper;
-import app.viewbinding.ProductSearchBinding;
+import okhttp3.ResponseBody;
+import databinding.ActivityChatBinding;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback class to handle the response of the image upload request
-public final class UploadCallback implements Callback {
+public final class UploadCallback implements Callback<ResponseBody> {
     public final ChatActivity activity;
     /**
      * Compared exactly, case included, with "Payment" and "General". Any other value adds no
@@ -53,8 +53,8 @@ public final class UploadCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        // Safely cast response to ResponseBodyWrapper
-        ResponseBodyWrapper bodyWrapper = response != null ? (ResponseBodyWrapper) response.body() : null;
+        // Safely cast response to ResponseBody
+        ResponseBody bodyWrapper = response != null ? (ResponseBody) response.body() : null;
 
         // Get the response string safely
         String responseString = null;
@@ -80,74 +80,74 @@ public final class UploadCallback implements Callback {
 
             // Handle different departments accordingly
             if (Intrinsics.areEqual(this.department, "Payment")) {
-                ProductSearchBinding binding = this.activity.binding;
+                ActivityChatBinding binding = this.activity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // Add user message view
-                View userMessageView = this.activity.createUserMessageView(this.queryText);
+                View userMessageView = this.activity.createRightMessageView(this.queryText);
                 // The user's text is added before the department reply, so the reply appears below
                 // it.
                 binding.filterPanel.addView(userMessageView);
 
                 // Add bot message view from resources
-                View botMessageView = this.activity.createBotMessageView(this.activity.getResources().getString(R.string.call_from_department));
+                View botMessageView = this.activity.createLeftMessageView(this.activity.getResources().getString(R.string.call_from_department));
                 binding.filterPanel.addView(botMessageView);
             }
 
             // Check if there is a pending query type
-            if (this.activity.pendingQueryType.length() > 0) {
+            if (this.activity.query.length() > 0) {
                 // Runs only when a pending query type is set. Its user message comes before the
                 // call-back reply.
-                ProductSearchBinding binding = this.activity.binding;
+                ActivityChatBinding binding = this.activity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // Hide loading panel
                 binding.loadingPanel.setVisibility(View.GONE);
 
                 // Add specific messages based on pending query type
-                if (Intrinsics.areEqual(this.activity.pendingQueryType, "CoverDamaged")) {
+                if (Intrinsics.areEqual(this.activity.query, "CoverDamaged")) {
                     binding = this.activity.binding;
                     if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    View messageView = this.activity.createUserMessageView(this.activity.getResources().getString(R.string.cover_is_broken_send));
+                    View messageView = this.activity.createRightMessageView(this.activity.getResources().getString(R.string.cover_is_broken_send));
                     binding.filterPanel.addView(messageView);
-                } else if (Intrinsics.areEqual(this.activity.pendingQueryType, "CoverFitting")) {
+                } else if (Intrinsics.areEqual(this.activity.query, "CoverFitting")) {
                     binding = this.activity.binding;
                     if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    View messageView = this.activity.createUserMessageView(this.activity.getResources().getString(R.string.fitting_issue_send));
+                    View messageView = this.activity.createRightMessageView(this.activity.getResources().getString(R.string.fitting_issue_send));
                     binding.filterPanel.addView(messageView);
-                } else if (Intrinsics.areEqual(this.activity.pendingQueryType, "WrongCover")) {
+                } else if (Intrinsics.areEqual(this.activity.query, "WrongCover")) {
                     binding = this.activity.binding;
                     if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    View messageView = this.activity.createUserMessageView(this.activity.getResources().getString(R.string.cover_model_is_not_same_as_ordered_send));
+                    View messageView = this.activity.createRightMessageView(this.activity.getResources().getString(R.string.cover_model_is_not_same_as_ordered_send));
                     binding.filterPanel.addView(messageView);
                 }
 
                 // Reset pending query type
-                this.activity.pendingQueryType = "";
+                this.activity.query = "";
                 // An unmatched non-empty type still gets the call-back reply. The type is cleared
                 // so the query is answered only once.
                 binding = this.activity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // Add bot message to call back
-                binding.filterPanel.addView(this.activity.createBotMessageView(this.activity.getResources().getString(R.string.call_back)));
+                binding.filterPanel.addView(this.activity.createLeftMessageView(this.activity.getResources().getString(R.string.call_back)));
             }
 
             // If department is General, add bot message to inform call
             if (Intrinsics.areEqual(this.department, "General")) {
-                ProductSearchBinding binding = this.activity.binding;
+                ActivityChatBinding binding = this.activity.binding;
                 if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                 // General adds only the bot reply, with no user message. The order is Payment
                 // reply, then pending query, then General.
-                binding.filterPanel.addView(this.activity.createBotMessageView(this.activity.getResources().getString(R.string.call_from_department)));
+                binding.filterPanel.addView(this.activity.createLeftMessageView(this.activity.getResources().getString(R.string.call_from_department)));
             }
 
             // Run the follow-up step with a delay, catch any exception if occurs
             try {
                 // Posts DelayedAction code 12 to run after 1200 ms. A failure to post is only
                 // logged.
-                new Handler().postDelayed(new DelayedAction(this.activity, 12), 1200L);
+                new Handler().postDelayed(new ChatDelayedAction(this.activity, 12), 1200L);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
             // The selection and the saved FONT_STYLE are set before applyFont runs.
             owner.selectedPosition = position;
-            owner.d();
+            owner.notifyDataSetChanged();
 
             AppConfig.putString("FONT_STYLE", fontName);
             owner.listener.applyFont(position, fontName);
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
 
-                    outerInner.d();
+                    outerInner.notifyDataSetChanged();
                 }
                 break;
             }

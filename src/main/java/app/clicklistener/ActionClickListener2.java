@@ -32,7 +32,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 // Open custom color picker for palette
                 ColorPaletteAdapter paletteAdapter = (ColorPaletteAdapter) adapter;
-                PaletteCallback parentAdapter = paletteAdapter.listener;
+                OwnerCallback parentAdapter = paletteAdapter.listener;
                 // ColorTabAdapter is callback field second here but field first in action 1.
                 ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.second;
                 ((RenlaNiaActivity) colorTabAdapter.context).openClosedLayout(((RenlaNiaActivity) colorTabAdapter.context).findViewById(R.id.llCustomeColorPalater));
@@ -45,8 +45,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1: {
                 // Open custom color picker for palette list
                 ColorPaletteListAdapter listAdapter = (ColorPaletteListAdapter) adapter;
-                PaletteCallback parentAdapter = listAdapter.listener;
-                ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.first;
+                PagerAdapterRef parentAdapter = listAdapter.listener;
+                ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.adapter;
                 ((RenlaNiaActivity) colorTabAdapter.context).openClosedLayout(((RenlaNiaActivity) colorTabAdapter.context).findViewById(R.id.llCustomeColorPalater));
                 ((RenlaNiaActivity) colorTabAdapter.context).selectPaletteCard(((RenlaNiaActivity) colorTabAdapter.context).findViewById(R.id.cardciColorPaleteOne), 1);
                 break;

@@ -44,7 +44,7 @@ public final class AdapterClickListener implements View.OnClickListener {
 
                 String[] colors = (String[]) payload;
                 String selectedName = (String) paletteAdapter.items.get(position);
-                PaletteCallback parentAdapter = paletteAdapter.listener;
+                OwnerCallback parentAdapter = paletteAdapter.listener;
                 // The palette adapter reaches ColorTabAdapter through callback field second, while
                 // kind 1 uses field first.
                 ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.second;
@@ -93,7 +93,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // view as a multi-color shader.
                 RenlaNiaActivity activity = (RenlaNiaActivity) colorTabAdapter.context;
                 activity.beforeColorChange();
-                activity.currentTextView.setShaderMultiColor(colors);
+                activity.textEditor.setShaderMultiColor(colors);
                 break;
             }
 
@@ -105,9 +105,9 @@ public final class AdapterClickListener implements View.OnClickListener {
 
                 String[] colors = (String[]) payload;
                 String selectedName = (String) listAdapter.items.get(position);
-                PaletteCallback parentAdapter = listAdapter.listener;
+                PagerAdapterRef parentAdapter = listAdapter.listener;
                 // Here ColorTabAdapter is callback field first, unlike kind 0.
-                ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.first;
+                ColorTabAdapter colorTabAdapter = (ColorTabAdapter) parentAdapter.adapter;
 
                 // 2. Clear palette selection
                 ColorPaletteAdapter multiAdapter = (ColorPaletteAdapter) colorTabAdapter.paletteRecycler.getAdapter();
@@ -124,7 +124,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 }
                 RenlaNiaActivity activity = (RenlaNiaActivity) colorTabAdapter.context;
                 activity.beforeColorChange();
-                activity.currentTextView.setShaderMultiColor(colors);
+                activity.textEditor.setShaderMultiColor(colors);
                 break;
             }
 

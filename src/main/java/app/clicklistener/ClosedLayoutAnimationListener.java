@@ -37,7 +37,7 @@ public final class ClosedLayoutAnimationListener implements Animation.AnimationL
       TextShadowClickListener v = owner;
       CoverTextEditor customView = v.textView;
       parent.removeView( customView );
-      ItemClickListener itemClickListener = v.textView.clickListener;
+      EditorCallback itemClickListener = v.textView.clickListener;
       if ( itemClickListener != null )
       {
          RenlaNiaActivity renlaNiaActivity = (RenlaNiaActivity) itemClickListener;

@@ -25,6 +25,12 @@ public final class ColorAdapter2 extends RecyclerView.Adapter {
         listener = colorActionListener;
     }
 
+    /** No swatch shows as selected any more. */
+    public void clearSelection() {
+        selectedPosition = -1;
+        notifyDataSetChanged();
+    }
+
     @Override
     public long getItemId(int position) {
         // The id equals the position, so a row's id changes when items move.

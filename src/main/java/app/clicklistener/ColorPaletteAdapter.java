@@ -19,8 +19,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import stream.DataBuffer;
-import stream.DataSource;
 
 /**
  * Shows one row per palette. Each palette is a comma-separated colour string, and its swatches
@@ -29,7 +27,7 @@ import stream.DataSource;
  */
 public final class ColorPaletteAdapter  extends RecyclerView.Adapter {
     public final Context context;
-    public final PaletteListener listener;
+    public final OwnerCallback listener;
     public final LinearLayout.LayoutParams itemLayoutParams;
     public final ArrayList items = new ArrayList();
     /**
@@ -38,15 +36,15 @@ public final class ColorPaletteAdapter  extends RecyclerView.Adapter {
      */
     public int selectedPosition = -1;
 
-    public ColorPaletteAdapter(Context context, PaletteListener paletteListener) {
+    public ColorPaletteAdapter(Context context, OwnerCallback paletteListener) {
         this.context = context;
         listener = paletteListener;
         try {
             // Palettes come from the bundled editor config, newest first
-            DataSource source = com.bumptech.glide.d_2.j0(context.getAssets().open("editorjson.json"));
-            DataBuffer buffer = new DataBuffer();
+            okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"));
+            okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
-            items.addAll(new Gson().fromJson(buffer.readBytes().decode(Charset.forName("utf-8")), ConfigRes.class).getFontmulticolor());
+            items.addAll(new Gson().fromJson(buffer.readString(Charset.forName("utf-8")), ConfigRes.class).getFontmulticolor());
             // Reverses the file order, so the last palette in the config becomes the first row.
             Collections.reverse(items);
         } catch (IOException e) {
@@ -72,7 +70,7 @@ public final class ColorPaletteAdapter  extends RecyclerView.Adapter {
             // parsing. A colour that won't parse throws into the outer catch, so the rest of that
             // row is left unbound.
             String[] colors = ((String) items.get(position)).split(",");
-            ViewGroup viewGroup = colorPaletteViewHolder.colorContainer;
+            ViewGroup viewGroup = colorPaletteViewHolder.letterRow;
             try {
                 // Holders are recycled, so without this the swatches of an earlier palette would
                 // stay in the row.
@@ -86,13 +84,13 @@ public final class ColorPaletteAdapter  extends RecyclerView.Adapter {
                 colorView.setBackgroundColor(Color.parseColor(colors[index].trim()));
                 viewGroup.addView(colorView);
             }
-            ImageView imageView = colorPaletteViewHolder.customColorsIcon;
+            ImageView imageView = colorPaletteViewHolder.paletteIcon;
             // Type 0 marks clicks from this adapter. ColorPaletteListAdapter passes 1 to the same
             // listener classes.
             colorPaletteViewHolder.itemView.setOnClickListener(new AdapterClickListener(position, 0, this, colors));
             imageView.setOnClickListener(new ActionClickListener2(this, 0));
             try {
-                View view = colorPaletteViewHolder.rowBackground;
+                View view = colorPaletteViewHolder.container;
                 if (selectedPosition == position) {
                     view.setBackgroundResource(R.drawable.bg_selected);
                     imageView.setVisibility(View.VISIBLE);

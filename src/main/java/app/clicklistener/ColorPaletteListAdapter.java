@@ -62,7 +62,7 @@ public final class ColorPaletteListAdapter extends RecyclerView.Adapter {
         ColorPaletteRowViewHolder colorPaletteRowViewHolder = (ColorPaletteRowViewHolder) holder;
         try {
             String[] colors = ((String) items.get(position)).split(",");
-            ViewGroup viewGroup = colorPaletteRowViewHolder.colorContainer;
+            ViewGroup viewGroup = colorPaletteRowViewHolder.letterRow;
             try {
                 // Clears the swatches a recycled holder kept from its earlier palette.
                 viewGroup.removeAllViews();
@@ -78,13 +78,13 @@ public final class ColorPaletteListAdapter extends RecyclerView.Adapter {
                 colorView.setBackgroundColor(Color.parseColor(colors[index].trim()));
                 viewGroup.addView(colorView);
             }
-            ImageView imageView = colorPaletteRowViewHolder.customColorsIcon;
+            ImageView imageView = colorPaletteRowViewHolder.paletteIcon;
             // Type 1 tells the shared listener classes that the click came from this adapter
             // rather than ColorPaletteAdapter.
             colorPaletteRowViewHolder.itemView.setOnClickListener(new AdapterClickListener(position, 1, this, colors));
             imageView.setOnClickListener(new ActionClickListener2(this, 1));
             try {
-                View view = colorPaletteRowViewHolder.rowBackground;
+                View view = colorPaletteRowViewHolder.container;
                 if (selectedPosition == position) {
                     view.setBackgroundResource(R.drawable.bg_selected);
                     imageView.setVisibility(View.VISIBLE);

@@ -89,8 +89,8 @@ public final class ColorTabAdapter extends BasePagerAdapter {
                 recentMultiRecycler = (RecyclerView) view.findViewById(R.id.recycleRecentColorpalete);
                 recentMultiLayout = (LinearLayout) view.findViewById(R.id.llRecentMultiColor);
                 multiDivider = view.findViewById(R.id.viewVerticlaMulti);
-                paletteRecycler.setLayoutManager(new LinearLayoutManager(0));
-                recentMultiRecycler.setLayoutManager(new LinearLayoutManager(0));
+                paletteRecycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
+                recentMultiRecycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
                 Gson gson = new Gson();
                 if (!AppConfig.getString2("RECENT_MULTI_COLOR", "").isEmpty()) {
                     recentMultiList = (ArrayList) gson.fromJson(AppConfig.getString2("RECENT_MULTI_COLOR", ""), (new RecentMultiColorTypeToken()).getType());
@@ -120,8 +120,8 @@ public final class ColorTabAdapter extends BasePagerAdapter {
             bgRecycler = view.findViewById(R.id.recycleBgItem);
             recentColorLayout = view.findViewById(R.id.llRecentColor);
             bgDivider = view.findViewById(R.id.viewVerticla);
-            recentBgRecycler.setLayoutManager(new LinearLayoutManager(0));
-            bgRecycler.setLayoutManager(new LinearLayoutManager(0));
+            recentBgRecycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
+            bgRecycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
             Gson gson = new Gson();
 
             if (!AppConfig.getString2("RECENT_COLOR_TABC", "").isEmpty()) {

@@ -71,7 +71,7 @@ public final class CustomColorController implements ColorSelectListener
       String hex = String.format( "#%06X", ( 0xFFFFFF & color ) );
       activity.textEditor.setShaderOneColor( hex );
       // Unboxing throws NullPointerException if shadowOn is null.
-      if ( !(Boolean) activity.shadowOn )
+      if ( !(Boolean) activity.shadowVisible )
       {
          activity.textEditor.shadowText.setVisibility( View.GONE );
          activity.findViewById( R.id.opacity_view ).setVisibility( View.GONE );

@@ -23,8 +23,6 @@ import java.util.List;
 
 import app.auth.AppConfig;
 import app.renlania.callbacks.RenlaNiaController;
-import app.io.DataBuffer;
-import app.io.DataSource;
 import app.util.ViewUtils;
 import app.viewbinding.DialogViewHolder;
 
@@ -78,10 +76,10 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
         try {
             InputStream open = activity.getAssets().open("editorjson.json");
 
-            DataSource source = com.bumptech.glide.d_2.j0(open);
-            DataBuffer buffer = new DataBuffer();
+            okio.Source source = okio.Okio.source(open);
+            okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
-            String newJson = buffer.readBytes().asString(Charset.forName("utf-8"));
+            String newJson = buffer.readString(Charset.forName("utf-8"));
             ConfigRes configRes = (ConfigRes) new Gson().fromJson(newJson, ConfigRes.class);
             ((ArrayList) items).addAll(configRes.getPattern());
             // Reversed so the last pattern in the JSON comes first. For example, [a,b,c] becomes

@@ -53,10 +53,10 @@ public class FontAdapter extends RecyclerView.Adapter<FontViewHolder> {
         try {
             // If the asset cannot be read, the list ends up holding only the default entry added
             // below.
-            hc.c_2 source = com.bumptech.glide.d_2.j0(context.getAssets().open("editorjson.json"));
-            hc.g_2 buffer = new hc.g_2();
-            buffer.V(source);
-            String json = buffer.p().i(Charset.forName("utf-8"));
+            okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"));
+            okio.Buffer buffer = new okio.Buffer();
+            buffer.writeAll(source);
+            String json = buffer.readString(Charset.forName("utf-8"));
             Gson gson = new Gson();
             ConfigRes productRes = gson.fromJson(json, ConfigRes.class);
             Log.e("jordan", "fonts      " + productRes.getFonts().size() + "size");

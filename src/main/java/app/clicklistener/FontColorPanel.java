@@ -27,7 +27,7 @@ public final class FontColorPanel implements ColorActionListener {
         ((RenlaNiaActivity) tabOwner.context).openClosedLayout(((RenlaNiaActivity) tabOwner.context).findViewById(R.id.llCustomeFontColor));
         ((ColorPickerView) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.colorPickerViewFontColor)).setColorListener(new ColorApplier(1, this));
         ((BrightnessSlideBar) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.brightnessSlideCustomeFontColor)).setSelectorPosition(1.0f);
-        ((ColorPickerView) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.colorPickerViewFontColor)).c((BrightnessSlideBar) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.brightnessSlideCustomeFontColor));
+        ((ColorPickerView) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.colorPickerViewFontColor)).attachBrightnessSlider((BrightnessSlideBar) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.brightnessSlideCustomeFontColor));
         ((ColorPickerView) ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.colorPickerViewFontColor)).setLifecycleOwner((RenlaNiaActivity) tabOwner.context);
         ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.ivBackCloseCustomeFontColor).setOnClickListener(new app.clicklistener.TabClickListener(this, 0));
         ((RenlaNiaActivity) tabOwner.context).findViewById(R.id.tvCancelCustomeFontColor).setOnClickListener(new app.clicklistener.TabClickListener(this, 1));
@@ -35,7 +35,7 @@ public final class FontColorPanel implements ColorActionListener {
     }
 
     @Override
-    public void onColorPicked(int color) {
+    public void onColorSelected(int color) {
         RenlaNiaActivity activity = ((RenlaNiaActivity) tabOwner.context);
         activity.findViewById(R.id.hide_shadow).setVisibility(View.VISIBLE);
         activity.refreshEditorState();
@@ -43,8 +43,8 @@ public final class FontColorPanel implements ColorActionListener {
         // Drops alpha and keeps six hex digits. For example, 0xFFFF0000 gives "#FF0000" and
         // 0x80123456 gives "#123456".
         String hex = String.format("#%06X", color & 0xFFFFFF);
-        activity.textSticker.resetShader();
-        activity.textSticker.setShaderOneColor(hex);
+        activity.textEditor.resetShader();
+        activity.textEditor.setShaderOneColor(hex);
 
         // Setting selectedPosition to -1 makes no grid swatch show as selected after a picked
         // color is applied.
@@ -57,27 +57,27 @@ public final class FontColorPanel implements ColorActionListener {
         // shadow controls show the off state and the current radius and offsets are reapplied with
         // shadowColor. When it is true, the shadow panel opens and a shadow with zero radius and
         // offsets is applied.
-        if (!(Boolean) activity.shadowToggled) {
-            activity.textSticker.shadowLayout.setVisibility(View.GONE);
+        if (!(Boolean) activity.shadowVisible) {
+            activity.textEditor.shadowLayout.setVisibility(View.GONE);
             activity.findViewById(R.id.opacity_view).setVisibility(View.GONE);
             activity.findViewById(R.id.bgopacity_view).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.llNeonShadow).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.scrollGlowEnable).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.shadow_gap_view).setVisibility(View.GONE);
             ((ImageView) activity.findViewById(R.id.iv_shadow_switch)).setImageResource(R.drawable.ic_shadow_off);
-            AccountAccessor editor = activity.textSticker;
+            CoverTextEditor editor = activity.textEditor;
             editor.applyShadow(editor.getRealtext().getShadowRadius(),
-                    activity.textSticker.getRealtext().getShadowDx(),
-                    activity.textSticker.getRealtext().getShadowDy(), activity.shadowColor);
+                    activity.textEditor.getRealtext().getShadowDx(),
+                    activity.textEditor.getRealtext().getShadowDy(), activity.shadowColor);
         } else {
-            activity.textSticker.shadowLayout.setVisibility(View.VISIBLE);
+            activity.textEditor.shadowLayout.setVisibility(View.VISIBLE);
             activity.findViewById(R.id.opacity_view).setVisibility(View.VISIBLE);
             activity.findViewById(R.id.bgopacity_view).setVisibility(View.GONE);
             activity.findViewById(R.id.llNeonShadow).setVisibility(View.GONE);
             activity.findViewById(R.id.scrollGlowEnable).setVisibility(View.GONE);
             activity.findViewById(R.id.shadow_gap_view).setVisibility(View.VISIBLE);
             ((ImageView) activity.findViewById(R.id.iv_shadow_switch)).setImageResource(R.drawable.ic_shadow_on);
-            activity.textSticker.applyShadow(0.0F, 0.0F, 0.0F, activity.shadowColor);
+            activity.textEditor.applyShadow(0.0F, 0.0F, 0.0F, activity.shadowColor);
         }
     }
 

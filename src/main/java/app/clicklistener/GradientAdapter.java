@@ -58,10 +58,10 @@ public final class GradientAdapter extends RecyclerView.Adapter {
 
         // Load gradient data from JSON asset
         try {
-            hc.c_2 source = com.bumptech.glide.d_2.j0(activity.getAssets().open("editorjson.json"));
-            hc.g_2 buffer = new hc.g_2();
-            buffer.V(source);
-            String json = buffer.p().i(Charset.forName("utf-8"));
+            okio.Source source = okio.Okio.source(activity.getAssets().open("editorjson.json"));
+            okio.Buffer buffer = new okio.Buffer();
+            buffer.writeAll(source);
+            String json = buffer.readString(Charset.forName("utf-8"));
             Gson gson = new Gson();
             ConfigRes config = gson.fromJson(json, ConfigRes.class);
             // If the config has no gradients list, addAll throws NullPointerException, which

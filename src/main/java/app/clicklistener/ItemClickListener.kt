@@ -20,7 +20,7 @@ import app.dialog.ApiCallHelper
 import app.dialog.DialogHelper
 import app.dialog.PriceConfig
 import app.dialog.TshirtOptionListener
-import app.dispatch.DispatchAdapter
+import app.dispatch.HomeSectionAdapter as DispatchAdapter
 import app.dispatch.DispatchListener
 import app.dispatch.SelectionAdapter
 import app.aldera.AldeRaAdapter
@@ -76,8 +76,8 @@ import com.myapplication.pojos.DalnetorPojo
 import com.myapplication.pojos.WallpaperCategoryRes
 import com.photo.print.mobile.cover.shopping.online.R
 import net.idik.lib.cipher.so.CipherClient
-import app.sticker.StickerAdapter
-import app.mug.MugTemplateAdapter
+import stickers.StickerAdapter
+import com.myapplication.module.mug.MugAdapter as MugTemplateAdapter
 import java.util.Locale
 
 /**
@@ -85,7 +85,7 @@ import java.util.Locale
  * to one concrete adapter type, so an actionType paired with the wrong adapter throws
  * ClassCastException on click.
  */
-class ItemClickListener(
+open class ItemClickListener(
     val position: Int, val holder: RecyclerView.Adapter<*>, val actionType: Int
 ) : View.OnClickListener {
 
@@ -101,8 +101,8 @@ class ItemClickListener(
         when (actionType) {
             0 -> {
                 val editorItemViewHolder = holder as EditorItemAdapter
-                editorItemViewHolder.selectedItem = position
-                AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_2)
+                editorItemViewHolder.selectedIndex = position
+                AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_TWO)
                 // Edit mode and wallpaper URL are both written before applyWallpaper() runs.
                 AppConfig.putString(
                     "KEY_WALLPAPER_URL",
@@ -389,11 +389,11 @@ class ItemClickListener(
                 // After the decrement, this holds for every row except 0. For example, position 3
                 // uses items[2].
                 if (position > -1) {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_2)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_TWO)
                     AppConfig.putString(
                         "KEY_WALLPAPER_URL", CipherClient.getDomainCommon() + "WallpapersNew/images/" + vh.items[position]
                     )
-                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                 val host = vh.listener as PreparedMousePadHolder
                 host.activity.startActivity(
                     Intent(
@@ -411,7 +411,7 @@ class ItemClickListener(
                 if (position > -1) {
                     (vh.listener as OnOverlayListener).onOverlay((vh.items[position] as WallpaperCategoryRes).images)
                 } else {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                     vh.context.startActivity(
                         Intent(
                             vh.context, MousePadEditorActivity::class.java
@@ -471,11 +471,11 @@ class ItemClickListener(
                 val vh = holder as NordevioAdapter
                 position -= 1
                 if (position > -1) {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_2)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_TWO)
                     AppConfig.putString(
                         "KEY_WALLPAPER_URL", CipherClient.getDomainCommon() + "WallpapersNew/images/" + vh.items[position]
                     )
-                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                 val host = vh.host as ActivityHolder
                 host.activity.startActivity(
                     Intent(
@@ -494,7 +494,7 @@ class ItemClickListener(
                 }
                 else
                 {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                     vh.context.startActivity(Intent(vh.context, NordeVioEditorActivity::class.java))
                 }
                 return
@@ -504,11 +504,11 @@ class ItemClickListener(
                 val vh = holder as PreparedMobileAdapter
                 position -= 1
                 if (position > -1) {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_2)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_TWO)
                     AppConfig.putString(
                         "KEY_WALLPAPER_URL", CipherClient.getDomainCommon() + "WallpapersNew/images/" + vh.items[position]
                     )
-                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                 // Both branches pass the activity's wallpapers to the editor as JSON under
                 // "bgList".
                 with((vh.listener as ActivityRef).activity) {
@@ -525,10 +525,10 @@ class ItemClickListener(
                 if (position > -1) {
                     // Template mode stores the selected template as JSON rather than a wallpaper
                     // URL.
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_3)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_THREE)
                     val item =  vh.items[position]
                     AppConfig.putString("KEY_SELECTED_TEMPLATE", Gson().toJson(item))
-                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                } else AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                 with((vh.listener as ActivityRef).activity) {
                     val intent = Intent(this, RenlaNiaActivity::class.java)
                     intent.putExtra("bgList", Gson().toJson(this.wallpapers))
@@ -545,7 +545,7 @@ class ItemClickListener(
                         (preparedMobileAdapter.items[position] as WallpaperCategoryRes).images
                     )
                 } else {
-                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_1)
+                    AppConfig.putString("KEY_EDIT_MODE", PriceConfig.CODE_ONE)
                     val intent = Intent(
                         preparedMobileAdapter.context, RenlaNiaActivity::class.java
                     )
@@ -564,7 +564,7 @@ class ItemClickListener(
 
             20 -> {
                 val tShirtListAdapterViewHolder = holder as TshirtAdapter
-                val listener = tShirtListAdapterViewHolder.listener as TshirtContext?
+                val listener = tShirtListAdapterViewHolder.type as TshirtContext?
                 if (listener != null) {
                     listener.apply {
                         // Row 0 opens a type-selection dialog instead of a category. Both options

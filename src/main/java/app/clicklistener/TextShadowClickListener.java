@@ -47,7 +47,7 @@ public final class TextShadowClickListener implements View.OnClickListener
             }
          default:
             {
-               ItemClickListener itemClickListener = coverTextEditor.clickListener;
+               EditorCallback itemClickListener = coverTextEditor.clickListener;
                // With no click listener nothing happens; a non-null one must be a
                // RenlaNiaActivity.
                if ( itemClickListener != null )

@@ -49,16 +49,16 @@ import app.cart.payment.CartItemAdapter
 import app.chat.ChatDelayedAction
 import app.chat.ChatOptionClickHandler
 import app.dialog.DialogHelper
-import app.dispatch.OrderActionHandler
+import app.dispatch.HomeSectionAdapter as OrderActionHandler
 import app.hotdeal.AccessoriesAdapter
 import app.media.ImageDownloadTask
 import help.HelpActivityItemListener
 import help.NoOpPermissionListener
 import help.OrderListAdapter
 import w8.PillowUploadTask
-import app.skin.SkinDialogListener
+import app.actions.ActivityTask as SkinDialogListener
 import app.tshirt.SizeSelectedHandler
-import app.ui.adapters.ProductAdapter
+import app.ui.adapters.HomeAdapter as ProductAdapter
 import kotlin.jvm.internal.Ref
 import app.clicks.o
 
@@ -146,7 +146,7 @@ class ClickDispatcher(
                 }
                 val urls = arrayOf(imgUrl)
                 val callback = CartCallback(17, adapter)
-                val context = adapter.context
+                val context = adapter.mContext
                 ImageDownloadTask(context, urls, callback).start()
             }
             4 -> {
@@ -269,14 +269,14 @@ class ClickDispatcher(
                 if (listener != null) {
                     val panel = listener as ChatOptionClickHandler
                     val handlerType = panel.handlerType
-                    val chat = panel.activity
+                    val chat = panel.chatActivity
                     when (handlerType) {
                         0 -> {
                             chat.binding.resultList.visibility = View.GONE
                             // The card reads as the order-ID label, then "#DP_123", then the
                             // product label and model on a second line, for order 123. Kind 5
                             // shows the same ID without the DP_ prefix.
-                            val card: View = chat.createUserMessage(
+                            val card: View = chat.createRightMessageView(
                                 chat.getResources().getString(R.string.orderId) + ": #DP_" + order.orderID + "\n" + chat.getResources().getString(
                                     R.string.product
                                 ) + ": " + order.model)
@@ -287,18 +287,18 @@ class ClickDispatcher(
                             if (order.status == "0") {
                                 if (order.item == "MobileCover") {
                                     val message: String = chat.getResources().getString(R.string.your_cover_under_process)
-                                    val reply: View = chat.createBotMessage(message)
+                                    val reply: View = chat.createLeftMessageView(message)
                                     chat.binding.filterPanel.addView(reply)
                                 } else {
-                                    val reply: View = chat.createBotMessage("Your order is under process, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
+                                    val reply: View = chat.createLeftMessageView("Your order is under process, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
                                     chat.binding.filterPanel.addView(reply)
                                 }
                             } else if (order.status == "2") {
                                 if (order.item == "MobileCover") {
-                                    val reply: View = chat.createBotMessage("Your Mobile Cover is Ready, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
+                                    val reply: View = chat.createLeftMessageView("Your Mobile Cover is Ready, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
                                     chat.binding.filterPanel.addView(reply)
                                 } else {
-                                    val reply: View = chat.createBotMessage("Your order is Ready, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
+                                    val reply: View = chat.createLeftMessageView("Your order is Ready, We will dispatch it as soon as possible ! \n \nThank you for your patience!")
                                     chat.binding.filterPanel.addView(reply)
                                 }
                             } else {
@@ -307,11 +307,11 @@ class ClickDispatcher(
                                     if (label2 == null || label2.isEmpty()) {
                                         if (order.item == "MobileCover") {
                                             val title: String = chat.getResources().getString(R.string.wohoo)
-                                            val reply: View = chat.createBotMessage(title)
+                                            val reply: View = chat.createLeftMessageView(title)
                                             chat.binding.filterPanel.addView(reply)
                                         } else {
                                             val title = "Wohoooo Your Order is Shipped.. Tracking id will be assign soon ! \n \n Thank you for your patience!"
-                                            val reply = chat.createBotMessage(title)
+                                            val reply = chat.createLeftMessageView(title)
                                             chat.binding.filterPanel.addView(reply)
                                         }
                                     }
@@ -361,10 +361,10 @@ class ClickDispatcher(
                         }
                         1 -> {
                             chat.binding.suggestionList.visibility = View.GONE
-                            val card: View = chat.createUserMessage(chat.getResources().getString(R.string.orderId) + ": #DP_" + order.orderID + "\n" + chat.getResources().getString(R.string.product) + ": " + order.model)
+                            val card: View = chat.createRightMessageView(chat.getResources().getString(R.string.orderId) + ": #DP_" + order.orderID + "\n" + chat.getResources().getString(R.string.product) + ": " + order.model)
                             chat.binding.filterPanel.addView(card)
                             val message: String = chat.getResources().getString(R.string.what_is_query)
-                            val reply: View = chat.createBotMessage(message)
+                            val reply: View = chat.createLeftMessageView(message)
                             chat.binding.filterPanel.addView(reply)
                             try {
                                 Handler().postDelayed(ChatDelayedAction(chat, 10), 1200L)
@@ -374,15 +374,15 @@ class ClickDispatcher(
                             // orderID is set after posting, but the delayed action runs later on
                             // this same thread, so the value is in place by then. A null orderID
                             // becomes the string "null".
-                            chat.orderID = order.orderID.toString()
+                            chat.orderId = order.orderID.toString()
                         }
                         else -> {
                             chat.binding.historyList.visibility = View.GONE
-                            val card: View = chat.createUserMessage(chat.getResources().getString(R.string.orderId) + ": #DP_" + order.orderID + "\n" + chat.getResources().getString(R.string.product) + ": " + order.model)
+                            val card: View = chat.createRightMessageView(chat.getResources().getString(R.string.orderId) + ": #DP_" + order.orderID + "\n" + chat.getResources().getString(R.string.product) + ": " + order.model)
                             chat.binding.filterPanel.addView(card)
-                            chat.orderID = order.orderID.toString()
+                            chat.orderId = order.orderID.toString()
                             val message: String = chat.getResources().getString(R.string.enter_query)
-                            val reply: View = chat.createBotMessage(message)
+                            val reply: View = chat.createLeftMessageView(message)
                             chat.binding.filterPanel.addView(reply)
                             try {
                                 Handler().postDelayed(ChatDelayedAction(chat, 11), 1200L)

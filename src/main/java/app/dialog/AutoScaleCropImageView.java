@@ -1,6 +1,8 @@
 package app.dialog;
 
+import android.content.Context;
 import android.graphics.Matrix;
+import android.net.Uri;
 
 import com.yalantis.ucrop.view.GestureCropImageView;
 
@@ -12,8 +14,8 @@ public final class AutoScaleCropImageView extends GestureCropImageView {
      * Reapplies the last stored matrix after the inherited step.
      */
     @Override
-    public final void e() {
-        super.e();
+    public final void onImageLaidOut() {
+        super.onImageLaidOut();
         setImageMatrix(this.imageMatrix);
     }
 
@@ -21,19 +23,28 @@ public final class AutoScaleCropImageView extends GestureCropImageView {
      * With autoScale off, j and k return true without running the inherited logic.
      */
     @Override
-    public final boolean j() {
+    public final boolean isImageWrapCropBounds() {
         if (!autoScale) {
             return true;
         }
-        return super.j();
+        return super.isImageWrapCropBounds();
     }
 
     @Override
-    public final boolean k(float[] fArr) {
+    public final boolean isImageWrapCropBounds(float[] fArr) {
         if (!autoScale) {
             return true;
         }
-        return super.k(fArr);
+        return super.isImageWrapCropBounds(fArr);
+    }
+
+    public final boolean isAutoScale() {
+        return autoScale;
+    }
+
+    /** Loads the image to crop and where the crop is saved (uCrop's setImageUri). */
+    public final void loadImage(Uri imageUri, Uri outputUri) throws Exception {
+        setImageUri(imageUri, outputUri);
     }
 
     public final void setAutoScale(boolean autoScale) {
@@ -48,14 +59,14 @@ public final class AutoScaleCropImageView extends GestureCropImageView {
     public void setImageMatrix(Matrix matrix) {
         try {
             imageMatrix = matrix;
-            if (M) {
+            if (mBitmapLaidOut) {
                 super.setImageMatrix(matrix);
             }
         } catch (Exception e) {
         }
     }
 
-    protected AutoScaleCropImageView() {
-        super(null);
+    public AutoScaleCropImageView(Context context) {
+        super(context);
     }
 }

@@ -18,11 +18,12 @@ import app.dispatch.SelectionAdapter;
 import app.tshirt.SizeSelectionCallback;
 
 import com.google.gson.Gson;
+import com.myapplication.pojos.CartPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import app.widget.tint.DialogState;
 
-import app.dispatch2.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -70,7 +71,7 @@ public final class DialogHelper {
      * Returns null, not an empty list, when no cart is stored or the stored list is empty, so
      * callers must check for null. Malformed JSON makes Gson throw, and that is not caught here.
      */
-    public static ArrayList getCartItems() {
+    public static ArrayList<CartPojo> getCartItems() {
         Type type = new CartItemListType().getType();
         List list = (List) new Gson().fromJson(AppConfig.getString2("KEY_CART_ITEMS", ""), type);
         boolean isNullOrEmpty = true;
@@ -140,7 +141,7 @@ public final class DialogHelper {
      * Replaces the shared progress dialog without dismissing the previous one. It does not show
      * the dialog; showProgressDialog does.
      */
-    public static void createProgressDialog(n_2 cntx) {
+    public static void createProgressDialog(AppCompatActivity cntx) {
         u_2.j(cntx, "cntx");
         ProgressDialog progressDialog = new ProgressDialog(cntx);
         DialogState.dialog = progressDialog;
@@ -180,7 +181,7 @@ public final class DialogHelper {
     /**
      * isOptional sets whether the back press can close the dialog.
      */
-    public static void showMessageDialog(n_2 context, String title, String message, String firstBtn, String secondtBtn, PermissionCallback callback, boolean isOptional) {
+    public static void showMessageDialog(AppCompatActivity context, String title, String message, String firstBtn, String secondtBtn, PermissionCallback callback, boolean isOptional) {
         u_2.j(context, "context");
         u_2.j(title, "title");
         u_2.j(message, "message");
@@ -243,11 +244,26 @@ public final class DialogHelper {
      * Bit 32 drops the callback and bit 64 makes the dialog cancelable; other bits are ignored.
      * Example: mask 96 shows a cancelable dialog with no callback.
      */
-    public static void showMessageDialogDefaults(n_2 activity, String title, String message, String firstBtn, String secondBtn, PermissionCallback callback, int mask) {
+    /** showMessageDialog under the name the splash screen calls, its positive action given as a Runnable. */
+    public static void showAlert(AppCompatActivity context, String title, String message, String firstBtn, String secondBtn, Runnable action, boolean isOptional) {
+        showMessageDialog(context, title, message, firstBtn, secondBtn, new PermissionCallback() {
+            @Override
+            public void runAction() {
+                action.run();
+            }
+        }, isOptional);
+    }
+
+    public static void showMessageDialogDefaults(AppCompatActivity activity, String title, String message, String firstBtn, String secondBtn, PermissionCallback callback, int mask) {
         showMessageDialog(activity, title, message, firstBtn, secondBtn, (mask & 32) != 0 ? null : callback, (mask & 64) != 0);
     }
 
-    public static void showOptionDialog(n_2 cntx, String data, CallbackDispatcher callback) {
+    /** The Kotlin callers' form without a mask: the callback is kept and the dialog is not cancelable. */
+    public static void showMessageDialogDefaults(AppCompatActivity activity, String title, String message, String firstBtn, String secondBtn, PermissionCallback callback) {
+        showMessageDialogDefaults(activity, title, message, firstBtn, secondBtn, callback, 0);
+    }
+
+    public static void showOptionDialog(AppCompatActivity cntx, String data, CallbackDispatcher callback) {
         u_2.j(cntx, "cntx");
         try {
             Dialog dialog = new Dialog(cntx, R.style.MyDialogTheme);
@@ -257,7 +273,7 @@ public final class DialogHelper {
             y_2 binding = y_2.k(cntx.getLayoutInflater());
             dialog.setContentView(binding.h());
             ((TextView) binding.g).setText("Select Option");
-            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(3));
+            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(cntx, 3));
             // The data is comma-separated, and empty pieces are dropped, so "a,,b," gives [a, b].
             Iterable parts = lb.i_2.n0(data, new String[]{","});
             ArrayList arrayList = new ArrayList();
@@ -326,7 +342,7 @@ public final class DialogHelper {
         }
     }
 
-    public static void showSizeDialog(n_2 cntx, String allSizes, SizeSelectionCallback callback) {
+    public static void showSizeDialog(AppCompatActivity cntx, String allSizes, SizeSelectionCallback callback) {
         u_2.j(cntx, "cntx");
         u_2.j(allSizes, "allSizes");
         try {
@@ -335,7 +351,7 @@ public final class DialogHelper {
             dialog.requestWindowFeature(1);
             y_2 binding = y_2.k(cntx.getLayoutInflater());
             dialog.setContentView(binding.h());
-            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(6));
+            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(cntx, 6));
             // Same parsing as showOptionDialog: empty pieces between commas are dropped.
             Iterable parts = lb.i_2.n0(allSizes, new String[]{","});
             ArrayList arrayList = new ArrayList();

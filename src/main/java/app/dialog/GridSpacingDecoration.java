@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.l0_2;
 
 public final class GridSpacingDecoration extends l0_2 {
@@ -12,12 +11,12 @@ public final class GridSpacingDecoration extends l0_2 {
     @Override
     public final void a(Rect rect, View view, RecyclerView recyclerView) {
         recyclerView.getClass();
-        e1_2 holder = RecyclerView.I(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         int adapterPosition = -1;
         if (holder != null) {
-            RecyclerView recyclerView2 = holder.r;
+            RecyclerView recyclerView2 = recyclerView;
             if (recyclerView2 != null) {
-                adapterPosition = recyclerView2.F(holder);
+                adapterPosition = recyclerView2.getChildAdapterPosition(view);
             }
         }
         // Worked numbers: column 0 gets left 30 and right 15; column 1 gets left 15 and right 30.

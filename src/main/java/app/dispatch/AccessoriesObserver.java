@@ -20,7 +20,7 @@ import app.auth.AppConfig;
  * Shows a received accessories list. The mode picks the branch here and is passed on to the click
  * listener.
  */
-public final class AccessoriesObserver implements Observer {
+public class AccessoriesObserver implements Observer {
     public final int mode;
     public final AccessoriesActivity activity;
 

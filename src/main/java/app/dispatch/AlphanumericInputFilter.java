@@ -6,7 +6,7 @@ import android.text.Spanned;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import common.ViewUtils;
+import app.util.ViewUtils;
 
 public final class AlphanumericInputFilter implements InputFilter {
     @Override

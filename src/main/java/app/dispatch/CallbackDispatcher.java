@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialog.DialogDismissListener;
 import app.dialog.PermissionCallback;
-import app.dispatch2.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.mousepad.MousePadAdapter;
 import app.mousepad.PreparedMousePadHolder;
 import app.nordevio.ActivityHolder;
@@ -68,19 +68,18 @@ import ui.adapter.PreparedMobileAdapter;
 
 import app.auth.AppConfig;
 
-import app.http2.i0_2;
-import app.http2.j0_2;
-import app.http2.q0_2;
-import app.http2.q_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * One object serves four listener interfaces. Which methods fire depends on where the instance is
  * registered, and kind picks the screen inside each.
  */
-public final class CallbackDispatcher implements SizeSelectionCallback, Callback, PermissionCallback, OnOverlayListener {
+public final class CallbackDispatcher implements SizeSelectionCallback, Callback<ResponseBody>, PermissionCallback, OnOverlayListener {
     // Selects which screen and action this callback serves.
     public final int kind;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
     /**
      * kind must match the concrete type of host for every callback this object receives, since
@@ -89,7 +88,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
      * AccessoriesDetailActivity. A mismatch surfaces only as a ClassCastException when the
      * callback fires.
      */
-    public CallbackDispatcher(ActivityHost host, int kind) {
+    public CallbackDispatcher(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -249,12 +248,12 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     // The call below passes the number part before the name part, so requestBody2
                     // goes ahead of requestBody. Keep that order if the parts are renamed or
                     // rebuilt.
-                    i0_2 requestBody = j0_2.b(String.valueOf(((MyProfileRes) myProfileList.get(0)).getName()), q_2.s("text/plain"));
-                    i0_2 requestBody2 = j0_2.b(String.valueOf(((MyProfileRes) myProfileList.get(0)).getNumber()), q_2.s("text/plain"));
-                    i0_2 requestBody3 = j0_2.b("TS_REDY", q_2.s("text/plain"));
-                    i0_2 requestBody4 = j0_2.b(String.valueOf(((TshirtDetailActivity) this.host).tshirtData.getName()), q_2.s("text/plain"));
-                    i0_2 requestBody5 = j0_2.b("1", q_2.s("text/plain"));
-                    i0_2 requestBody6 = j0_2.b(new Gson().toJson(((TshirtDetailActivity) this.host).tshirtData).toString(), q_2.s("text/plain"));
+                    RequestBody requestBody = RequestBody.create(String.valueOf(((MyProfileRes) myProfileList.get(0)).getName()), MediaType.parse("text/plain"));
+                    RequestBody requestBody2 = RequestBody.create(String.valueOf(((MyProfileRes) myProfileList.get(0)).getNumber()), MediaType.parse("text/plain"));
+                    RequestBody requestBody3 = RequestBody.create("TS_REDY", MediaType.parse("text/plain"));
+                    RequestBody requestBody4 = RequestBody.create(String.valueOf(((TshirtDetailActivity) this.host).tshirtData.getName()), MediaType.parse("text/plain"));
+                    RequestBody requestBody5 = RequestBody.create("1", MediaType.parse("text/plain"));
+                    RequestBody requestBody6 = RequestBody.create(new Gson().toJson(((TshirtDetailActivity) this.host).tshirtData).toString(), MediaType.parse("text/plain"));
                     // Kind 10 routes the reply to the TshirtDetailActivity branches of onResponse
                     // and onFailure, which hide the progress dialog shown above. This number must
                     // stay in step with those branches.
@@ -369,10 +368,10 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
     @Override // retrofit2.Callback
     public final void onResponse(Call call, Response response) {
         try {
-            q0_2 body;
+            ResponseBody body;
             switch (this.kind) {
                 case 0:
-                    String string = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     // Success means only this exact body text. A null response, a null body (which
                     // Retrofit gives for non-2xx replies), an empty string or any other text, even
                     // one differing only by whitespace, takes the failure path. The same test
@@ -401,7 +400,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(accessoriesDetailActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 1:
-                    String string2 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string2 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string2 == null || string2.length() == 0) && string2.equals("{\"Message\":\"Upload succed\"}")) {
                         PreviewActivity previewActivity = (PreviewActivity) this.host;
                         PreviewActivity.dismissProgressDialog(previewActivity);
@@ -416,7 +415,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(previewActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 2:
-                    String string3 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string3 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string3 == null || string3.length() == 0) && string3.equals("{\"Message\":\"Upload succed\"}")) {
                         HelpActivity helpActivity = (HelpActivity) this.host;
                         HelpActivity.dismissProgressDialog(helpActivity);
@@ -431,7 +430,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(helpActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 3:
-                    String string4 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string4 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string4 == null || string4.length() == 0) && string4.equals("{\"Message\":\"Upload succed\"}")) {
                         KeychainEditorActivity keychainEditorActivity = (KeychainEditorActivity) this.host;
                         KeychainEditorActivity.dismissProgressDialog(keychainEditorActivity);
@@ -443,7 +442,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(keychainEditorActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 4:
-                    String string5 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string5 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string5 == null || string5.length() == 0) && string5.equals("{\"Message\":\"Upload succed\"}")) {
                         MousePadEditorActivity mousePadEditorActivity = (MousePadEditorActivity) this.host;
                         MousePadEditorActivity.dismissProgressDialog(mousePadEditorActivity);
@@ -455,7 +454,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(mousePadEditorActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 5:
-                    String string6 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string6 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string6 == null || string6.length() == 0) && string6.equals("{\"Message\":\"Upload succed\"}")) {
                         PillowEditorActivity pillowEditorActivity = (PillowEditorActivity) this.host;
                         PillowEditorActivity.dismissProgressDialog(pillowEditorActivity);
@@ -467,7 +466,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(pillowEditorActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 6:
-                    String string7 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string7 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string7 == null || string7.length() == 0) && string7.equals("{\"Message\":\"Upload succed\"}")) {
                         NordeVioEditorActivity nordeVioEditorActivity = (NordeVioEditorActivity) this.host;
                         NordeVioEditorActivity.dismissProgress(nordeVioEditorActivity);
@@ -479,7 +478,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(nordeVioEditorActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 7:
-                    String string8 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string8 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string8 == null || string8.length() == 0) && string8.equals("{\"Message\":\"Upload succed\"}")) {
                         TalleNexDetailActivity talleNexDetailActivity = (TalleNexDetailActivity) this.host;
                         TalleNexDetailActivity.dismissProgressDialog(talleNexDetailActivity);
@@ -491,7 +490,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(talleNexDetailActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 8:
-                    String string9 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string9 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string9 == null || string9.length() == 0) && string9.equals("{\"Message\":\"Upload succed\"}")) {
                         // The redirect flag is set before any dialog work, so it holds even if
                         // building the success dialog fails.
@@ -563,7 +562,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText((HotDealActivity) this.host, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 9:
-                    String string10 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string10 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string10 == null || string10.length() == 0) && string10.equals("{\"Message\":\"Upload succed\"}")) {
                         try {
                             Dialog dialog8 = DialogState.current;
@@ -599,7 +598,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText((SkinSecondListActivity) this.host, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 10:
-                    String string11 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string11 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string11 == null || string11.length() == 0) && string11.equals("{\"Message\":\"Upload succed\"}")) {
                         TshirtDetailActivity tshirtDetailActivity = (TshirtDetailActivity) this.host;
                         TshirtDetailActivity.hideProgressDialog(tshirtDetailActivity);
@@ -611,7 +610,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(tshirtDetailActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 case 11:
-                    String string12 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string12 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string12 == null || string12.length() == 0) && string12.equals("{\"Message\":\"Upload succed\"}")) {
                         TshirtEditorActivity tshirtEditorActivity = (TshirtEditorActivity) this.host;
                         TshirtEditorActivity.dismissProgressDialog(tshirtEditorActivity);
@@ -623,7 +622,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     Toast.makeText(tshirtEditorActivity2, "Something went wrong ! Try Again !", 1).show();
                     return;
                 default:
-                    String string13 = (response == null || (body = (q0_2) response.body()) == null) ? null : body.string();
+                    String string13 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string13 == null || string13.length() == 0) && string13.equals("{\"Message\":\"Upload succed\"}")) {
                         DalnetorTypeListingActivity dalnetorTypeListingActivity = (DalnetorTypeListingActivity) this.host;
                         dalnetorTypeListingActivity.hideProgressDialog();

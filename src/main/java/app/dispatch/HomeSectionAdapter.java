@@ -20,7 +20,7 @@ import app.viewbinding.ThemeItemBinding;
 
 import binding.AccessoriesItemBinding;
 import common.CardBinding;
-import common.ViewUtils;
+import app.util.ViewUtils;
 import crop.CropRequest;
 import help.CardViewHolder;
 import help.OrderClickListener;
@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * One adapter serves several lists. The viewType field, not the per-position view type, picks the
@@ -90,6 +90,18 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
         this.items = list;
         this.context = helpActivity;
         this.listener = orderClickListener;
+    }
+
+    /** The accessory list's click handler (MultipleAccessoriesActivity): a picked row opens that accessory. */
+    public ColorChangeListener clicksListener;
+
+    public final ColorChangeListener getClicksListener() {
+        return clicksListener;
+    }
+
+    public final void setClicksListener(ColorChangeListener clicksListener) {
+        this.clicksListener = clicksListener;
+        this.listener = (DispatchListener) clicksListener::openAccessoryDetail;
     }
 
     @Override
@@ -163,7 +175,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 StickerAdapter stickerAdapter = new StickerAdapter(context, ((StickerPojoMain) this.items.get(i)).getName(), ((StickerPojoMain) this.items.get(i)).getStickers(), (StickerClickListener) this.listener);
                 DialogViewHolder dialogViewHolder = stickerHolder.binding;
                 ((RecyclerView) dialogViewHolder.secondaryView).setHasFixedSize(true);
-                ((RecyclerView) dialogViewHolder.secondaryView).setLayoutManager(new GridLayoutManager(2, 0));
+                ((RecyclerView) dialogViewHolder.secondaryView).setLayoutManager(new GridLayoutManager(context, 2, 0, false));
                 ((RecyclerView) dialogViewHolder.secondaryView).setAdapter(stickerAdapter);
                 ((TextView) dialogViewHolder.tertiaryView).setText(((StickerPojoMain) this.items.get(i)).getName());
                 return;

@@ -51,7 +51,7 @@ class ImageSliderAdapter(
                 val imageView = view.findViewById<ImageView>(R.id.iv_auto_image_slider)
                 (Glide.with(context)
                     .load("${CipherClient.getDomainCommon()}Marketplace/images/${imageUrls.get(position)}")
-                    .o(R.drawable.thumb) as RequestBuilder<*>).into(imageView)
+                    .placeholder(R.drawable.thumb) as RequestBuilder<*>).into(imageView!!)
                 container.addView(view)
                 return view
             }
@@ -61,7 +61,7 @@ class ImageSliderAdapter(
                 val imageView = view.findViewById<ImageView>(R.id.iv_auto_image_slider)
                 (Glide.with(context)
                     .load("${CipherClient.getDomainCommon()}DataUploadAdmin/SiliconCover/${imageUrls.get(position)}")
-                    .o(R.drawable.thumb) as RequestBuilder<*>).into(imageView)
+                    .placeholder(R.drawable.thumb) as RequestBuilder<*>).into(imageView!!)
                 container.addView(view)
                 return view
             }
@@ -71,7 +71,7 @@ class ImageSliderAdapter(
                 val imageView = view.findViewById<ImageView>(R.id.iv_auto_image_slider)
                 (Glide.with(context)
                     .load("${CipherClient.getDomainCommon()}DataUploadAdmin/Tshirt/${imageUrls.get(position)}")
-                    .o(R.drawable.thumb) as RequestBuilder<*>).into(imageView)
+                    .placeholder(R.drawable.thumb) as RequestBuilder<*>).into(imageView!!)
                 container.addView(view)
                 return view
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import app.clicks.ClickDispatcher;
-import app.views.ViewUtils;
+import app.util.ViewUtils;
 
 import com.bumptech.glide.n_2;
 import com.myapplication.module.sharehotdeal.HotDealActivity;
@@ -31,9 +31,9 @@ import ta.u_2;
  */
 public final class AccessoriesAdapter extends f0_2 {
     public final Context context;
-    public final ArrayList items;
+    public final ArrayList<AccessoriesPojo> items;
 
-    public AccessoriesAdapter(HotDealActivity hotDealActivity, ArrayList items) {
+    public AccessoriesAdapter(HotDealActivity hotDealActivity, ArrayList<AccessoriesPojo> items) {
         // context must be non-null. items is kept by reference, not copied, and is not
         // null-checked.
         u_2.j(hotDealActivity, "context");

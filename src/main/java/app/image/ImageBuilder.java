@@ -169,6 +169,10 @@ public final class ImageBuilder extends n_2 {
       return (ImageBuilder)super.z();
    }
 
+   public ImageBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class resourceClass, android.content.Context context) {
+      super(glide, requestManager, resourceClass, context);
+   }
+
    protected ImageBuilder() {
       // All four superclass constructor arguments are null here.
       super(null, null, null, null);

@@ -34,7 +34,7 @@ public final class ImageOptions extends h_2 {
    }
 
    @Override
-   public final Object clone() {
+   public final k3.h_2 clone() {
       // clone uses the same copy path as c_4, so both return an ImageOptions.
       return (ImageOptions)super.c_4();
    }

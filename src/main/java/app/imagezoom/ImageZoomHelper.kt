@@ -6,7 +6,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.callback.ActionHandler
-import db.TransitionCallback
+import db.Thunk as TransitionCallback
 import n1.AnimationTransition
 import s1.FileUtils
 import x9.TransitionListener

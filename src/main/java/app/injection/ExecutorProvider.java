@@ -1,20 +1,20 @@
 package app.injection;
 
-import androidx.appcompat.widget.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import messaging.ComponentProvider;
-import messaging.Qualified;
+import com.google.firebase.components.Qualified;
 
-import qualifiers.BackgroundExecutorQualifier;
-import qualifiers.IoExecutorQualifier;
-import qualifiers.LightExecutorQualifier;
-import qualifiers.UiExecutorQualifier;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
-import reactive.Observable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.widget.tint.DialogState;
 
@@ -41,27 +41,27 @@ public final class ExecutorProvider implements ComponentProvider {
      * Looks up the qualified Executor in the container and wraps it with DialogState.toObservable.
      * The lookup runs again on every call.
      */
-    public final Observable create(ComponentContainer c) {
+    public final CoroutineDispatcher create(ComponentContainer c) {
         switch (kind) {
             case 0: {
-                Object obj = c.get(new Qualified(BackgroundExecutorQualifier.class, Executor.class));
+                Object obj = c.get(new Qualified(Background.class, Executor.class));
                 // Throws if the container returns null for this qualifier, so the registration
                 // must exist before the first call.
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return DialogState.toObservable((Executor) obj);
             }
             case 1: {
-                Object obj = c.get(new Qualified(LightExecutorQualifier.class, Executor.class));
+                Object obj = c.get(new Qualified(Lightweight.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return DialogState.toObservable((Executor) obj);
             }
             case 2: {
-                Object obj = c.get(new Qualified(IoExecutorQualifier.class, Executor.class));
+                Object obj = c.get(new Qualified(Blocking.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return DialogState.toObservable((Executor) obj);
             }
             default: {
-                Object obj = c.get(new Qualified(UiExecutorQualifier.class, Executor.class));
+                Object obj = c.get(new Qualified(UiThread.class, Executor.class));
                 Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return DialogState.toObservable((Executor) obj);
             }

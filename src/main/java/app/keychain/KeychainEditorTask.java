@@ -2,12 +2,12 @@ package app.keychain;
 
 import app.auth.AppConfig;
 
-import app.http2.MediaType;
-import app.http2.MultipartFactory;
-import app.http2.MultipartPart;
-import app.http2.RequestBody;
-import app.http2.RequestBodyFactory;
-import app.http2.TextRequestBody;
+import okhttp3.MediaType;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
 
 import app.dispatch.CallbackDispatcher;
 
@@ -30,7 +30,7 @@ import util.UrlUtils;
 
 import helpers.FileUtils;
 
-import imaging.ImageCompressor;
+import app.image.ImageCompressor;
 
 public final class KeychainEditorTask implements Runnable {
 
@@ -87,25 +87,25 @@ public final class KeychainEditorTask implements Runnable {
                 // Expects USER_DATA to hold a non-empty profile list, since the first entry
                 // supplies name and number. An empty list makes list.get(0) throw.
                 List list = (List) new Gson().fromJson(AppConfig.getString("USER_DATA", ""), type);
-                MediaType imageType = MultipartFactory.parseMediaType("image/*");
+                MediaType imageType = MediaType.parse("image/*");
                 // Both upload file parts read the same stored path, so they name the same
                 // compressed file.
                 File compressedFile = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
-                MultipartPart part = MultipartFactory.createPart("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), RequestBodyFactory.fromFile(compressedFile, imageType));
+                MultipartBody.Part part = MultipartBody.Part.createFormData("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), RequestBody.create(compressedFile, imageType));
                 File previewFile = FileUtils.createTempFile();
                 CartSummaryBinding cartSummaryBinding2 = keychainEditorActivity.binding;
                 if (cartSummaryBinding2 != null) {
                     // The preview is rendered here on the UI thread, unlike the editor frame, and
                     // saved with TRUE where the editor frame used FALSE.
                     FileUtils.saveBitmap(previewFile, ((CustomFrameLayout) cartSummaryBinding2.previewFrame).captureBitmap(), Boolean.TRUE);
-                    RequestBody fromFile = RequestBodyFactory.fromFile(previewFile, MultipartFactory.parseMediaType("image/*"));
-                    MultipartPart part2 = MultipartFactory.createPart("user_image2", previewFile.getName(), fromFile);
-                    TextRequestBody textPart = RequestBodyFactory.fromText(String.valueOf(((MyProfileRes) list.get(0)).getName()), MultipartFactory.parseMediaType("text/plain"));
-                    TextRequestBody textPart2 = RequestBodyFactory.fromText(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), MultipartFactory.parseMediaType("text/plain"));
-                    TextRequestBody textPart3 = RequestBodyFactory.fromText("Keychain_CUST", MultipartFactory.parseMediaType("text/plain"));
-                    TextRequestBody textPart4 = RequestBodyFactory.fromText(String.valueOf(keychainEditorActivity.keychainPojo.getName()), MultipartFactory.parseMediaType("text/plain"));
-                    TextRequestBody textPart5 = RequestBodyFactory.fromText("1", MultipartFactory.parseMediaType("text/plain"));
-                    TextRequestBody textPart6 = RequestBodyFactory.fromText("", MultipartFactory.parseMediaType("text/plain"));
+                    RequestBody fromFile = RequestBody.create(previewFile, MediaType.parse("image/*"));
+                    MultipartBody.Part part2 = MultipartBody.Part.createFormData("user_image2", previewFile.getName(), fromFile);
+                    RequestBody textPart = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getName()), MediaType.parse("text/plain"));
+                    RequestBody textPart2 = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), MediaType.parse("text/plain"));
+                    RequestBody textPart3 = RequestBody.create("Keychain_CUST", MediaType.parse("text/plain"));
+                    RequestBody textPart4 = RequestBody.create(String.valueOf(keychainEditorActivity.keychainPojo.getName()), MediaType.parse("text/plain"));
+                    RequestBody textPart5 = RequestBody.create("1", MediaType.parse("text/plain"));
+                    RequestBody textPart6 = RequestBody.create("", MediaType.parse("text/plain"));
                     // The arguments are positional: editor image, preview image, number, name,
                     // "Keychain_CUST", keychain name, "", "1". Reordering them changes which field
                     // each value is sent as.

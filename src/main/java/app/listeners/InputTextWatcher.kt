@@ -8,10 +8,10 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import app.cart.CartResultObserver
-import app.dispatch2.AppDispatchers
+import app.auth.AppConfig
 import app.dispatch2.ActivityHost
-import app.network.ApiCaller
-import app.utils.ViewUtils
+import utils.ApiCaller
+import app.util.ViewUtils
 import com.myapplication.module.login.AddNewAddressActivity
 import com.myapplication.module.login.LoginRegisterNewActivity
 import net.idik.lib.cipher.so.CipherClient
@@ -96,7 +96,7 @@ class InputTextWatcher(val host: ActivityHost, val mode: Int) : TextWatcher {
                     activity.binding.district.setText("")
                     activity.binding.progressBar.visibility = View.VISIBLE
                     // Makes sure the repository is initialized
-                    AppDispatchers.getRepository()
+                    AppConfig.getRepository()
                     val pinCode = activity.binding.pinCode.text.toString()
                     val liveData = MutableLiveData<Any>()
                     if ((ViewUtils.getSystemService(
@@ -106,7 +106,7 @@ class InputTextWatcher(val host: ActivityHost, val mode: Int) : TextWatcher {
                     ) {
                         ApiCaller.enqueue(
                             liveData, 3,
-                            AppDispatchers.getApiServiceHolder().getApiService()
+                            AppConfig.getApiServiceHolder().getApiService()
                                 .getAddressFromPinCode(
                                     CipherClient.getDomainCommon() +
                                         "StockManagment/SearchByPincode.php?pincode=" +
@@ -114,7 +114,7 @@ class InputTextWatcher(val host: ActivityHost, val mode: Int) : TextWatcher {
                                 )
                         )
                     } else {
-                        Toast.makeText(AppDispatchers.getAppContext(), "No Internet", Toast.LENGTH_LONG).show()
+                        Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
                     }
                     // The activity is the lifecycle owner, so results are not delivered after it
                     // is destroyed.

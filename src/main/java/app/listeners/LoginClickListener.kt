@@ -8,17 +8,17 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.MutableLiveData
-import app.dispatch2.AppDispatchers
-import app.network.ApiCaller
+import app.auth.AppConfig
+import utils.ApiCaller
 import app.remote.RemoteRepository
-import app.utils.ViewUtils
+import app.util.ViewUtils
 import com.myapplication.module.login.AddNewAddressActivity
 import com.myapplication.module.login.LoginRegisterNewActivity
 import net.idik.lib.cipher.so.CipherClient
 import java.net.URLEncoder
 
 /**
- * mode picks the action. 0 hands off to handleClick, 1 submits the number, 2 goes back, 3 opens
+ * mode picks the action. 0 confirms the exit, 1 submits the number, 2 goes back, 3 opens
  * the address form, and any other value registers.
  */
 class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) : View.OnClickListener {
@@ -26,7 +26,7 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
     override fun onClick(view: View?) {
         when (mode) {
             0 -> {
-                LoginRegisterNewActivity.handleClick(activity)
+                LoginRegisterNewActivity.onExitConfirmed(activity)
                 return
             }
             1 -> {
@@ -37,7 +37,7 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
                     // 987654" passes and is stored as "987654".
                     if ((activity.binding.etLoginNo as EditText).text.length >= 10) {
                         // "+91 98765 43210" is stored as "9876543210".
-                        AppDispatchers.putString(
+                        AppConfig.putString(
                             "KEY_NUMBER",
                             (activity.binding.etLoginNo as EditText).text.toString()
                                 .replace("+91", "").replace(" ", "").trim()
@@ -85,13 +85,13 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
                         if (address == null || address.length == 0) {
                             Toast.makeText(activity, "Please enter address !", Toast.LENGTH_LONG).show()
                         } else {
-                            AppDispatchers.putString("KEY_NAME", (activity.binding.guidelineBottom as EditText).text.toString())
+                            AppConfig.putString("KEY_NAME", (activity.binding.guidelineBottom as EditText).text.toString())
                             // Unlike mode 1, the number is stored raw here, with any "+91" and
                             // spaces kept.
-                            AppDispatchers.putString("KEY_NUMBER", (activity.binding.etLoginNo as EditText).text.toString())
+                            AppConfig.putString("KEY_NUMBER", (activity.binding.etLoginNo as EditText).text.toString())
                             activity.binding.rootLayout.visibility = View.VISIBLE
                             // Makes sure the repository is initialized
-                            AppDispatchers.getRepository()
+                            AppConfig.getRepository()
                             val liveData = MutableLiveData<Any>()
                             if ((ViewUtils.getSystemService(
                                     "connectivity",
@@ -104,7 +104,7 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
                                 // on a null returns it.
                                 ApiCaller.enqueue(
                                     liveData, 18,
-                                    AppDispatchers.getApiServiceHolder().getApiService()
+                                    AppConfig.getApiServiceHolder().getApiService()
                                         .registerUser(
                                             CipherClient.getDomain() +
                                                 "WebServices/MobileApp/Register.php?Name=" + encodeQueryValue(RemoteRepository.getPreference("KEY_NAME")) +
@@ -121,7 +121,7 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
                                         )
                                 )
                             } else {
-                                Toast.makeText(AppDispatchers.getAppContext(), "No Internet", Toast.LENGTH_LONG).show()
+                                Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
                             }
                             // LoginResultObserver gets mode 1 and is tied to the activity's
                             // lifecycle.

@@ -9,9 +9,9 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.myapplication.module.login.LoginRegisterNewActivity;
 
-import app.http2.ResponseBodyWrapper;
+import okhttp3.ResponseBody;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import ui.FocusChangeHandler;
 
@@ -36,7 +36,7 @@ public final class LoginResultObserver implements Observer {
       switch (this.kind) {
         case 0: {
           // A value that is not a ResponseBodyWrapper fails here with ClassCastException.
-          ResponseBodyWrapper body = (ResponseBodyWrapper) obj;
+          ResponseBody body = (ResponseBody) obj;
           String text = body.string();
           // A null text or the exact text "No Data" counts as a failed login, and the form is
           // shown again.
@@ -54,7 +54,7 @@ public final class LoginResultObserver implements Observer {
             this.activity.binding.statusView.setVisibility(8);
             ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(0);
             ((TextInputLayout) this.activity.binding.secondInputLayout).setVisibility(0);
-            ((TextInputLayout) this.activity.binding.firstInputLayout).post(new LoginPostRunnable(this.activity, 2));
+            ((TextInputLayout) this.activity.binding.firstInputLayout).post(new DelayedFocusTask(this.activity, 2));
             ((EditText) this.activity.binding.inputField).setOnFocusChangeListener(new FocusChangeHandler(2, this.activity));
             ((EditText) this.activity.binding.inputField).setOnClickListener(new LoginClickListener(this.activity, 3));
             LoginClickListener actionListener = new LoginClickListener(this.activity, 4);
@@ -63,7 +63,7 @@ public final class LoginResultObserver implements Observer {
           return;
         }
         default: {
-          ResponseBodyWrapper body = (ResponseBodyWrapper) obj;
+          ResponseBody body = (ResponseBody) obj;
           // Only an exact match after trimming, spacing included, blocks registration; any other
           // reply continues.
           if (StringUtils.trim(body.string()).toString().equals("This number is  already registered")) {

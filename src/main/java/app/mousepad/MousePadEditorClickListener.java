@@ -29,11 +29,11 @@ public final class MousePadEditorClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 1:
-                this.activity.selectImage();
+                this.activity.pickImage();
                 return;
             // Cases 1 and 2 both open the image picker.
             case 2:
-                this.activity.selectImage();
+                this.activity.pickImage();
                 return;
             default:
                 // Adding to cart requires a logged-in user
@@ -44,7 +44,7 @@ public final class MousePadEditorClickListener implements View.OnClickListener {
                         if (this.activity.selectedImageUri == null) {
                             Toast.makeText(this.activity, "Please choose image !", 0).show();
                         } else {
-                            this.activity.showProgress();
+                            this.activity.showProgressDialog();
                             // The progress indicator shows first, then compression runs off the UI
                             // thread.
                             new Thread(new MousePadEditorTask(this.activity, 1)).start();

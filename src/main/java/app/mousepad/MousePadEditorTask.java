@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.dispatch.CallbackDispatcher;
 import app.auth.AppConfig;
 import app.editor.EditMode;
-import app.file.FileUtils;
+import s1.FileUtils;
 import app.image.ImageCompressor;
 import app.media.MediaUtils;
 import app.util.ViewUtils;
@@ -22,12 +22,12 @@ import java.util.Objects;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import app.http2.h0_2;
-import app.http2.i0_2;
-import app.http2.j0_2;
-import app.http2.q_2;
-import app.http2.x_2;
-import app.http2.z_2;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * One Runnable for three steps picked by taskId. 0 measures the visible frame, 1 compresses on a
@@ -48,7 +48,7 @@ public final class MousePadEditorTask implements Runnable {
             case 0:
                 // Fills activity.rect with the window area left visible, for example with the
                 // keyboard shown.
-                this.activity.binding.container.getWindowVisibleDisplayFrame(this.activity.rect);
+                this.activity.binding.container.getWindowVisibleDisplayFrame(this.activity.cropRect);
                 return;
             case 1: {
                 // Compress the selected image in the background, keeping PNG when the source is PNG
@@ -86,22 +86,22 @@ public final class MousePadEditorTask implements Runnable {
                 Type type = new ProfileListType().getType();
                 // Expects at least one stored profile; the first entry supplies name and number.
                 List list = (List) new Gson().fromJson(AppConfig.getString("USER_DATA", ""), type);
-                x_2 imageType = q_2.s("image/*");
+                MediaType imageType = MediaType.parse("image/*");
                 File file = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
-                h0_2 imageBody = j0_2.a(file, imageType);
-                z_2 imagePart = q_2.g("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), imageBody);
+                RequestBody imageBody = RequestBody.create(file, imageType);
+                MultipartBody.Part imagePart = MultipartBody.Part.createFormData("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), imageBody);
                 File previewFile = FileUtils.createImageFile();
                 // The preview is rendered from the editor view at upload time, so it shows the
                 // current edit.
-                FileUtils.saveBitmap(previewFile, this.activity.binding.editorView.createBitmap(), Boolean.TRUE);
-                h0_2 previewBody = j0_2.a(previewFile, q_2.s("image/*"));
-                z_2 previewPart = q_2.g("user_image2", previewFile.getName(), previewBody);
-                i0_2 nameBody = j0_2.b(String.valueOf(((MyProfileRes) list.get(0)).getName()), q_2.s("text/plain"));
-                i0_2 numberBody = j0_2.b(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), q_2.s("text/plain"));
-                i0_2 productTypeBody = j0_2.b("CUSTOM_mousepad", q_2.s("text/plain"));
-                i0_2 titleBody = j0_2.b("Customized Mousepad", q_2.s("text/plain"));
-                i0_2 quantityBody = j0_2.b("1", q_2.s("text/plain"));
-                i0_2 emptyBody = j0_2.b("", q_2.s("text/plain"));
+                FileUtils.saveBitmap(previewFile, this.activity.binding.editorView.captureBitmap(), Boolean.TRUE);
+                RequestBody previewBody = RequestBody.create(previewFile, MediaType.parse("image/*"));
+                MultipartBody.Part previewPart = MultipartBody.Part.createFormData("user_image2", previewFile.getName(), previewBody);
+                RequestBody nameBody = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getName()), MediaType.parse("text/plain"));
+                RequestBody numberBody = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), MediaType.parse("text/plain"));
+                RequestBody productTypeBody = RequestBody.create("CUSTOM_mousepad", MediaType.parse("text/plain"));
+                RequestBody titleBody = RequestBody.create("Customized Mousepad", MediaType.parse("text/plain"));
+                RequestBody quantityBody = RequestBody.create("1", MediaType.parse("text/plain"));
+                RequestBody emptyBody = RequestBody.create("", MediaType.parse("text/plain"));
                 // Argument order follows the service method: number comes before name, and the
                 // empty text part comes before quantity.
                 AppConfig.getApiHolder().getService()

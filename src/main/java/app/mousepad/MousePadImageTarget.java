@@ -8,7 +8,7 @@ import com.myapplication.module.mousepad.MousePadEditorActivity;
 import com.myapplication.module.nordevio.NordeVioEditorActivity;
 
 import app.dispatch2.ActivityHost;
-import app.file.FileUtils;
+import s1.FileUtils;
 
 import java.io.File;
 
@@ -37,7 +37,7 @@ public final class MousePadImageTarget extends l3.c_2 {
                     // the save succeeds, so a failed save keeps the previous selection.
                     FileUtils.saveBitmap(file, bitmap, Boolean.FALSE);
                     ((MousePadEditorActivity) this.owner).selectedImageUri = Uri.parse(file.getAbsolutePath());
-                    ((MousePadEditorActivity) this.owner).onImageSelected(true);
+                    ((MousePadEditorActivity) this.owner).setupCropView(true);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -48,7 +48,7 @@ public final class MousePadImageTarget extends l3.c_2 {
                 try {
                     FileUtils.saveBitmap(file2, bitmap, Boolean.FALSE);
                     ((NordeVioEditorActivity) this.owner).selectedImageUri = Uri.parse(file2.getAbsolutePath());
-                    ((NordeVioEditorActivity) this.owner).onImageSelected(true);
+                    ((NordeVioEditorActivity) this.owner).loadCropper(true);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -11,7 +11,7 @@ import com.myapplication.module.mousepad.MousePadEditorActivity;
 
 import java.util.List;
 
-import app.util.PermissionHelper;
+import helpers.PermissionHelper;
 
 /**
  * actionType 0 only reports a denial; any other value opens an image picker once every permission

@@ -36,7 +36,7 @@ import net.idik.lib.cipher.so.CipherClient;
  */
 public final class MyOrderAdapter extends f0_2 {
 
-    public final List orders;
+    public final List<MyOrderPojo> orders;
 
     public final Context context;
 
@@ -150,7 +150,7 @@ public final class MyOrderAdapter extends f0_2 {
             // tsData is parsed again here, separately from the item-name block above.
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
 
-                    new TshirtPreviewTypeToken().getType());
+                    new TshirtTypeSpec().getType());
 
             n_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).s(tshirtPojo.getUrl());
 

@@ -19,19 +19,19 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import imaging.ImageCompressor;
+import app.image.ImageCompressor;
 
-import storage.FileUtils;
+import s1.FileUtils;
 
 import ta.u_2;
 
-import app.http2.h0_2;
-import app.http2.i0_2;
-import app.http2.j0_2;
-import app.http2.k0_2;
-import app.http2.q_2;
-import app.http2.x_2;
-import app.http2.z_2;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 /**
  * Runs one stage of the add-to-cart flow, selected by step. Step 1 runs on a worker thread and
@@ -91,33 +91,33 @@ public final class NordeVioUploadTask implements Runnable {
                 // USER_DATA holds a JSON list of profiles. Only the first entry's name and number
                 // are sent.
                 List list = (List) new Gson().fromJson(AppConfig.getString("USER_DATA", ""), type);
-                j0_2 companion = k0_2.Companion;
-                Pattern typePattern = x_2.d;
-                x_2 imageType = q_2.s("image/*");
+                RequestBody.Companion companion = RequestBody.Companion;
+                Pattern typePattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+                MediaType imageType = MediaType.parse("image/*");
                 File compressedFile = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
                 companion.getClass();
-                h0_2 imageBody = j0_2.a(compressedFile, imageType);
+                RequestBody imageBody = RequestBody.create(compressedFile, imageType);
                 // The body and the part's file name both come from the stored path, so the sent
                 // name matches the compressed file.
-                z_2 imagePart = q_2.g("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), imageBody);
+                MultipartBody.Part imagePart = MultipartBody.Part.createFormData("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), imageBody);
                 File previewFile = FileUtils.createImageFile();
                 CartSummaryBinding binding = nordeVioEditorActivity.binding;
                 if (binding != null) {
                     // The preview capture passes TRUE, while the design capture in step 1 passes
                     // FALSE.
                     FileUtils.saveBitmap(previewFile, ((CustomFrameLayout) binding.previewFrame).captureBitmap(), Boolean.TRUE);
-                    h0_2 previewBody = j0_2.a(previewFile, q_2.s("image/*"));
-                    z_2 previewPart = q_2.g("user_image2", previewFile.getName(), previewBody);
-                    i0_2 nameBody = j0_2.b(String.valueOf(((MyProfileRes) list.get(0)).getName()), q_2.s("text/plain"));
-                    i0_2 numberBody = j0_2.b(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), q_2.s("text/plain"));
-                    i0_2 typeBody = j0_2.b("CUSTOM_Nordevio", q_2.s("text/plain"));
-                    i0_2 titleBody = j0_2.b("Customized Nordevio", q_2.s("text/plain"));
-                    i0_2 quantityBody = j0_2.b("1", q_2.s("text/plain"));
-                    sa.d_2 service = ApiServiceHolder.service;
+                    RequestBody previewBody = RequestBody.create(previewFile, MediaType.parse("image/*"));
+                    MultipartBody.Part previewPart = MultipartBody.Part.createFormData("user_image2", previewFile.getName(), previewBody);
+                    RequestBody nameBody = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getName()), MediaType.parse("text/plain"));
+                    RequestBody numberBody = RequestBody.create(String.valueOf(((MyProfileRes) list.get(0)).getNumber()), MediaType.parse("text/plain"));
+                    RequestBody typeBody = RequestBody.create("CUSTOM_Nordevio", MediaType.parse("text/plain"));
+                    RequestBody titleBody = RequestBody.create("Customized Nordevio", MediaType.parse("text/plain"));
+                    RequestBody quantityBody = RequestBody.create("1", MediaType.parse("text/plain"));
+                    kotlin.Lazy service = ApiServiceHolder.lazyService;
                     // Parts go as image, preview, number, name, type, title, an empty text part,
                     // then quantity. This order must match the API method's parameters. Code 6
                     // tags the response for CallbackDispatcher.
-                    AppConfig.getAppDispatcher().getApi().addToCart(ViewUtils.concat(CipherClient.getDomain(), "WebServices/AddToCart.php"), imagePart, previewPart, numberBody, nameBody, typeBody, titleBody, j0_2.b("", q_2.s("text/plain")), quantityBody).enqueue(new CallbackDispatcher(nordeVioEditorActivity, 6));
+                    AppConfig.getAppDispatcher().getApi().addToCart(ViewUtils.concat(CipherClient.getDomain(), "WebServices/AddToCart.php"), imagePart, previewPart, numberBody, nameBody, typeBody, titleBody, RequestBody.create("", MediaType.parse("text/plain")), quantityBody).enqueue(new CallbackDispatcher(nordeVioEditorActivity, 6));
                     return;
                 }
                 u_2.Q("binding");

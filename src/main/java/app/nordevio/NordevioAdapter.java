@@ -1,6 +1,6 @@
 package app.nordevio;
 
-import clicklistener.ItemClickListener;
+import app.clicklistener.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.activity.m_2;
+import androidx.activity.ComponentActivity;
 
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -49,7 +49,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
         int step = this.step;
-        m_2 activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (step) {
             case 0:
                 u_2.j(multiplePermissionsReport, "report");

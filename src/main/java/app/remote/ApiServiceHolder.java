@@ -1,5 +1,8 @@
 package app.remote;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.internal.measurement.m3_2;
 import com.myapplication.network.IRetrofitService;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.http2.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Wraps one Retrofit service. false uses lazyClient and true uses lazyClientAlt, each built on
@@ -38,6 +41,8 @@ public final class ApiServiceHolder {
                 .baseUrl("https://www.google.com/")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks run on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -60,5 +65,13 @@ public final class ApiServiceHolder {
 
         Intrinsics.throwUninitializedPropertyAccessException("iRetrofitService");
         throw null;
+    }
+
+    public final IRetrofitService getApi() {
+        return getService();
+    }
+
+    public final IRetrofitService getApiService() {
+        return getService();
     }
 }

@@ -1,16 +1,15 @@
 package app.remote;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bytes.ByteSequence;
-import app.http.Chain;
-import app.http2.Interceptor;
-import app.http2.Request;
-import app.http2.RequestBuilder;
-import app.http2.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.ByteString;
 
 /**
  * Adds a fixed Basic Authorization header to every request that passes through it.
@@ -24,19 +23,19 @@ public final class BasicAuthInterceptor implements Interceptor {
         Charset charset = StandardCharsets.ISO_8859_1;
         Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
         String credentials = username + ":" + password;
-        ByteSequence empty = ByteSequence.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         Intrinsics.checkNotNullParameter(credentials, "<this>");
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        this.authHeader = "Basic ".concat(new ByteSequence(bytes).base64());
+        this.authHeader = "Basic ".concat(ByteString.of(bytes).base64());
     }
 
     @Override
-    public final Response intercept(Chain chain) {
-        Request request = chain.request;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // Throws NullPointerException if the chain carries no request.
         request.getClass();
-        RequestBuilder requestBuilder = new RequestBuilder(request);
+        Request.Builder requestBuilder = request.newBuilder();
         requestBuilder.addHeader("Authorization", this.authHeader);
         return chain.proceed(requestBuilder.build());
     }

@@ -9,8 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
-import app.http2.ClientBuilder;
-import app.http2.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.httputil.Durations;
 
 /**
@@ -30,29 +29,29 @@ public final class HttpClientHolder {
     }
 
     public HttpClientHolder() {
-        ClientBuilder okHttpClientBuilder = new ClientBuilder();
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         // The credentials are read once, here. Later config changes reach only clients built
         // afterwards.
         BasicAuthInterceptor authInterceptor = new BasicAuthInterceptor(
                 AppConfig.getString2("KEY_RZP_KEY", ""),
                 AppConfig.getString2("KEY_RZP_SECRET", "")
         );
-        okHttpClientBuilder.interceptors.add(authInterceptor);
-        okHttpClientBuilder.connectTimeout = Durations.toMillis(20L, TimeUnit.SECONDS);
+        okHttpClientBuilder.interceptors().add(authInterceptor);
+        okHttpClientBuilder.connectTimeout(Durations.toMillis(20L, TimeUnit.SECONDS), TimeUnit.MILLISECONDS);
         // Reads and writes may each take up to 5 minutes (300000 ms), while connecting gives up
         // after 20 s.
-        okHttpClientBuilder.readTimeout = Durations.toMillis(5L, TimeUnit.MINUTES);
-        okHttpClientBuilder.writeTimeout = Durations.toMillis(5L, TimeUnit.MINUTES);
+        okHttpClientBuilder.readTimeout(Durations.toMillis(5L, TimeUnit.MINUTES), TimeUnit.MILLISECONDS);
+        okHttpClientBuilder.writeTimeout(Durations.toMillis(5L, TimeUnit.MINUTES), TimeUnit.MILLISECONDS);
         try {
             StrictHostnameVerifier verifier = new StrictHostnameVerifier();
-            if (!Intrinsics.areEqual(verifier, okHttpClientBuilder.hostnameVerifier)) {
-                okHttpClientBuilder.hostnameVerifier = verifier;
+            if (!Intrinsics.areEqual(verifier, okHttpClientBuilder.getHostnameVerifier$okhttp())) {
+                okHttpClientBuilder.hostnameVerifier(verifier);
             }
         } catch (Exception e) {
             // If this fails, the builder keeps its default hostname verifier and the client is
             // still built.
             e.printStackTrace();
         }
-        this.okHttpClient = new OkHttpClient(okHttpClientBuilder);
+        this.okHttpClient = okHttpClientBuilder.build();
     }
 }

@@ -6,29 +6,32 @@ import android.widget.Toast
 import androidx.lifecycle.b0_2
 
 import com.myapplication.MyApplication
+import com.myapplication.pojos.AccessoriesPojo
+import com.myapplication.pojos.StickerPojoMain
+import okhttp3.ResponseBody
 
 import java.net.URLEncoder
 
 import net.idik.lib.cipher.so.CipherClient
 
-import network.CallbackHelper
+import app.dialog.DialogUtils as CallbackHelper
 
 import app.auth.AppConfig
 
 object RemoteRepository {
 
     @JvmField
-    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, CreateHeaderRequest::invoke)
+    val lazyHolder = lazy(LazyThreadSafetyMode.NONE, ServiceFactory.FACTORY_ZERO)
 
     @JvmStatic
-    fun fetchCompanyModel(companyName: String?): b0_2<CompanyModel> {
-        val companyModel = b0_2<CompanyModel>()
+    fun fetchCompanyModel(companyName: String?): b0_2<ResponseBody> {
+        val companyModel = b0_2<ResponseBody>()
         val cm2 =
             MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         // A null activeNetworkInfo means no active network. No request is made and only a long
         // toast is shown. A non-null value does not prove the server is reachable.
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             // Each fetch passes its own code (4, 7, 10, 12, 16, 17, 19). Keep new codes distinct
             // from these.
             CallbackHelper.enqueueCallback(
@@ -51,11 +54,11 @@ object RemoteRepository {
     }
 
     @JvmStatic
-    fun fetchMarketPlace(url: String) : b0_2<PlacesModel>{
-        val placeDataInterface=  b0_2<PlacesModel>()
+    fun fetchMarketPlace(url: String) : b0_2<ArrayList<AccessoriesPojo>>{
+        val placeDataInterface=  b0_2<ArrayList<AccessoriesPojo>>()
         val cm2 = MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             CallbackHelper.enqueueCallback(
                 placeDataInterface,
                 7,
@@ -75,6 +78,10 @@ object RemoteRepository {
         return placeDataInterface
     }
 
+    // The stored value for the key, or null when it was never written
+    @JvmStatic
+    fun getPreference(key: String): String? = AppConfig.getPrefs().getString(key, null)
+
     // URL-encodes the stored value for the given key
     @JvmStatic
     fun encodeUrl(q: String?): String {
@@ -84,11 +91,11 @@ object RemoteRepository {
     }
 
     @JvmStatic
-    fun fetchOrders() : b0_2<OrderListModel>{
-        val orderListModel = b0_2<OrderListModel>()
+    fun fetchOrders() : b0_2<ResponseBody>{
+        val orderListModel = b0_2<ResponseBody>()
         val cm2 = MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             // The Number parameter is read from KEY_NUMBER at call time and inserted unencoded. If
             // the key is unset, the URL ends with "Number=".
             CallbackHelper.enqueueCallback(
@@ -109,11 +116,11 @@ object RemoteRepository {
     }
 
     @JvmStatic
-    fun fetchStickers(): b0_2<StickerModel>{
-        val stickersListModel = b0_2<StickerModel>()
+    fun fetchStickers(): b0_2<List<StickerPojoMain>>{
+        val stickersListModel = b0_2<List<StickerPojoMain>>()
         val cm2 = MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             CallbackHelper.enqueueCallback(
                 stickersListModel,
                 12,
@@ -138,7 +145,7 @@ object RemoteRepository {
 
         val cm2 = MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             CallbackHelper.enqueueCallback(
                 profileDetailsList,
                 16,
@@ -160,7 +167,7 @@ object RemoteRepository {
         val wallpapersByListModel = b0_2<ArrayList<String?>>()
         val cm2 = MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             // payLoad is used as the whole URL, with no domain prefix.
             CallbackHelper.enqueueCallback(
                 wallpapersByListModel,
@@ -181,12 +188,12 @@ object RemoteRepository {
     }
 
     @JvmStatic
-    fun updateCart(payLoad: String): b0_2<DataTypeModel>{
-        val addAddressList = b0_2<DataTypeModel>()
+    fun updateCart(payLoad: String): b0_2<String>{
+        val addAddressList = b0_2<String>()
         val cm2 =
             MyApplication.instance.getSystemService("connectivity") as ConnectivityManager
         if (cm2.activeNetworkInfo != null) {
-            val lazyInstance = AppDispatchers.lazyInstance
+            val lazyInstance = ApiServiceHolder.lazyService
             // payLoad is appended after Operation= without encoding, so any & or = inside it
             // starts a new query parameter.
             CallbackHelper.enqueueCallback(

@@ -16,7 +16,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.http2.ResponseBodyWrapper;
+import okhttp3.ResponseBody;
 
 /**
  * One class serves many calls. kind picks the body type handed on and the behaviour on failure, so
@@ -44,7 +44,7 @@ public final class ResponseCallback implements Callback {
                 // statuses, so error replies arrive here as null rather than through onFailure. A
                 // body of another type throws ClassCastException, and the raw List casts check
                 // only the list, not its elements.
-                this.continuation.i(response != null ? (ResponseBodyWrapper) response.body() : null);
+                this.continuation.i(response != null ? (ResponseBody) response.body() : null);
                 break;
                 case 1:
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -60,7 +60,7 @@ public final class ResponseCallback implements Callback {
                 break;
                 case 4:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.continuation.i(response != null ? (ResponseBodyWrapper) response.body() : null);
+                this.continuation.i(response != null ? (ResponseBody) response.body() : null);
                 break;
                 case 5:
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -84,7 +84,7 @@ public final class ResponseCallback implements Callback {
                 break;
                 case 10:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.continuation.i(response != null ? (ResponseBodyWrapper) response.body() : null);
+                this.continuation.i(response != null ? (ResponseBody) response.body() : null);
                 break;
                 case 11:
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -108,7 +108,7 @@ public final class ResponseCallback implements Callback {
                 break;
                 case 16:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.continuation.i(response != null ? (ResponseBodyWrapper) response.body() : null);
+                this.continuation.i(response != null ? (ResponseBody) response.body() : null);
                 break;
                 case 17:
                 Intrinsics.checkNotNullParameter(call, "call");
@@ -116,7 +116,7 @@ public final class ResponseCallback implements Callback {
                 break;
                 case 18:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.continuation.i(response != null ? (ResponseBodyWrapper) response.body() : null);
+                this.continuation.i(response != null ? (ResponseBody) response.body() : null);
                 break;
                 // Any kind outside 0 to 18, negative values included, reads the body as text. It
                 // passes that string on, or null when there is no body.
@@ -125,7 +125,7 @@ public final class ResponseCallback implements Callback {
                 b0_2 target = this.continuation;
                 String text = null;
                 if (response != null) {
-                    ResponseBodyWrapper responseBodyWrapper = (ResponseBodyWrapper) response.body();
+                    ResponseBody responseBodyWrapper = (ResponseBody) response.body();
                     if (responseBodyWrapper != null) {
                         text = responseBodyWrapper.string();
                     }

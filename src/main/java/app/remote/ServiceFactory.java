@@ -24,7 +24,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return switch (this.kind) {
-            case 0 -> new RemoteRepository();
+            case 0 -> RemoteRepository.INSTANCE;
             case 1 -> new HttpClientHolder();
             case 2 -> new HttpClientHolder();
             case 3 -> new ApiServiceHolder(false);

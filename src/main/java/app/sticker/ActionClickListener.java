@@ -25,32 +25,32 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // An exact float comparison holds here because 0 and -180 are the only values this
                 // listener sets.
-                if (this.target.contentView.getRotationY() == -180) {
-                    this.target.contentView.setRotationY(0f);
+                if (this.target.image.getRotationY() == -180) {
+                    this.target.image.setRotationY(0f);
                 } else {
-                    this.target.contentView.setRotationY(-180);
+                    this.target.image.setRotationY(-180);
                 }
 
-                target.contentView.invalidate();
+                target.image.invalidate();
                 target.requestLayout();
 
                 break;
             case 1:
 
-                if (this.target.label.equals("Edit")) {
-                    this.target.label = "c";
-                    this.target.editHandle.setImageResource(R.drawable.notedit);
+                if (this.target.mTextStyle.equals("Edit")) {
+                    this.target.mTextStyle = "c";
+                    this.target.editText.setImageResource(R.drawable.notedit);
                 } else {
-                    this.target.label = "Edit";
-                    this.target.editHandle.setImageResource(R.drawable.edit);
+                    this.target.mTextStyle = "Edit";
+                    this.target.editText.setImageResource(R.drawable.edit);
                 }
                 break;
             default:
                 // The parent is captured before the animation because the end listener removes the
                 // sticker from it. The border is hidden at once while the animation runs.
                 ViewGroup viewServer = (ViewGroup) this.target.getParent();
-                this.target.zoomInAnim.setAnimationListener(new RemoveAnimationListener(this, viewServer));
-                this.target.contentView.startAnimation(this.target.zoomInAnim);
+                this.target.trans_scal_zoomIn.setAnimationListener(new RemoveAnimationListener(this, viewServer));
+                this.target.image.startAnimation(this.target.trans_scal_zoomIn);
                 this.target.setBorderVisibility(false);
                 break;
         }

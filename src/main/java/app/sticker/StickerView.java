@@ -34,7 +34,9 @@ public final class StickerView extends RelativeLayout implements StickerItem {
     public boolean isBorderVisible = false;
 
     public String mTextStyle = "Edit";
-    public TransformListener myTransVListner = null;
+    public TransformListener callback = null;
+    public int dragStartX, dragStartY, pivotX, pivotY, shapeKind, shapeIndex;
+    public float touchX, touchY, aspectRatio;
     public int oldx;
     public int oldy;
     public double scalediff = 0.0;

@@ -58,8 +58,8 @@ public final class TransformTouchListener implements View.OnTouchListener {
 
             } else if (action == 1) {
                 // On up, stores the final size as the sticker's base size.
-                this.target.stickerWidth = this.target.getLayoutParams().width;
-                this.target.stickerHeight = this.target.getLayoutParams().height;
+                this.target.oldx = this.target.getLayoutParams().width;
+                this.target.oldy = this.target.getLayoutParams().height;
                 int leftMargin = ((RelativeLayout.LayoutParams) this.target.getLayoutParams()).leftMargin;
                 int topMargin = ((RelativeLayout.LayoutParams) this.target.getLayoutParams()).topMargin;
                 TransformListener stickerClickListener = this.target.callback;
@@ -93,7 +93,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
                 int hh = sin * 2 + this.target.pivotX;
                 // Each axis is updated only if its new size exceeds handleMargin, so neither side
                 // shrinks to that size or below.
-                int minSize = this.target.handleMargin;
+                int minSize = this.target.dx;
                 if (ww > minSize) {
                     layoutParams.width = ww;
                     layoutParams.leftMargin = this.target.shapeKind - cos;
@@ -127,7 +127,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
                 this.target.aspectRatio = ((View) currentView.getParent()).getRotation();
 
                 double startDegrees = (Math.atan2((double) (this.target.touchY - motionEvent.getRawY()), (double) (this.target.touchX - motionEvent.getRawX())) * 180.0d) / 3.141592653589793d;
-                this.target.scaleRatio = this.target.aspectRatio - startDegrees;
+                this.target.scalediff = this.target.aspectRatio - startDegrees;
 
             } else if (action == 1) {
                 TransformListener stickerClickListener3 = this.target.callback;
@@ -144,7 +144,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
                 }
                 // Rotation is the finger angle plus the stored gap. With the parent at 30° and the
                 // finger at 10° on down, the gap is 20, and a finger at 50° gives 70°.
-                degrees2 = (float) (((Math.atan2((double) (this.target.touchY - motionEvent.getRawY()), (double) (this.target.touchX - motionEvent.getRawX())) * 180.0d) / 3.141592653589793d) + this.target.scaleRatio);
+                degrees2 = (float) (((Math.atan2((double) (this.target.touchY - motionEvent.getRawY()), (double) (this.target.touchX - motionEvent.getRawX())) * 180.0d) / 3.141592653589793d) + this.target.scalediff);
                 ((View) currentView.getParent()).setRotation(degrees2);
                 ((View) currentView.getParent()).invalidate();
                 ((View) currentView.getParent()).requestLayout();

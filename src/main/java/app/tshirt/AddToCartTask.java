@@ -14,17 +14,17 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import api.ApiService;
+import kotlin.Lazy;
 import app.dispatch.CallbackDispatcher;
-import app.http2.FileRequestBody;
-import app.http2.MultipartFactory;
-import app.http2.MultipartPart;
-import app.http2.RequestBodyFactoryCompanion;
-import app.http2.TextRequestBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
 import app.remote.ApiServiceHolder;
 import app.viewbinding.CartSummaryBinding;
 import checks.NullChecks;
-import compress.ImageCompressor;
+import app.image.ImageCompressor;
 import files.FileUtils;
 import helpers.StringHelper;
 import storage.StorageUtils;
@@ -99,17 +99,17 @@ public final class AddToCartTask implements Runnable {
                 // Name and number come from the first profile in this list, so the stored
                 // USER_DATA must hold at least one entry.
                 Object profiles = gson.fromJson(userData, type);
-                FileRequestBody imageBody = RequestBodyFactoryCompanion.Companion.fromFile(
+                RequestBody imageBody = RequestBody.create(
                         new File(
                                 AppConfig.getString(
                                         "KEY_COMPRESSED_FILE_PATH",
                                         ""
                                 )
                         ),
-                        MultipartFactory.parseMediaType("image/*")
+                        MediaType.parse("image/*")
                 );
                 // The compressed image is sent as "user_image" under its own file name.
-                MultipartPart imagePart = MultipartFactory.createPart(
+                MultipartBody.Part imagePart = MultipartBody.Part.createFormData(
                         "user_image",
                         new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(),
                         imageBody
@@ -127,19 +127,19 @@ public final class AddToCartTask implements Runnable {
                         ((CustomFrameLayout) cartSummaryBinding.previewFrame).captureBitmap(),
                         true
                 );
-                FileRequestBody previewBody = RequestBodyFactoryCompanion.Companion.fromFile(previewFile,
-                        MultipartFactory.parseMediaType("image/*"));
-                MultipartPart previewPart = MultipartFactory.createPart("user_image2",
+                RequestBody previewBody = RequestBody.create(previewFile,
+                        MediaType.parse("image/*"));
+                MultipartBody.Part previewPart = MultipartBody.Part.createFormData("user_image2",
                         previewFile.getName(), previewBody);
-                TextRequestBody nameBody = RequestBodyFactoryCompanion.Companion.fromString(
+                RequestBody nameBody = RequestBody.create(
                         String.valueOf(((MyProfileRes) ((List) profiles).get(0)).getName()),
-                        MultipartFactory.parseMediaType("text/plain"));
-                TextRequestBody numberBody = RequestBodyFactoryCompanion.Companion.fromString(
+                        MediaType.parse("text/plain"));
+                RequestBody numberBody = RequestBody.create(
                         String.valueOf(((MyProfileRes) ((List) profiles).get(0)).getNumber()),
-                        MultipartFactory.parseMediaType("text/plain"));
-                TextRequestBody productTypeBody = RequestBodyFactoryCompanion.Companion.fromString(
+                        MediaType.parse("text/plain"));
+                RequestBody productTypeBody = RequestBody.create(
                         "TS_CUST",
-                        MultipartFactory.parseMediaType("text/plain"));
+                        MediaType.parse("text/plain"));
                 String collarType = pojo.getCollarType();
                 String colorName = pojo.getColorName();
                 String size = pojo.getSize();
@@ -150,18 +150,18 @@ public final class AddToCartTask implements Runnable {
                 titleBuilder.append(" ");
                 titleBuilder.append(colorName);
                 titleBuilder.append(" Tshirt (Size : ");
-                TextRequestBody titleBody = RequestBodyFactoryCompanion.Companion.fromString(
+                RequestBody titleBody = RequestBody.create(
                         StringHelper.appendAndBuild(titleBuilder, size, ")"),
-                        MultipartFactory.parseMediaType("text/plain"));
+                        MediaType.parse("text/plain"));
                 // Every request adds a quantity of exactly one.
-                TextRequestBody quantityBody = RequestBodyFactoryCompanion.Companion.fromString(
+                RequestBody quantityBody = RequestBody.create(
                         "1",
-                        MultipartFactory.parseMediaType("text/plain"));
+                        MediaType.parse("text/plain"));
                 // The full pojo goes along as JSON text, next to the readable title.
-                TextRequestBody pojoJsonBody = RequestBodyFactoryCompanion.Companion.fromString(
+                RequestBody pojoJsonBody = RequestBody.create(
                         new Gson().toJson(pojo),
-                        MultipartFactory.parseMediaType("text/plain"));
-                ApiService lazyService = ApiServiceHolder.lazyService;
+                        MediaType.parse("text/plain"));
+                Lazy lazyService = ApiServiceHolder.lazyService;
                 // The arguments are positional, so their order must match the addToCart
                 // declaration. The number comes before the name. The URL is the cipher domain plus
                 // a fixed path.

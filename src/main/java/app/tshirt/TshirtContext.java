@@ -12,7 +12,7 @@ public final class TshirtContext {
 
     public final HashMap filterMap;
 
-    public final ArrayList itemList;
+    public final ArrayList<ImageItem> itemList;
 
     /**
      * Stores the given map and list by reference, so later changes by their owners show here.

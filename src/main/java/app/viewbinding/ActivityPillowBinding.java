@@ -29,8 +29,12 @@ public final class ActivityPillowBinding {
   @NonNull
   public final TextView tvCategoryName;
 
+  /** The root under the name the screens pass to setContentView. */
+  public final android.widget.LinearLayout rootView;
+
   public ActivityPillowBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
       @NonNull RecyclerView rvList, @NonNull TextView tvCategoryName, int i) {
+    this.rootView = rootView;
     this.root = rootView;
     this.ivBack = ivBack;
     this.rvList = rvList;
@@ -75,5 +79,10 @@ public final class ActivityPillowBinding {
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
   }
 }

@@ -20,7 +20,7 @@ import com.myapplication.module.renlania.CustomFrameLayout;
  * Two constructors fill the same fields from two different layouts. The field names match neither
  * set of parameter names, so a field's actual view type depends on which constructor ran.
  */
-public final class CartSummaryBinding {
+public class CartSummaryBinding {
   @NonNull
   public final CardView summaryCard;
   @NonNull
@@ -35,16 +35,16 @@ public final class CartSummaryBinding {
   public final Object editorFrame;
   /**
    * The guideline fields are typed View because one constructor passes Guidelines and the other
-   * passes a LinearLayoutCompat, RecyclerViews and a TextView.
+   * passes a LinearLayoutCompat, RecyclerViews and a TextView. guidelineBottom (the cart list) and
+   * guidelineEnd (the saving text) are typed for the cart layout, which reads them; the editor
+   * layouts leave them null.
    */
   @NonNull
   public final View guidelineTop;
-  @NonNull
-  public final View guidelineBottom;
+  public final RecyclerView guidelineBottom;
   @NonNull
   public final View guidelineStart;
-  @NonNull
-  public final View guidelineEnd;
+  public final TextView guidelineEnd;
   @NonNull
   public final ImageView closeButton;
   @NonNull
@@ -62,6 +62,13 @@ public final class CartSummaryBinding {
   public final TextView amountText;
   @NonNull
   public final TextView progressText;
+  /** The editor's back button (ivBack); null in the cart layout. */
+  public final ImageView backButton;
+  /** The cart's free-shipping banner; null in the editor layouts. */
+  public final app.databinding.FreeShippingBinding frameFreeShipping;
+
+  /** The editor's background image (ivBackground); null in the cart layout. */
+  public final android.widget.ImageView backgroundImage;
 
   /**
    * linearLayout and the trailing int are accepted but not stored.
@@ -74,14 +81,15 @@ public final class CartSummaryBinding {
       @NonNull ImageView guidelineLeft, @NonNull ImageView guidelineTop,
       @NonNull ImageView guidelineBottom, @NonNull LinearLayout leftFrame,
       @NonNull TextView rightFrame, @NonNull TextView cardContainer1, int summaryCard) {
+    this.backgroundImage = guidelineTop;
     this.summaryCard = cardContainer;
     this.summaryTitle = closeImage;
     this.previewFrame = containerLayout;
     this.editorFrame = overlayImage;
     this.guidelineTop = imageView;
-    this.guidelineBottom = previewImage;
+    this.guidelineBottom = null;
     this.guidelineStart = innerLayout;
-    this.guidelineEnd = rootLayout;
+    this.guidelineEnd = null;
     this.closeButton = guidelineRight;
     this.shareButton = guidelineLeft;
     this.logoImage = guidelineTop;
@@ -89,6 +97,8 @@ public final class CartSummaryBinding {
     this.containerLayout = leftFrame;
     this.amountText = rightFrame;
     this.progressText = cardContainer1;
+    this.backButton = guidelineLeft;
+    this.frameFreeShipping = null;
   }
 
   /**
@@ -96,12 +106,13 @@ public final class CartSummaryBinding {
    */
   public CartSummaryBinding(@NonNull ConstraintLayout constraintLayout,
       @NonNull CardView bindingListener, @NonNull FrameLayout holder,
-      @NonNull DialogViewHolder adapter, @NonNull ImageView constraints,
+      @NonNull app.databinding.FreeShippingBinding adapter, @NonNull ImageView constraints,
       @NonNull TextView dialog, @NonNull ImageView constraintLayout2,
       @NonNull ImageView rootView, @NonNull LinearLayout handler,
       @NonNull LinearLayoutCompat addressInput, @NonNull RecyclerView bindingListener1,
       @NonNull RecyclerView holder1, @NonNull TextView adapter1, @NonNull TextView constraints1,
       @NonNull TextView dialog1, @NonNull TextView constraintLayout3) {
+    this.backgroundImage = null;
     this.containerLayout = constraintLayout;
     this.summaryCard = bindingListener;
     this.previewFrame = holder;
@@ -117,5 +128,7 @@ public final class CartSummaryBinding {
     this.progressText = constraints1;
     this.guidelineEnd = dialog1;
     this.divider = constraintLayout3;
+    this.backButton = null;
+    this.frameFreeShipping = adapter;
   }
 }

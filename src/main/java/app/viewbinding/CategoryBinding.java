@@ -43,6 +43,36 @@ public final class CategoryBinding {
   public final ImageView backButton;
   @NonNull
   public final TextView requestNewModelText;
+  /** The root under the name the screens pass to setContentView. */
+  @NonNull
+  public final ConstraintLayout rootView;
+  /** The close-search button under the name AldeRaActivity and its listener use. */
+  @NonNull
+  public final View actionIcon;
+  /** The search button under the name AldeRaActivity uses. */
+  @NonNull
+  public final View secondActionIcon;
+  /** The search field under the name AldeRaClickListener uses. */
+  @NonNull
+  public final View etSearchBrand;
+
+  /** activity_choose_language's btnEnglish (first constructor); null in activity_category. */
+  public final android.view.View btnEnglish;
+
+  /** activity_choose_language's btnHindi (first constructor); null in activity_category. */
+  public final android.widget.TextView btnHindi;
+
+  /** activity_choose_language's imageView4 (first constructor); null in activity_category. */
+  public final android.widget.ImageView imageView4;
+
+  /** activity_choose_language's tvDMCA (first constructor); null in activity_category. */
+  public final android.widget.TextView tvDMCA;
+
+  /** activity_choose_language's tvPrivacy (first constructor); null in activity_category. */
+  public final android.widget.TextView tvPrivacy;
+
+  /** activity_choose_language's tvReturn (first constructor); null in activity_category. */
+  public final android.widget.TextView tvReturn;
 
   /**
    * Arguments are stored by position, not by name. For example, bindingListener fills headerText
@@ -52,6 +82,12 @@ public final class CategoryBinding {
       @NonNull TextView bindingListener, @NonNull CheckBox holder, @NonNull ImageView adapter,
       @NonNull TextView constraints, @NonNull TextView dialog, @NonNull TextView constraintLayout2,
       @NonNull TextView rootView, @NonNull TextView handler) {
+    this.tvReturn = handler;
+    this.tvPrivacy = rootView;
+    this.tvDMCA = dialog;
+    this.imageView4 = adapter;
+    this.btnHindi = bindingListener;
+    this.btnEnglish = addressInput;
     this.root = constraintLayout;
     this.searchInput = addressInput;
     this.headerText = bindingListener;
@@ -62,6 +98,10 @@ public final class CategoryBinding {
     this.searchButton = constraintLayout2;
     this.searchLottie = rootView;
     this.categoryList = handler;
+    this.rootView = constraintLayout;
+    this.actionIcon = dialog;
+    this.secondActionIcon = constraintLayout2;
+    this.etSearchBrand = addressInput;
   }
 
   /**
@@ -73,6 +113,12 @@ public final class CategoryBinding {
       @NonNull ImageView ivSearch, @NonNull LinearLayout lottieSearch,
       @NonNull RecyclerView rvCategory, @NonNull TextView tvHeader,
       @NonNull TextView tvRequestNewModel) {
+    this.tvReturn = null;
+    this.tvPrivacy = null;
+    this.tvDMCA = null;
+    this.imageView4 = null;
+    this.btnHindi = null;
+    this.btnEnglish = null;
     this.root = constraintLayout;
     this.searchInput = etSearchBrand;
     this.searchFrame = frameSearch;
@@ -83,6 +129,10 @@ public final class CategoryBinding {
     this.categoryList = rvCategory;
     this.headerText = tvHeader;
     this.requestNewModelText = tvRequestNewModel;
+    this.rootView = constraintLayout;
+    this.actionIcon = ivCloseSearch;
+    this.secondActionIcon = ivSearch;
+    this.etSearchBrand = etSearchBrand;
   }
 
   @NonNull

@@ -37,10 +37,14 @@ public final class ChildBackgroundBinding {
   @NonNull
   public final ImageView wallpaper;
 
+  /** The wallpaper image under the name MousePadAdapter reads. */
+  public final android.widget.ImageView ivWallpaper;
+
   public ChildBackgroundBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout readyMadeFrame, @NonNull CardView yourPhotoFrame,
       @NonNull ImageView backPng, @NonNull ImageView phoneFrame, @NonNull ImageView wallpaper,
       int i) {
+    this.ivWallpaper = wallpaper;
     this.root = rootView;
     this.readyMadeFrame = readyMadeFrame;
     this.yourPhotoFrame = yourPhotoFrame;

@@ -64,11 +64,41 @@ public final class EditorPanelBinding {
   @NonNull
   public final View bottomSpace;
 
-  @NonNull
-  public final View topSpace;
+  /** The preview layout's user image (ivUserImgMug); null in the login layout. */
+  public final ImageView topSpace;
+
+  /** The login layout's number label (tvMobileName); null in the preview layout. */
+  public final TextView actionText;
 
   @NonNull
   public final LinearLayout rootLayout;
+
+  /** The login number field, under the name its readers use; null in the other layout. */
+  public final android.widget.EditText etLoginNo;
+
+  /** The register button, under the name its readers use; null in the other layout. */
+  public final androidx.cardview.widget.CardView btnRegister;
+
+  /** The register button, as LoginResultObserver names it, under the name its readers use; null in the other layout. */
+  public final android.view.View actionButton;
+
+  /** The "please wait" block (llPleaseWait), under the name its readers use; null in the other layout. */
+  public final android.view.View statusView;
+
+  /** The name input layout (cardFullname), under the name its readers use; null in the other layout. */
+  public final android.view.View firstInputLayout;
+
+  /** The address input layout (addAddressChild), under the name its readers use; null in the other layout. */
+  public final android.view.View secondInputLayout;
+
+  /** The address field (etAdress), under the name its readers use; null in the other layout. */
+  public final android.view.View inputField;
+
+  /** The preview frame of covers and skins, under the name its readers use; null in the other layout. */
+  public final com.myapplication.module.renlania.CustomFrameLayout frame;
+
+  /** The preview frame of mugs, under the name its readers use; null in the other layout. */
+  public final com.myapplication.module.renlania.CustomFrameLayout frameMug;
 
   /**
    * Assignments cross names. Parameter leftFrame fills rightFrame, rightFrame fills guidelineLeft,
@@ -83,6 +113,15 @@ public final class EditorPanelBinding {
       @NonNull ImageView toolbarImage, @NonNull LinearLayout rootLayout,
       @NonNull LinearLayout overlayImage, @NonNull LottieAnimationView bottomSpace,
       @NonNull ScrollView topSpace, @NonNull TextView actionText) {
+    this.frameMug = null;
+    this.frame = null;
+    this.inputField = guidelineRight;
+    this.secondInputLayout = leftFrame;
+    this.firstInputLayout = rightFrame;
+    this.statusView = overlayImage;
+    this.actionButton = cardContainer;
+    this.btnRegister = cardContainer;
+    this.etLoginNo = previewImage;
     this.rightFrame = leftFrame;
     this.cardContainer = cardContainer;
     this.guidelineTop = guidelineTop;
@@ -96,7 +135,8 @@ public final class EditorPanelBinding {
     this.rootLayout = overlayImage;
     this.overlayImage = bottomSpace;
     this.bottomSpace = topSpace;
-    this.topSpace = actionText;
+    this.topSpace = null;
+    this.actionText = actionText;
   }
 
   /**
@@ -111,6 +151,15 @@ public final class EditorPanelBinding {
       @NonNull Guideline guidelineBottom, @NonNull ImageView previewImage,
       @NonNull ImageView overlayImage, @NonNull ImageView bottomSpace,
       @NonNull ImageView topSpace, @NonNull LinearLayout rootLayout) {
+    this.frameMug = rightFrame;
+    this.frame = leftFrame;
+    this.inputField = null;
+    this.secondInputLayout = null;
+    this.firstInputLayout = null;
+    this.statusView = null;
+    this.actionButton = null;
+    this.btnRegister = null;
+    this.etLoginNo = null;
     this.cardContainer = cardContainer;
     this.closeImage = closeImage;
     this.leftFrame = leftFrame;
@@ -124,6 +173,7 @@ public final class EditorPanelBinding {
     this.overlayImage = overlayImage;
     this.bottomSpace = bottomSpace;
     this.topSpace = topSpace;
+    this.actionText = null;
     this.rootLayout = rootLayout;
   }
 }

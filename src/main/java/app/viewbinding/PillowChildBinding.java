@@ -20,9 +20,19 @@ public final class PillowChildBinding {
   @NonNull
   public final ImageView imageView;
 
+  /** The root under the name the holders read. */
+  @NonNull
+  public final ImageView rootView;
+
   public PillowChildBinding(@NonNull ImageView rootView, @NonNull ImageView imageView, int i) {
     this.root = rootView;
     this.imageView = imageView;
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public ImageView getRoot() {
+    return root;
   }
 
   @NonNull

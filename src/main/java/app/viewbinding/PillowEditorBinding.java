@@ -48,11 +48,23 @@ public final class PillowEditorBinding {
   @NonNull
   public final TextView editorLabel;
 
+  /** The root under the name the editors pass to setContentView. */
+  public final android.widget.LinearLayout rootView;
+
+  /** The root under the name MousePadEditorTask reads. */
+  public final android.view.View container;
+
+  /** The editing frame (framMain) under the name MousePadEditorTask reads. */
+  public final com.myapplication.module.renlania.CustomFrameLayout editorView;
+
   public PillowEditorBinding(@NonNull LinearLayout rootView, @NonNull CardView addToCartButton,
       @NonNull TextView selectImageButton, @NonNull CustomFrameLayout mainFrame,
       @NonNull CustomFrameLayout zoomableFrame, @NonNull ImageView backButton,
       @NonNull ImageView background, @NonNull ImageView mockup,
       @NonNull LinearLayout chooseImageLayout, @NonNull TextView editorLabel) {
+    this.editorView = mainFrame;
+    this.container = rootView;
+    this.rootView = rootView;
     this.root = rootView;
     this.addToCartButton = addToCartButton;
     this.selectImageButton = selectImageButton;
@@ -63,6 +75,11 @@ public final class PillowEditorBinding {
     this.mockup = mockup;
     this.chooseImageLayout = chooseImageLayout;
     this.editorLabel = editorLabel;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
   }
 
   @NonNull

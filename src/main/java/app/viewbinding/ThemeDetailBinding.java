@@ -61,6 +61,12 @@ public final class ThemeDetailBinding {
   @NonNull
   public final TextView dateText;
 
+  /** The long description (tvDes) under the name TshirtDetailActivity reads. */
+  public final android.widget.TextView descriptionText;
+
+  /** "See more" (tvSeeMore) under the name TshirtDetailActivity reads. */
+  public final android.widget.TextView seeMoreText;
+
   /**
    * Ten TextView parameters sit side by side. Swapping any two still compiles but puts the wrong
    * text view in a field, so keep the order matching the fields.
@@ -71,6 +77,8 @@ public final class ThemeDetailBinding {
       @NonNull TextView ratingText, @NonNull TextView oldPriceText, @NonNull TextView categoryText,
       @NonNull TextView sizeText, @NonNull TextView colorText, @NonNull TextView materialText,
       @NonNull TextView countText, @NonNull TextView dateText, int i) {
+    this.seeMoreText = colorText;
+    this.descriptionText = priceText;
     this.cardView = cardView;
     this.pager = pager;
     this.indicator = indicator;

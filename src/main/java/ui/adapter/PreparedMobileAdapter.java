@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import clicklistener.ItemClickListener;
+import app.clicklistener.ItemClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -119,6 +119,11 @@ public final class PreparedMobileAdapter extends f0_2 {
         return;
       }
     }
+  }
+
+  /** The shown entries, as the click listener reads them. */
+  public final List getItems() {
+    return this.adapter;
   }
 
   // One extra item at position 0 for the user's own photo

@@ -109,18 +109,15 @@ public final class BottomSheetDialog extends DelegatingDialog {
 
       bottomSheet = container.findViewById(R.id.design_bottom_sheet);
 
-      behavior = BottomSheetBehavior.B(bottomSheet);
+      behavior = BottomSheetBehavior.from(bottomSheet);
       BottomSheetBehavior sheetBehavior = behavior;
       ResultCallback callback = bottomSheetCallback;
-      ArrayList callbacks = sheetBehavior.v0;
       // The contains check keeps the same callback from being registered twice on the behavior.
-      if (!callbacks.contains(callback)) {
-        callbacks.add(callback);
-      }
+      sheetBehavior.addBottomSheetCallback(callback);
 
       // Passes the current cancelable flag to the behavior. setCancelable passes it again whenever
       // it changes.
-      behavior.G(cancelable);
+      behavior.setHideable(cancelable);
 
       swipeDismissHelper = new SwipeDismissHelper(behavior, bottomSheet);
     }
@@ -248,8 +245,8 @@ public final class BottomSheetDialog extends DelegatingDialog {
   @Override
   public final void onStart() {
     super.onStart();
-    if (behavior != null && behavior.k0_3 == 5) {
-      behavior.I(4);
+    if (behavior != null && behavior.getState() == 5) {
+      behavior.setState(4);
     }
   }
 
@@ -262,7 +259,7 @@ public final class BottomSheetDialog extends DelegatingDialog {
       this.cancelable = cancelable;
 
       if (behavior != null) {
-        behavior.G(cancelable);
+        behavior.setHideable(cancelable);
       }
 
       if (getWindow() != null) {

@@ -79,10 +79,10 @@ class AddressFragment : b0_2() {
             ), testListType
         )
         k()
-        binding.rvAddress.setLayoutManager(LinearLayoutManager(1))
+        binding.rvAddress.setLayoutManager(LinearLayoutManager(k()))
         // An empty "USER_DATA" value makes fromJson return null, and the !! then throws.
         val adapter = SelectionAdapter(data!!, k() as AppCompatActivity, 1)
         binding.rvAddress.setAdapter(adapter)
-        binding.rvAddress.Z(adapter.selectedPosition)
+        binding.rvAddress.scrollToPosition(adapter.selectedPosition)
     }
 }

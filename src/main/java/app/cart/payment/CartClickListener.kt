@@ -3,9 +3,9 @@ package app.cart.payment
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.auth.AppConfig
-import app.cart.storage.getCartItems
+import utils.getCartItems
 import app.choice.CheckedChoice
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.myapplication.module.cart.CartActivityNew

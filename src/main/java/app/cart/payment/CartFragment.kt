@@ -29,7 +29,7 @@ import com.myapplication.pojos.Promo
 
 import app.viewbinding.CartSummaryBinding
 import app.databinding.FreeShippingBinding
-import app.dialog.DialogHelper
+import utils.getCartItems
 import app.cart.CartAdapter
 
 import java.util.Locale
@@ -37,6 +37,7 @@ import java.util.Locale
 import com.photo.print.mobile.cover.shopping.online.R
 
 import app.auth.AppConfig
+import app.dispatch2.ActivityHost
 
 /**
  * Cart summary screen. previousStep holds the undiscounted subtotal, spareIndex the discount and
@@ -69,8 +70,7 @@ class CartFragment : b0_2() {
 
         //get cart items
         val data = java.util.ArrayList<CartPojo>()
-        val cartItems = DialogHelper.getCartItems()
-        na.a_2.c(cartItems)
+        val cartItems = getCartItems()
         // When getCartItems returns null, no adapter is attached and the totals are never
         // computed.
         if (cartItems != null) {
@@ -81,11 +81,11 @@ class CartFragment : b0_2() {
             }
             val cartItemsJson = Gson().toJson(cartItems)
             AppConfig.putString("KEY_CART_ITEMS", cartItemsJson)
-            val cartItems2 = DialogHelper.getCartItems()
+            val cartItems2 = getCartItems()
             if (cartItems2 != null) {
                 data.addAll(cartItems2)
             }
-            val adapter = CartAdapter(k() as AppCompatActivity, data)
+            val adapter = CartAdapter(k() as ActivityHost, data)
             binding!!.guidelineBottom!!.setAdapter(adapter)
             val updater = CartUpdater(this, adapter)
             // Later edits in the adapter go through the updater, and this first call fills in the
@@ -103,7 +103,7 @@ class CartFragment : b0_2() {
         this.getCartActivity().promo = promo
         getCartActivity().nextStep = getCartActivity().previousStep
         try {
-            if (getCartActivity().promo.isApplicable(DialogHelper.getCartItems())) {
+            if (getCartActivity().promo.isApplicable(getCartItems())) {
                 if (getCartActivity().promo.isFixedAmount) {
                     // A fixed-amount promo takes maxAmount off in full.
                     getCartActivity().spareIndex = getCartActivity().promo.maxAmount
@@ -128,7 +128,7 @@ class CartFragment : b0_2() {
                 binding!!.guidelineEnd!!.text = "Congo! You got ₹" +
                         getCartActivity().spareIndex.toString() + " OFF"
                 binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn_green)
-                binding!!.divider!!.text = "₹" + getCartActivity().nextStep
+                (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
             } else {
                 // A promo that no longer applies is dropped. The discount goes back to zero and
                 // the coupon UI resets.
@@ -210,7 +210,7 @@ class CartFragment : b0_2() {
         val colorText = Color.parseColor("#F64E7C")
         binding!!.amountText.setTextColor(colorText)
         binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn)
-        binding!!.divider!!.text = "₹" + getCartActivity().nextStep
+        (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
         updateShippingInfo()
     }
 
@@ -225,7 +225,7 @@ class CartFragment : b0_2() {
             val flCoupon = d_2.w(view, R.id.flCoupon) as FrameLayout?
             if (flCoupon != null) {
                 id = R.id.frameFreeShipping
-                val frameFreeShippingView = d_2.w(view, R.id.frameFreeShipping)
+                val frameFreeShippingView = d_2.w<View>(view, R.id.frameFreeShipping)
                 if (frameFreeShippingView != null) {
                     // The included free-shipping layout is bound separately and stored as a nested
                     // binding.

@@ -53,7 +53,7 @@ class CartUpdater {
             }
         }
         fragment.getCartActivity().nextStep = fragment.getCartActivity().previousStep
-        fragment.binding!!.divider?.text =
+        (fragment.binding!!.divider as android.widget.TextView?)?.text =
             " ₹ " + fragment.getCartActivity().nextStep
         // A stored promo code is re-evaluated against the new subtotal, and applyPromo refreshes
         // shipping itself. promo must not be null.

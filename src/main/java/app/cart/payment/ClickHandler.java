@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CartFragment cartFragment5 = this.owner;
                 int i10 = CartFragment.DEFAULT_INT;
                 u_2.j(cartFragment5, "this$0");
-                cartFragment5.T().r();
+                cartFragment5.getCartActivity().goToNextStep();
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -28,11 +28,11 @@ import ta.u_2;
  * items.
  */
 public final class CouponAdapter extends f0_2 {
-    public final e0_2 context;
+    public final FragmentActivity context;
     public FragmentHolder fragmentHolder;
     public final List promos;
 
-    public CouponAdapter(e0_2 e0_2Var, List list) {
+    public CouponAdapter(FragmentActivity e0_2Var, List list) {
         this.context = e0_2Var;
         this.promos = list;
     }

@@ -25,11 +25,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                final eb.n_2 checkedItem = (eb.n_2) this.target;
+                final app.choice.CheckedChoice checkedItem = (app.choice.CheckedChoice) this.target;
                 int i2 = SummaryFragment.ZERO;
                 u_2.j(checkedItem, "$checkedItem");
                 // Stores the clicked position in the shared holder for later reading.
-                checkedItem.a = i;
+                checkedItem.index = i;
                 return;
             default:
                 final RenlaNiaActivity renlaNiaActivity = (RenlaNiaActivity) this.target;

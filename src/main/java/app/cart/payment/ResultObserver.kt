@@ -31,7 +31,7 @@ import com.myapplication.pojos.SlideHomeResData
 import com.myapplication.pojos.TshirtMasterDataRes
 import com.photo.print.mobile.cover.shopping.online.R
 import com.razorpay.Checkout
-import common.CategoryAdapter
+import app.dispatch.HomeSectionAdapter
 import data.FileUtils
 import app.clicklistener.CoverPagerAdapter
 import listeners.ItemClickListener
@@ -43,8 +43,9 @@ import app.tshirt.TshirtAdapter
 import app.tshirt.TshirtContext
 import app.dialog.DialogHelper
 import app.dialog.PriceConfig
+import app.dialog.PermissionCallback
 import app.auth.AppConfig
-import app.http2.q0_2
+import okhttp3.ResponseBody
 import java.lang.reflect.Type
 import java.util.Locale
 
@@ -84,14 +85,14 @@ class ResultObserver(val kind: Int, val target: Any) :
 
             1 -> {
                 val activity = target as CompanyListingActivity
-                val response = value as q0_2?
+                val response = value as ResponseBody?
                 if (response != null) {
                     AppConfig.putString("KEY_ALL_MODEL_MASTER", response.string())
                     activity.binding.headerText.visibility = View.VISIBLE
                     val modelList = arrayListOf<String>()
                     modelList.addAll(FileUtils.getModelMap().keys)
                     val companyAdapter = HomeAdapter(modelList, activity, 0)
-                    activity.binding.recyclerView.layoutManager = GridLayoutManager(3)
+                    activity.binding.recyclerView.layoutManager = GridLayoutManager(activity, 3)
                     activity.binding.recyclerView.adapter = companyAdapter
                     activity.binding.loaderLayout.visibility = View.GONE
                 }
@@ -134,10 +135,10 @@ class ResultObserver(val kind: Int, val target: Any) :
                 }
                 if (response != null && response.isNotEmpty()) {
                     activity.binding.recyclerView.setHasFixedSize(true)
-                    activity.binding.recyclerView.layoutManager = LinearLayoutManager(1)
+                    activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity)
                     val newList: MutableList<SlideHomeResData?> = ta.m_2.R0(response)
                     val tshirtGalleryData = ta.t_2(newList)
-                    val adapter = CategoryAdapter(activity, tshirtGalleryData, 1)
+                    val adapter = HomeSectionAdapter(activity, tshirtGalleryData, 1)
                     activity.binding.recyclerView.adapter = adapter
                     adapter.listener = ItemClickListener(activity)
                 }
@@ -147,8 +148,8 @@ class ResultObserver(val kind: Int, val target: Any) :
                 val activity = target as PreparedMousePadActivity
                 val response = value as List<PreparedMobilePojo?>?
                 if (response != null) {
-                    activity.items.clear()
-                    activity.items.addAll(response)
+                    activity.mousePadArrayList.clear()
+                    activity.mousePadArrayList.addAll(response)
                     activity.binding.lottieLoader.visibility = View.GONE
                     activity.setupAdapter()
                 }
@@ -156,7 +157,7 @@ class ResultObserver(val kind: Int, val target: Any) :
 
             6 -> {
                 val activity = target as MyOrderActivity
-                val response = value as q0_2?
+                val response = value as ResponseBody?
                 activity.binding.lottieLoader.visibility = View.GONE
                 try {
                     val responseBody = response!!.string()
@@ -370,7 +371,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                         "Please check internet connection and try again !",
                         "Try Again",
                         "Cancel",
-                        { activity.moveFirst() },
+                        object : PermissionCallback { override fun onConfirm() = activity.fetchCommonConfig() },
                         false
                     )
                 }
@@ -409,7 +410,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                     // Set up the outer adapter
                     val outerAdapter = TshirtAdapter(activity, imageItems)
                     outerAdapter.type =
-                        TshirtContext(activity = activity, tshirtMap = tshirtMap, image = imageItems)
+                        TshirtContext(activity, tshirtMap, imageItems)
                     activity.binding.recyclerView.adapter = outerAdapter
 
                 } else {
@@ -421,7 +422,7 @@ class ResultObserver(val kind: Int, val target: Any) :
 
             else -> {
                 val activity = target as DalnetorCompanyListingActivity
-                val response = value as q0_2
+                val response = value as ResponseBody
                 val body: String? = response.string()
                 if (body != null) {
                     AppConfig.putString("KEY_ALL_MODEL_MASTER", body)
@@ -429,7 +430,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                     val modelList = arrayListOf<String>()
                     modelList.addAll(FileUtils.getModelMap().keys)
                     val companyAdapter = HomeAdapter(modelList, activity, 8)
-                    activity.binding.recyclerView.layoutManager = GridLayoutManager(3)
+                    activity.binding.recyclerView.layoutManager = GridLayoutManager(activity, 3)
                     activity.binding.recyclerView.adapter = companyAdapter
                     activity.binding.loaderLayout.visibility = View.GONE
                 } else {

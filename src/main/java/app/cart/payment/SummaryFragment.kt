@@ -38,6 +38,7 @@ import app.dialog.PriceConfig
 import utils.Resource
 import utils.getCartItems
 import app.auth.AppConfig
+import app.dispatch2.ActivityHost
 import viewbinding.FreeShippingBinding
 
 class SummaryFragment : b0_2() {
@@ -47,7 +48,7 @@ class SummaryFragment : b0_2() {
 
     private var payableAmount = -1
 
-    private lateinit var binding: SummaryBinding
+    lateinit var binding: SummaryBinding
     companion object {
         const val ZERO = 0
     }
@@ -138,7 +139,7 @@ class SummaryFragment : b0_2() {
 
         binding.rvSummaryOrder.layoutManager = LinearLayoutManager(k())
         binding.rvSummaryOrder.adapter = list?.filter { it.isInStock }?.let {
-            CartSummaryAdapter(k() as AppCompatActivity, it)
+            CartItemAdapter(k() as ActivityHost, ArrayList(it))
         }
         binding.btnCheckOut.setOnClickListener {
             if (payableAmount != -1) {
@@ -184,9 +185,9 @@ class SummaryFragment : b0_2() {
         }
     }
 
-    private fun placeOrder() {
+    fun placeOrder() {
         val amount = (payableAmount * 100).toLong()
-        val liveData = androidx.lifecycle.b0_2<Resource<Response<OrderIdFromRazorPayRes>>>()
+        val liveData = androidx.lifecycle.b0_2<Any?>()
 
         val app = MyApplication.instance
         val cm =
@@ -202,7 +203,7 @@ class SummaryFragment : b0_2() {
             ApiCaller.enqueue(
                 liveData,
                 9,
-                AppConfig.apiServiceHolder.apiService.getOrderIdFromRazorPay(
+                AppConfig.getApiServiceHolder().apiService.getOrderIdFromRazorPay(
                     "https://" + AppConfig.getString2("KEY_RZP_KEY", "") + ":" + AppConfig.getString2(
                         "KEY_RZP_SECRET",
                         ""
@@ -213,29 +214,7 @@ class SummaryFragment : b0_2() {
         } else {
             Toast.makeText(AppConfig.instance, "No Internet", Toast.LENGTH_LONG).show()
         }
-        liveData.d(k() as AppCompatActivity) {
-            when (it) {
-                is Resource.Failure -> {
-                    Toast.makeText(
-                        AppConfig.instance,
-                        it.message?.substring(0, 12),
-                        Toast.LENGTH_LONG
-                    ).show()
-                }
-                Resource.Loading -> {
-
-                }
-                is Resource.Success -> {
-                    val action =
-                        SummaryFragmentDirections.actionSummaryFragmentToPayNowFragment(
-                            it.value.body()!!.id.toString(),
-                            payableAmount,
-                            totalPrice
-                        )
-                    findNavController().navigate(action)
-                }
-            }
-        }
+        liveData.d(k() as AppCompatActivity, ResultObserver(0, this))
     }
 
     override fun z(inflater: LayoutInflater, group: ViewGroup?): View {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.storage.FileUtils;
+import s1.FileUtils;
 import app.viewbinding.RenlaNiaBinding;
 
 import com.myapplication.module.renlania.RenlaNiaActivity;

@@ -3,12 +3,13 @@ package app.renlania.callbacks
 import android.view.View
 import app.auth.AppConfig
 import app.clicklistener.ColorSelectListener
+import app.renlania.callbacks.RenlaNiaClickListener as ClickListener
 import com.google.gson.Gson
 import com.myapplication.module.renlania.RenlaNiaActivity
 import com.photo.print.mobile.cover.shopping.online.R
 
 class EditorPanelCallbacks(
-    private val activity: RenlaNiaActivity,
+    @JvmField val activity: RenlaNiaActivity,
     private val gson: Gson
 ) : ColorSelectListener {
 
@@ -23,7 +24,7 @@ class EditorPanelCallbacks(
         // The brightness selector is reset to its end before it is attached to the picker.
         activity.binding.brightnessFontColorBar.setSelectorPosition(1f)
 
-        activity.binding.fontColorPicker.c(
+        activity.binding.fontColorPicker.attachBrightnessSlider(
             activity.binding.brightnessFontColorBar
         )
 

@@ -72,7 +72,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     throw null;
                 }
                 BrightnessSlideBar brightnessSlideBar = attachBinding.brightnessSlideBar;
-                attachBinding.colorPickerView.c(brightnessSlideBar);
+                attachBinding.colorPickerView.attachBrightnessSlider(brightnessSlideBar);
                 RenlaNiaBinding ownerBinding = this.activity.binding;
                 if (ownerBinding == null) {
                     u_2.Q("binding");
@@ -324,9 +324,9 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     paletteAdapter.selectedPosition = -1;
                     ColorTabAdapter notifyTabAdapter = this.activity.colorTabAdapter;
                     u_2.g(notifyTabAdapter);
-                    androidx.recyclerview.widget.f0_2 recyclerViewAdapter = (ColorPaletteListAdapter) notifyTabAdapter.recentMultiRecycler.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter recyclerViewAdapter = (ColorPaletteListAdapter) notifyTabAdapter.recentMultiRecycler.getAdapter();
                     u_2.g(recyclerViewAdapter);
-                    recyclerViewAdapter.d();
+                    recyclerViewAdapter.notifyDataSetChanged();
                 }
                 // Entries are stored as String.valueOf(currentMultiColor). The contains check
                 // compares against that same string form, so a change to how colors are

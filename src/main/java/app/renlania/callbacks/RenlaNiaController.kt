@@ -13,7 +13,7 @@ import com.photo.print.mobile.cover.shopping.online.R
  * Applies colour, font and shadow choices from the cover editor's option panels to the activity's
  * text editor and background views.
  */
-class RenlaNiaController(private val activity: RenlaNiaActivity) : ColorActionListener {
+class RenlaNiaController(@JvmField val activity: RenlaNiaActivity) : ColorActionListener {
 
     override fun onCustomClick() {
         activity.binding.llCustomFontColor.visibility = View.VISIBLE

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.collage.CollageImageView;
-import app.compression.ImageCompressor;
-import app.storage.FileUtils;
+import app.image.ImageCompressor;
+import s1.FileUtils;
 import app.viewbinding.RenlaNiaBinding;
 
 import com.myapplication.module.renlania.RenlaNiaActivity;
@@ -197,7 +197,7 @@ public final class RenlaNiaRunnable implements Runnable {
                 File file = FileUtils.createImageFile();
                 RenlaNiaBinding renlaNiaBinding2 = activity.binding;
                 if (renlaNiaBinding2 != null) {
-                    Bitmap bitmap = renlaNiaBinding2.frameRawPhoto.getBitmap();
+                    Bitmap bitmap = renlaNiaBinding2.frameRawPhoto.captureBitmap();
                     Boolean bool = Boolean.FALSE;
                     FileUtils.saveBitmap(file, bitmap, bool);
                     ImageCompressor imageCompressor = new ImageCompressor(activity);

@@ -21,7 +21,7 @@ class SeekBarChangeHandler(
                     // dpi the divisor is 3, so progress 1300 gives a gap of 100. At 240 dpi the
                     // divisor is 1.
                     val entero: Int = ((progress - 1000.0f) / (activity.resources.displayMetrics.densityDpi / 160)).toInt()
-                    activity.textEditor().ShadowDistance = entero
+                    activity.textEditor().shadowDistance = entero
                     activity.binding.tvGapProgress.setText("" + entero)
 
                 } catch (exception: Exception) {

@@ -6,7 +6,7 @@ import common.ViewUtils;
 
 import wallpaper.WallpaperCategoryBinding;
 
-import clicks.ItemClickListener;
+import app.clicklistener.ItemClickListener;
 
 import app.hotdeal.CardViewHolder;
 
@@ -53,7 +53,7 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import keychain.PillowKeychainViewHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w8.PillowViewHolder;
 
@@ -64,10 +64,15 @@ import w8.PillowViewHolder;
  * and 7 takes WallpaperCategoryRes. An item of another class fails with ClassCastException on
  * bind.
  */
-public final class HomeAdapter extends f0_2 {
+public final class HomeAdapter extends ProductAdapter {
     public final int adapterType;
     public final Context context;
     public final List items;
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
 
     /**
      * Every branch does the same: context must be non-null, and the list is kept by reference, so

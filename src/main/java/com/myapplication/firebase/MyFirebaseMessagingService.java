@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import c3.f0_2;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
+import app.messaging.FirebaseMessagingService;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.net.URL;
@@ -27,7 +27,7 @@ import java.net.URL;
 import n.f_2;
 
 import app.messaging.p_2;
-import app.messaging.q_2;
+import com.google.firebase.messaging.q_2;
 
 import z.m_2;
 import z.o;
@@ -164,8 +164,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 } else {
                     // Type 1 is IconCompat's bitmap type. A null decode leaves the large icon
                     // unset.
-                    icon = new IconCompat(1);
-                    icon.b = bitmap;
+                    icon = IconCompat.createWithBitmap(bitmap);
                 }
                 s.d = icon;
                 s.b = z.p_2.b(notificationMessage);

@@ -17,9 +17,9 @@ import com.myapplication.pojos.ThemeMainPojo;
 import com.myapplication.pojos.TshirtMasterDataRes;
 import com.myapplication.pojos.WallpaperCategoryRes;
 
-import app.http2.MultipartPart;
-import http.RequestBody;
-import app.http2.ResponseBodyWrapper;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public abstract interface IRetrofitService {
     public abstract Call<List<TalleNexPojo>> getTalleNexFromApi(@Url String param1);
 
     @GET
-    public abstract Call<ResponseBodyWrapper> getProfileDetails(@Url String param1);
+    public abstract Call<ResponseBody> getProfileDetails(@Url String param1);
 
     @GET
     public abstract Call<HotDealPojo> getHotDeal(@Url String param1);
@@ -59,7 +59,7 @@ public abstract interface IRetrofitService {
     public abstract Call<List<TshirtMasterDataRes>> getTshirtData(@Url String param1);
 
     @GET
-    public abstract Call<ResponseBodyWrapper> getOrders(@Url String param1);
+    public abstract Call<ResponseBody> getOrders(@Url String param1);
 
     @GET
     public abstract Call<List<WallpaperCategoryRes>> getWalpaperByCategory(@Url String param1);
@@ -78,11 +78,11 @@ public abstract interface IRetrofitService {
     public abstract Call<List<CheckSoftCoverStockRes>> checkSoftCoverStock(@Url String param1);
 
     @GET
-    public abstract Call<ResponseBodyWrapper> getCompanyModel(@Url String param1);
+    public abstract Call<ResponseBody> getCompanyModel(@Url String param1);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCart(@Url String param1, @Part MultipartPart param2, @Part MultipartPart param3, @Part("Number") RequestBody param4, @Part("Name") RequestBody param5, @Part("Item") RequestBody param6, @Part("Model") RequestBody param7, @Part("TsData") RequestBody param8, @Part("Quantity") RequestBody param9);
+    public abstract Call<ResponseBody> addToCart(@Url String param1, @Part MultipartBody.Part param2, @Part MultipartBody.Part param3, @Part("Number") RequestBody param4, @Part("Name") RequestBody param5, @Part("Item") RequestBody param6, @Part("Model") RequestBody param7, @Part("TsData") RequestBody param8, @Part("Quantity") RequestBody param9);
 
     /**
      * The three addToCart overloads differ only in arity. This seven-argument form adds TsData;
@@ -90,37 +90,37 @@ public abstract interface IRetrofitService {
      */
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCart(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("TsData") RequestBody param6, @Part("Quantity") RequestBody param7);
+    public abstract Call<ResponseBody> addToCart(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("TsData") RequestBody param6, @Part("Quantity") RequestBody param7);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCart(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("Quantity") RequestBody param6);
+    public abstract Call<ResponseBody> addToCart(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("Quantity") RequestBody param6);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCartCoverSkinMug(@Url String url, @Part MultipartPart param2, @Part MultipartPart param3, @Part("Number") RequestBody param4, @Part("Name") RequestBody param5, @Part("Item") RequestBody param6, @Part("Model") RequestBody param7, @Part("Quantity") RequestBody param8, @Part("marketPlaceData") RequestBody param9);
+    public abstract Call<ResponseBody> addToCartCoverSkinMug(@Url String url, @Part MultipartBody.Part param2, @Part MultipartBody.Part param3, @Part("Number") RequestBody param4, @Part("Name") RequestBody param5, @Part("Item") RequestBody param6, @Part("Model") RequestBody param7, @Part("Quantity") RequestBody param8, @Part("marketPlaceData") RequestBody param9);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCartReadyMadeSkin(@Url String url, @Part("PreviewImage") RequestBody param2, @Part("Number") RequestBody param3, @Part("Name") RequestBody param4, @Part("Item") RequestBody param5, @Part("Model") RequestBody param6, @Part("Quantity") RequestBody param7, @Part("marketPlaceData") RequestBody param8);
+    public abstract Call<ResponseBody> addToCartReadyMadeSkin(@Url String url, @Part("PreviewImage") RequestBody param2, @Part("Number") RequestBody param3, @Part("Name") RequestBody param4, @Part("Item") RequestBody param5, @Part("Model") RequestBody param6, @Part("Quantity") RequestBody param7, @Part("marketPlaceData") RequestBody param8);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> addToCartAccesories(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("imgname") RequestBody param6, @Part("marketPlaceData") RequestBody param7, @Part("Quantity") RequestBody param8);
+    public abstract Call<ResponseBody> addToCartAccesories(@Url String url, @Part("Number") RequestBody param2, @Part("Name") RequestBody param3, @Part("Item") RequestBody param4, @Part("Model") RequestBody param5, @Part("imgname") RequestBody param6, @Part("marketPlaceData") RequestBody param7, @Part("Quantity") RequestBody param8);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> sendSupport(@Url String url, @Part MultipartPart param2, @Part("Query") RequestBody param3, @Part("OrderID") RequestBody param4, @Part("Message") RequestBody param5, @Part("Phone") RequestBody param6);
+    public abstract Call<ResponseBody> sendSupport(@Url String url, @Part MultipartBody.Part param2, @Part("Query") RequestBody param3, @Part("OrderID") RequestBody param4, @Part("Message") RequestBody param5, @Part("Phone") RequestBody param6);
 
     @Multipart
     @POST
-    public abstract Call<ResponseBodyWrapper> sendSupportWoFile(@Url String url, @Part("Query") RequestBody param2, @Part("OrderID") RequestBody param3, @Part("Message") RequestBody param4, @Part("Phone") RequestBody param5);
+    public abstract Call<ResponseBody> sendSupportWoFile(@Url String url, @Part("Query") RequestBody param2, @Part("OrderID") RequestBody param3, @Part("Message") RequestBody param4, @Part("Phone") RequestBody param5);
 
     /**
      * This endpoint and registerUser are GET calls, so all of their data must be in the URL.
      */
     @GET
-    public abstract Call<ResponseBodyWrapper> addAddress(@Url String url);
+    public abstract Call<ResponseBody> addAddress(@Url String url);
 
     /**
      * The request body is written by the converter configured on the Retrofit instance.
@@ -129,7 +129,7 @@ public abstract interface IRetrofitService {
     public abstract Call<InsertRes> addNewModel(@Url String url, @Body AddNewModelReq param2);
 
     @GET
-    public abstract Call<ResponseBodyWrapper> registerUser(@Url String url);
+    public abstract Call<ResponseBody> registerUser(@Url String url);
 
     @FormUrlEncoded
     @POST

@@ -1,11 +1,11 @@
 package com.myapplication.pojos;
 
-import views.ViewUtils;
+import app.util.ViewUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import org.json.JSONObject;
 

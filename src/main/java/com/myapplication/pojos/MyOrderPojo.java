@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * except keychain is a String, so quantities, dates and IDs arrive as text and the caller must
  * convert them.
  */
-public final class MyOrderPojo {
+public final class MyOrderPojo implements MyOrderRes {
 
     @SerializedName("AddressID")
     @Expose
@@ -299,5 +299,11 @@ public final class MyOrderPojo {
 
     public final void setTsData(String tsData) {
         this.tsData = tsData;
+    }
+
+    /** The order id as a number, for sorting. */
+    @Override
+    public final int getId() {
+        return Integer.parseInt(orderID.trim());
     }
 }

@@ -9,7 +9,7 @@ import lb.StringReplacer;
  * Gson model of a saved address and contact. Every field is a String and stays null when its key
  * is absent.
  */
-public final class MyProfileRes {
+public class MyProfileRes {
 
     @SerializedName("AddressID")
     @Expose

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * including price, points and editorRatio, is a String, so callers must parse it and handle null
  * when its key is missing.
  */
-public final class PillowKeychainPojo {
+public class PillowKeychainPojo {
     @SerializedName("points")
     @Expose
     private String points;

@@ -88,6 +88,10 @@ public final class RPNotes {
       return this.isNordeVio;
    }
 
+   public final String getNordeVio() {
+      return this.isNordeVio;
+   }
+
    public final void setAddressId(String addressId) {
       this.addressId = addressId;
    }

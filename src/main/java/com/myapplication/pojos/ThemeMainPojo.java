@@ -11,7 +11,7 @@ import java.util.List;
  * absent. The JSON keys are capitalised. Getters hand out the stored list itself, so changes to it
  * show here.
  */
-public final class ThemeMainPojo {
+public class ThemeMainPojo {
    @Expose
    @SerializedName("User_Images")
    private List<UserImage> userImages = new ArrayList<>();

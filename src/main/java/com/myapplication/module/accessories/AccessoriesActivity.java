@@ -8,14 +8,14 @@ import androidx.appcompat.widget.n3_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiService;
+import kotlin.Lazy;
 import app.checks.Intrinsics;
 import app.clicks.ClickDispatcher;
-import app.dispatch.AppDispatchers;
-import app.dispatch.DialogButtonClickListener;
-import app.dispatch.StoryTypeToken;
+import app.dispatch.HomeSectionAdapter;
+import app.dispatch.AccessoriesObserver;
+import app.dispatch.StoryType;
 import app.dispatch2.ActivityHost;
-import app.holder.GridSizeHolder;
+import kotlin.jvm.internal.Ref;
 import app.remote.RemoteRepository;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,7 +29,7 @@ import java.lang.reflect.Type;
 
 public final class AccessoriesActivity extends ActivityHost {
 	public n3_2 binding;
-	public AppDispatchers accessoriesAdapter;
+	public HomeSectionAdapter accessoriesAdapter;
 	public static final int INITIAL_VALUE = 0;
 
 	@Override
@@ -49,10 +49,10 @@ public final class AccessoriesActivity extends ActivityHost {
 		}
 
 		((ImageView) object.e).setOnClickListener(new m_2(6, this));
-		GridSizeHolder gridSizeHolder = new GridSizeHolder();
+		Ref.IntRef gridSizeHolder = new Ref.IntRef();
 		// Column count is read once from config, with "2" as the default. A non-numeric stored
 		// value makes Integer.parseInt throw a NumberFormatException.
-		gridSizeHolder.gridSize = Integer.parseInt(AppConfig.getString2("KEY_GRID_SIZE", "2"));
+		gridSizeHolder.element = Integer.parseInt(AppConfig.getString2("KEY_GRID_SIZE", "2"));
 		object = binding;
 		if (object == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +65,7 @@ public final class AccessoriesActivity extends ActivityHost {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		((RecyclerView) object.h).setLayoutManager(new GridLayoutManager(this, gridSizeHolder.gridSize));
+		((RecyclerView) object.h).setLayoutManager(new GridLayoutManager(this, gridSizeHolder.element));
 		object = binding;
 		if (object == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -84,14 +84,14 @@ public final class AccessoriesActivity extends ActivityHost {
 				throw null;
 			}
 			((TextView) object.d).setText((CharSequence) AppConfig.getString2("KEY_CUSTOMISED_JWELLARY", ""));
-			ApiService repositoryHolder = RemoteRepository.lazyHolder;
+			Lazy repositoryHolder = RemoteRepository.lazyHolder;
 			RemoteRepository marketPlace = AppConfig.getAppScope();
 			String url = "Jwellary/GetCustomizedJwellary.php?type=" + AppConfig.getString2("KEY_CUSTOMISED_JWELLARY", "");
 			// getClass() throws a NullPointerException if getAppScope returned null.
 			marketPlace.getClass();
 			// The second constructor argument differs per branch: 0 for jewellery, 1 for banner, 2
 			// for story.
-			RemoteRepository.fetchMarketPlace(url).observe(this, new DialogButtonClickListener(this, 0));
+			RemoteRepository.fetchMarketPlace(url).observe(this, new AccessoriesObserver(this, 0));
 		} else if (AppConfig.getString2("KEY_SELECTED_ACCESSORIES_HOME_BANNER", "").length() > 0) {
 			// from home banner in main screen
 			object = binding;
@@ -100,15 +100,15 @@ public final class AccessoriesActivity extends ActivityHost {
 				throw null;
 			}
 			((TextView) object.d).setText((CharSequence) AppConfig.getString2("KEY_SELECTED_ACCESSORIES_HOME_BANNER", ""));
-			ApiService repositoryHolder = RemoteRepository.lazyHolder;
+			Lazy repositoryHolder = RemoteRepository.lazyHolder;
 			RemoteRepository marketPlace = AppConfig.getAppScope();
 			String url = "Marketplace/GetMarketPlaceItemsPG.php?type=" + AppConfig.getString2("KEY_SELECTED_ACCESSORIES_HOME_BANNER", "");
 			marketPlace.getClass();
-			RemoteRepository.fetchMarketPlace(url).observe(this, new DialogButtonClickListener(this, 1));
+			RemoteRepository.fetchMarketPlace(url).observe(this, new AccessoriesObserver(this, 1));
 		} else {
 			// from story section main screen
 			String storyString = AppConfig.getString2("KEY_SELECTED_ACCESSORIES_HOME_STORY", "");
-			Type storyType = new StoryTypeToken().getType();
+			Type storyType = new StoryType().getType();
 			Story story = new Gson().fromJson(storyString, storyType);
 			object = binding;
 			if (object == null) {
@@ -116,19 +116,19 @@ public final class AccessoriesActivity extends ActivityHost {
 				throw null;
 			}
 			((TextView) object.d).setText((CharSequence) story.getName());
-			ApiService repositoryHolder = RemoteRepository.lazyHolder;
+			Lazy repositoryHolder = RemoteRepository.lazyHolder;
 			RemoteRepository marketPlace = AppConfig.getAppScope();
 			String url = "Marketplace/GetMarketPlaceItemForStoryView.php?q=" + story.getQ();
 			marketPlace.getClass();
-			RemoteRepository.fetchMarketPlace(url).observe(this, new DialogButtonClickListener(this, 2));
+			RemoteRepository.fetchMarketPlace(url).observe(this, new AccessoriesObserver(this, 2));
 		}
 	}
 
 	/**
 	 * Throws rather than returning null when accessoriesAdapter has not been set.
 	 */
-	public final AppDispatchers getAccessoriesAdapter() {
-		AppDispatchers adapter = accessoriesAdapter;
+	public final HomeSectionAdapter getAccessoriesAdapter() {
+		HomeSectionAdapter adapter = accessoriesAdapter;
 		if (adapter == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("accessoriesAdapter");
 			throw null;

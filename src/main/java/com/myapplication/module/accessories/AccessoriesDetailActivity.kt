@@ -27,32 +27,32 @@ import databinding.AccessoriesDetailBinding
 import databinding.BottomSheetBinding
 import app.dialog.DialogHelper
 import app.dispatch.CallbackDispatcher
-import dispatch.CartViewHolder
+import app.dispatch.AccessoriesDetailClickListener as CartViewHolder
 import app.dispatch.ClickHandler
 import app.dispatch.ImageSliderAdapter
-import dispatch.NameInputFilter
+import app.dispatch.AlphanumericInputFilter as NameInputFilter
 import app.dispatch.ProfileListTypeToken
 import app.dispatch2.ActivityHost
 import app.dispatch2.TaggedRunnable
 import net.idik.lib.cipher.so.CipherClient
-import app.http2.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth.AppConfig
 
 class AccessoriesDetailActivity : ActivityHost() {
 
     var detailImageUrls: List<String> = ArrayList<String>().toMutableList()
-    val serverPojo = ServerPojo()
+    @JvmField val serverPojo = ServerPojo()
 
     var accessoriesPojo = AccessoriesPojo()
-    var isActive: Boolean = true
+    @JvmField var isActive: Boolean = true
     lateinit var firebaseAnalytics: FirebaseAnalytics
     var progressDialog: ProgressDialog? = null
     lateinit var binding: AccessoriesDetailBinding
 
     companion object {
         const val DEFAULT_MODE = 0
-        fun dismissProgressDialog(activity: AccessoriesDetailActivity) {
+        @JvmStatic fun dismissProgressDialog(activity: AccessoriesDetailActivity) {
             val d0 = activity.progressDialog
             if (d0 != null) {
                 if (d0.isShowing) {
@@ -123,7 +123,7 @@ class AccessoriesDetailActivity : ActivityHost() {
         // first entry is sent as the cart image.
         detailImageUrls = accessoriesPojo.detailImages?.split(",")?.map { it.trim() } as MutableList<String>
 
-        var imagePagerAdapter = ImageSliderAdapter(this, detailImageUrls, 0)
+        var imagePagerAdapter = ImageSliderAdapter(this, ArrayList(detailImageUrls), 0)
         binding.imageSlider.adapter = imagePagerAdapter
         binding.indicator.setViewPager(binding.imageSlider)
 
@@ -309,7 +309,7 @@ class AccessoriesDetailActivity : ActivityHost() {
             // product ID.
             val subtitleBody = Gson().toJson(productPriceSubtitle).toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
-            AppConfig.getAppDispatcher().service().addToCartAccesories(
+            AppConfig.getAppDispatcher().getService().addToCartAccesories(
                 CipherClient.getDomain() + "WebServices/MobileApp/AddToCart.php",
                 bodyMobileNumber, bodyName, productType,
                 bodyProductName, bodyImage, subtitleBody,

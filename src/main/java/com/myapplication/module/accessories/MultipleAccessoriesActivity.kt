@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import app.dispatch.AccessoriesClickHandler
-import adapters.AppDispatchers
+import app.dispatch.HomeSectionAdapter as AppDispatchers
 import androidx.appcompat.widget.n3_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,8 +28,8 @@ import java.util.Collections
  */
 class MultipleAccessoriesActivity : ActivityHost()
 {
-    private lateinit var binding : n3_2
-    private val accessoriesList = ArrayList<AccessoriesPojo>()
+    lateinit var binding : n3_2
+    @JvmField val accessoriesList = ArrayList<AccessoriesPojo>()
     private lateinit var accessoriesAdapter: AppDispatchers
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -90,7 +90,7 @@ class MultipleAccessoriesActivity : ActivityHost()
             accessoriesPojo.rank = rank?.get(i)
             accessoriesPojo.stock = stockStatus?.get(i)
             // Each item built here stands alone, so it is never marked as multiple.
-            accessoriesPojo.multiple = "false"
+            accessoriesPojo.setMultiple("false")
             accessoriesPojo.catImg = bundlePojo.catImg
             accessoriesPojo.category = bundlePojo.category
             accessoriesPojo.variation = variations?.get(i)
@@ -108,7 +108,7 @@ class MultipleAccessoriesActivity : ActivityHost()
         accessoriesAdapter = AppDispatchers(this, accessoriesList, DEFAULT_INDEX)
         (binding.h as RecyclerView).setAdapter(accessoriesAdapter)
 
-        accessoriesAdapter.clicksListener = AccessoriesClickHandler(this)
+        accessoriesAdapter.listener = AccessoriesClickHandler(this)
     }
 
     companion object {

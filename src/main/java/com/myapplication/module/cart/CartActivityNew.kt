@@ -28,9 +28,8 @@ import com.photo.print.mobile.cover.shopping.online.R
 import com.razorpay.Checkout
 import com.razorpay.PaymentResultListener
 import com.shuhart.stepview.StepView
-import common.AppUtils
-import data.ApiCaller
-import app.dialog.DialogUtils
+import utils.ApiCaller
+import utils.getCartItems
 import app.cart.payment.AddressFragment
 import app.cart.payment.CartFragment
 import app.cart.payment.SummaryFragment
@@ -38,9 +37,10 @@ import app.cart.CartClickListener
 import app.cart.CartObserver
 import net.idik.lib.cipher.so.CipherClient
 import app.auth.AppConfig
+import app.dispatch2.ActivityHost
 import java.net.URLEncoder
 
-class CartActivityNew : AppCompatActivity(), PaymentResultListener {
+class CartActivityNew : ActivityHost(), PaymentResultListener {
     companion object {
         const val DEFAULT_STEP = 0
 
@@ -73,6 +73,8 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
 
     lateinit var binding: b_2
     var progressDialog: ProgressDialog? = null
+
+    fun showProgressDialog() = showProgressDialog(this)
 
     fun updateStepView(reverse: Boolean) {
         // Only steps 0 to 2 have a screen. Any other value leaves the fragment and header as they
@@ -214,7 +216,7 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
         (binding.c as ImageView).setOnClickListener(CartClickListener(this, 1))
 
         showProgressDialog(this)
-        AppUtils.repository()
+        AppConfig.getRepository()
         val cartData = MutableLiveData<Any?>()
         // The request is sent only when some network is active. Otherwise only a toast is shown.
         if ((MyApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -222,13 +224,13 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
         ) {
             ApiCaller.enqueue(
                 cartData, 8,
-                AppUtils.apiClient().api().getMyCartFromApi(
+                AppConfig.getApiClient().getApi().getMyCartFromApi(
                     CipherClient.getDomain() + "WebServices/MobileApp/MyCart.php?Number=" +
-                        encode(AppUtils.getString("KEY_NUMBER", ""))
+                        encode(AppConfig.getString("KEY_NUMBER", ""))
                 )
             )
         } else {
-            Toast.makeText(AppUtils.appContext(), "No Internet", Toast.LENGTH_LONG).show()
+            Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
         }
         // The observer is attached whether or not a request was sent.
         cartData.observe(this, CartObserver(this, 0))
@@ -264,14 +266,14 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
         if (resultCode == Activity.RESULT_OK && requestCode == 1234) {
             showProgressDialog(this)
 
-            AppUtils.repository()
+            AppConfig.getRepository()
             val addressData = MutableLiveData<Any?>()
             if ((MyApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                     .activeNetworkInfo != null
             ) {
                 ApiCaller.enqueue(
                     addressData, 0,
-                    AppUtils.apiClient().api().addAddress(
+                    AppConfig.getApiClient().getApi().addAddress(
                         CipherClient.getDomain() + "WebServices/MobileApp/AddAddress.php?Name=" +
                             encode(AppConfig.getString("KEY_NAME")) +
                             "&Number=" + encode(AppConfig.getString("KEY_NUMBER")) +
@@ -287,7 +289,7 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
                     )
                 )
             } else {
-                Toast.makeText(AppUtils.appContext(), "No Internet", Toast.LENGTH_LONG).show()
+                Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
             }
             addressData.observe(this, CartObserver(this, 1))
         } else if (resultCode == Activity.RESULT_OK && requestCode == 1245) {
@@ -301,7 +303,7 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
                     if (currentStep == 2) {
                         val fragment = supportFragmentManager.findFragmentByTag("CurrentFragment") as? SummaryFragment
                         if (fragment != null && fragment.isAdded && !fragment.isHidden && fragment.view != null && fragment.view!!.windowToken != null && fragment.view!!.visibility == View.VISIBLE) {
-                            fragment.binding.cvProceed.performClick()
+                            fragment.binding.btnCheckOut.performClick()
                         }
                     }
                 } catch (e: Exception) {
@@ -311,7 +313,7 @@ class CartActivityNew : AppCompatActivity(), PaymentResultListener {
     }
 
     fun goToNextStep() {
-        val items = DialogUtils.cartItems
+        val items = getCartItems()
         // With no cart list, the step advances unchecked. With a list, at least one in-stock item
         // is needed, so a cart of only out-of-stock items stays on this step.
         if (items != null) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.cart.OrderSuccessClickListener;
 import app.checks.Intrinsics;
 import app.dialog.DialogHelper;

@@ -27,15 +27,15 @@ import databinding.ActivityChatBinding
 import app.dialog.DialogHelper
 import files.FileUtils
 import helpers.PermissionHelper
-import helpers.UrlHelper
-import imaging.ImageCompressor
+import app.dialog.DialogUtils
+import app.image.ImageCompressor
 import java.io.File
 import listeners.GlobalLayoutListener
 import net.idik.lib.cipher.so.CipherClient
-import app.http2.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import app.http2.RequestBody.Companion.asRequestBody
-import app.http2.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth.AppConfig
 
 class ChatActivity : ActivityHost() {
@@ -51,14 +51,14 @@ class ChatActivity : ActivityHost() {
     }
 
     lateinit var binding: ActivityChatBinding
-    var isFetching = false
-    var isKeyboardVisible = false
-    var isSubmitting = false
+    @JvmField var isFetching = false
+    @JvmField var isKeyboardVisible = false
+    @JvmField var isSubmitting = false
     /**
      * The preview result branch reads query and orderId when the image comes back, so they must be
      * set before the picker opens.
      */
-    var query: String = ""
+    @JvmField var query: String = ""
     var orderId: String = ""
     var progressDialog: ProgressDialog? = null
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -77,7 +77,7 @@ class ChatActivity : ActivityHost() {
                             this,
                             PreviewSupportImage::class.java
                         ),
-                        PreviewSupportImage.getRequestCode()
+                        PreviewSupportImage.Companion.getRequestCode()
                     )
                 }
             }
@@ -88,11 +88,11 @@ class ChatActivity : ActivityHost() {
                         Intent(
                             this,
                             PreviewSupportImage::class.java
-                        ), PreviewSupportImage.getRequestCode()
+                        ), PreviewSupportImage.Companion.getRequestCode()
                     )
                 }
             }
-            PreviewSupportImage.getRequestCode() -> {
+            PreviewSupportImage.Companion.getRequestCode() -> {
                 if (resultCode == RESULT_OK) {
                     // A null result Intent turns into the text "null" here, so only an explicit
                     // "DONE" from the preview screen sends the request.
@@ -175,8 +175,8 @@ class ChatActivity : ActivityHost() {
         // defaults apply when the view is added.
         val leftMessageView: View = inflater.inflate(R.layout.chat_left_msg_child_item, null)
 
-        val leftMsgView: TextView = leftMessageView.findViewById(R.id.tvLeft)
-        val leftLottieView: LottieAnimationView = leftMessageView.findViewById(R.id.lottieLeft)
+        val leftMsgView: TextView = leftMessageView.findViewById<TextView>(R.id.tvLeft)!!
+        val leftLottieView: LottieAnimationView = leftMessageView.findViewById<LottieAnimationView>(R.id.lottieLeft)!!
         // The animation acts as a typing indicator for 1200 ms. After that the text is filled in
         // and the animation is hidden.
         leftLottieView.visibility = View.VISIBLE
@@ -202,7 +202,7 @@ class ChatActivity : ActivityHost() {
             getString(R.string.upload_photo_of_cover),
             resources.getString(R.string.select_photo),
             resources.getString(R.string.m_cancel),
-            StoragePermissionCallback(this)
+            StoragePermissionCallback(this), false
         )
     }
 
@@ -210,11 +210,11 @@ class ChatActivity : ActivityHost() {
         val inflater = LayoutInflater.from(applicationContext)
         val queryView: View = inflater.inflate(R.layout.chat_query, null)
 
-        val tvWhereIsMyOrder: TextView = queryView.findViewById(R.id.llWhereIsMyOrder)
-        val tvPaymentQuery: TextView = queryView.findViewById(R.id.llPaymentRelatedQuery)
-        val tvProductQuery: TextView = queryView.findViewById(R.id.llProductRelatedQuery)
-        val tvOtherQuery: TextView = queryView.findViewById(R.id.llOtherQuery)
-        val llQuery: LinearLayout = queryView.findViewById(R.id.llQuery)
+        val tvWhereIsMyOrder: TextView = queryView.findViewById<TextView>(R.id.llWhereIsMyOrder)!!
+        val tvPaymentQuery: TextView = queryView.findViewById<TextView>(R.id.llPaymentRelatedQuery)!!
+        val tvProductQuery: TextView = queryView.findViewById<TextView>(R.id.llProductRelatedQuery)!!
+        val tvOtherQuery: TextView = queryView.findViewById<TextView>(R.id.llOtherQuery)!!
+        val llQuery: LinearLayout = queryView.findViewById<LinearLayout>(R.id.llQuery)!!
 
         tvWhereIsMyOrder.text = resources.getString(R.string.where_is_my_order)
         tvPaymentQuery.text = resources.getString(R.string.payment_related_query)
@@ -231,7 +231,7 @@ class ChatActivity : ActivityHost() {
     fun createRightMessageView(msg: String): View {
         val inflater = LayoutInflater.from(applicationContext)
         val rightMessageView: View = inflater.inflate(R.layout.chat_right_msg_child_item, null)
-        val rightMsgView: TextView = rightMessageView.findViewById(R.id.tvRight)
+        val rightMsgView: TextView = rightMessageView.findViewById<TextView>(R.id.tvRight)!!
         rightMsgView.text = msg
         return rightMessageView
     }
@@ -264,12 +264,12 @@ class ChatActivity : ActivityHost() {
             val fileBody = file.asRequestBody("image/*".toMediaTypeOrNull())
             val requestFile = MultipartBody.Part.createFormData("user_image", file.name, fileBody)
             AppConfig.getApiServiceHolder().getService().sendSupport(
-                UrlHelper.buildUrl(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"),
+                DialogUtils.concatStrings(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"),
                 requestFile, reqQuery, reqOrderId, reqName, reqPhone
             )
         } else {
             AppConfig.getApiServiceHolder().getService().sendSupportWoFile(
-                UrlHelper.buildUrl(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"),
+                DialogUtils.concatStrings(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"),
                 reqQuery, reqOrderId, reqName, reqPhone
             )
         }

@@ -21,7 +21,7 @@ import base.BaseActivity;
 import app.aldera.AldeRaClickListener;
 import aldera.ClickListener;
 import aldera.DismissClickListener;
-import aldera.ResultCallback;
+import app.aldera.AldeRaAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +83,7 @@ public final class AldeRaActivity extends BaseActivity {
     ArrayList list2 = (ArrayList) FileUtils.getCompanyModels().get(companyName);
     // The grid shows this sorted copy, two columns per row, while list2 keeps its original order.
     List list3 = CollectionUtils.sortedWith(list2, new ItemComparator(8));
-      ResultCallback callback = new ResultCallback(this, list3);
+      AldeRaAdapter callback = new AldeRaAdapter(this, list3);
     ((RecyclerView) binding.categoryList).setLayoutManager(new GridLayoutManager(this, 2));
     ((RecyclerView) binding.categoryList).setAdapter(callback);
     // The search filter works on the unsorted model list

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.t_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.ItemListAdapter;
+import app.dispatch.HomeSectionAdapter;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
@@ -33,7 +33,7 @@ import app.auth.AppConfig;
 public final class CustomJwellaryItemList extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public t_2 binding;
-    public ItemListAdapter adapter;
+    public HomeSectionAdapter adapter;
 
     static {
         DEFAULT_VALUE = 0;
@@ -80,10 +80,10 @@ public final class CustomJwellaryItemList extends BaseActivity {
         String moduleJson = AppConfig.getString2("KEY_CUSTOM_JWELLARY", "");
         List itemList = (List) gson.fromJson(moduleJson, new ItemListTypeToken().getType());
         Objects.requireNonNull(itemList);
-        adapter = new ItemListAdapter(this, itemList, 2);
+        adapter = new HomeSectionAdapter(this, itemList, 2);
         ((RecyclerView) binding.d_3).setAdapter(adapter);
         if (adapter != null) {
-            adapter.itemClickListener = new ItemClickListener();
+            adapter.listener = new ItemClickListener();
         }
     }
 }

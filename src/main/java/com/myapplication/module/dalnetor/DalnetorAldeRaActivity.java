@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.ActivityHost;
 
-import comparators.ItemComparator;
+import sorting.ItemComparator;
 
 import app.dialog.DialogHelper;
 
@@ -32,6 +32,7 @@ import app.auth.AppConfig;
 import app.viewbinding.CategoryBinding;
 
 public final class DalnetorAldeRaActivity extends ActivityHost {
+    public static final int defaultCode = 0;
     public CategoryBinding binding;
 
     @Override

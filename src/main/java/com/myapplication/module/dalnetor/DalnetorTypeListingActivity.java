@@ -28,10 +28,10 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 import app.dispatch.CallbackDispatcher;
 
-import app.http2.MediaType;
-import app.http2.MultipartFactory;
-import app.http2.RequestBodyFactoryCompanion;
-import app.http2.TextRequestBody;
+import okhttp3.MediaType;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -198,39 +198,39 @@ public final class DalnetorTypeListingActivity extends ActivityHost {
             // Uses the first stored profile, so USER_DATA must hold a non-empty list.
             String userName = String.valueOf(((MyProfileRes) userProfiles.get(0)).getName());
 
-            MediaType textPlainMediaType = MultipartFactory.parse("text/plain");
-            TextRequestBody nameBody = RequestBodyFactoryCompanion.create(userName, textPlainMediaType);
+            MediaType textPlainMediaType = MediaType.parse("text/plain");
+            RequestBody nameBody = RequestBody.create(userName, textPlainMediaType);
 
             String userPhone = String.valueOf(((MyProfileRes) userProfiles.get(0)).getNumber());
 
-            MediaType phonePlainMediaType = MultipartFactory.parse("text/plain");
+            MediaType phonePlainMediaType = MediaType.parse("text/plain");
 
-            TextRequestBody phoneBody = RequestBodyFactoryCompanion.create(userPhone, phonePlainMediaType);
+            RequestBody phoneBody = RequestBody.create(userPhone, phonePlainMediaType);
 
-            MediaType itemPlainMediaType = MultipartFactory.parse("text/plain");
+            MediaType itemPlainMediaType = MediaType.parse("text/plain");
 
-            TextRequestBody itemBody = RequestBodyFactoryCompanion
+            RequestBody itemBody = RequestBody
                     .create("Dalnetor", itemPlainMediaType);
 
             String modelName = item.getName();
 
-            MediaType modelPlainMediaType = MultipartFactory.parse("text/plain");
+            MediaType modelPlainMediaType = MediaType.parse("text/plain");
 
-            TextRequestBody modelBody = RequestBodyFactoryCompanion
+            RequestBody modelBody = RequestBody
                     .create(modelName + " Dalnetor", modelPlainMediaType);
 
-            MediaType qtyPlainMediaType = MultipartFactory.parse("text/plain");
+            MediaType qtyPlainMediaType = MediaType.parse("text/plain");
 
-            TextRequestBody quantityBody = RequestBodyFactoryCompanion
+            RequestBody quantityBody = RequestBody
                     .create("1", qtyPlainMediaType);
 
             Gson gson = new Gson();
             // TsData carries the whole item serialised as JSON.
             String jsonData = gson.toJson(item).toString();
 
-            MediaType tsDataPlainMediaType = MultipartFactory.parse("text/plain");
+            MediaType tsDataPlainMediaType = MediaType.parse("text/plain");
 
-            TextRequestBody tsDataBody = RequestBodyFactoryCompanion
+            RequestBody tsDataBody = RequestBody
                     .create(jsonData, tsDataPlainMediaType);
 
             // Every part is a RequestBody, so the compiler cannot catch swapped arguments. The

@@ -35,19 +35,15 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import app.compress.ImageCompressor;
+import app.image.ImageCompressor;
 
 import retrofit2.Call;
 
 import app.auth.AppConfig;
 
-import app.http2.FileRequestBody;
-import app.http2.TextRequestBody;
-import app.http2.RequestBodyFactory;
-import app.http2.RequestBodyFactoryCompanion;
-import app.http2.MultipartFactory;
-import app.http2.MediaType;
-import app.http2.MultipartPart;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import app.viewbinding.HelpActivityBinding;
 
@@ -58,7 +54,7 @@ import app.remote.ApiServiceHolder;
 import help.HelpActivityClickListener;
 import help.StoragePermissionListener;
 
-import app.api.ApiService;
+import kotlin.Lazy;
 
 import app.window.DecorViewHelper;
 
@@ -67,7 +63,7 @@ import app.window.DecorViewHelper;
  * progress dialog blocks the screen while a request is in flight.
  */
 public final class HelpActivity extends BaseActivity {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS;
     public HelpActivityBinding binding;
     public ProgressDialog progressDialog;
     public boolean isFetching;
@@ -83,7 +79,7 @@ public final class HelpActivity extends BaseActivity {
     public String query = "";
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
@@ -251,7 +247,7 @@ public final class HelpActivity extends BaseActivity {
         String string6 = this.getResources().getString(com.photo.print.mobile.cover.shopping.online.R.string.m_cancel);
         // Uses an empty title. The listener receives this activity for the permission and pick
         // flow.
-        DialogHelper.showDialog(this, "", string4, string5, string6, new StoragePermissionListener(this), 64);
+        DialogHelper.showMessageDialogDefaults(this, "", string4, string5, string6, new StoragePermissionListener(this), 64);
     }
 
     @Override
@@ -320,28 +316,27 @@ public final class HelpActivity extends BaseActivity {
                 exp.printStackTrace();
             }
         }
-        RequestBodyFactoryCompanion requestBodyFactory = RequestBodyFactory.Companion;
-        Pattern pattern = MediaType.PATTERN;
+        RequestBody.Companion requestBodyFactory = RequestBody.Companion;
         // Each text field goes as text/plain. Empty strings are still sent as parts.
-        MediaType textType = MultipartFactory.toMediaType("text/plain");
-        TextRequestBody queryBody = RequestBodyFactoryCompanion.fromText(query, textType);
-        TextRequestBody orderIdBody = RequestBodyFactoryCompanion.fromText(orderID, MultipartFactory.toMediaType("text/plain"));
-        TextRequestBody messageBody = RequestBodyFactoryCompanion.fromText(message, MultipartFactory.toMediaType("text/plain"));
-        TextRequestBody phoneBody = RequestBodyFactoryCompanion.fromText(phone, MultipartFactory.toMediaType("text/plain"));
+        MediaType textType = MediaType.get("text/plain");
+        RequestBody queryBody = RequestBody.create(query, textType);
+        RequestBody orderIdBody = RequestBody.create(orderID, MediaType.get("text/plain"));
+        RequestBody messageBody = RequestBody.create(message, MediaType.get("text/plain"));
+        RequestBody phoneBody = RequestBody.create(phone, MediaType.get("text/plain"));
         Call call;
         // Both branches post to the same URL, built from CipherClient.getDomain() and the
         // Support.php path. Without a file, the call variant carries no image part.
         if (file != null) {
-            FileRequestBody fileBody = RequestBodyFactoryCompanion.fromFile(file, MultipartFactory.toMediaType("image/*"));
+            RequestBody fileBody = RequestBody.create(file, MediaType.get("image/*"));
             // The image travels in a part named user_image, with the file's own name as its
             // filename.
-            MultipartPart imagePart = MultipartFactory.createFormData("user_image", file.getName(), fileBody);
-            ApiService apiService = ApiServiceHolder.apiService;
+            MultipartBody.Part imagePart = MultipartBody.Part.createFormData("user_image", file.getName(), fileBody);
+            Lazy apiService = ApiServiceHolder.lazyService;
             call = AppConfig.getApiClient().getService()
                     .sendSupport(ViewUtils.joinPath(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"), imagePart, queryBody,
                     orderIdBody, messageBody, phoneBody);
         } else {
-            ApiService apiService = ApiServiceHolder.apiService;
+            Lazy apiService = ApiServiceHolder.lazyService;
             call = AppConfig.getApiClient().getService()
                     .sendSupportWoFile(ViewUtils.joinPath(CipherClient.getDomain(), "WebServices/MobileApp/Support/Support.php"),
                     queryBody, orderIdBody, messageBody, phoneBody);

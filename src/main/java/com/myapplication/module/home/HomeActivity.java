@@ -93,7 +93,7 @@ public final class HomeActivity extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK. Any other result, including a cancelled login, leaves the
         // views as they are.
-        if (resultCode == -1 && requestCode == LoginRegisterNewActivity.Companion.getLoginRequestCode()) {
+        if (resultCode == -1 && requestCode == LoginRegisterNewActivity.Companion.getRequestCode()) {
             // The ternary has type String, so a null intent or a missing MESSAGE extra turns into
             // the text "null" instead of a null, and the comparison with "SUCCESS" is then simply
             // false.
@@ -841,6 +841,15 @@ public final class HomeActivity extends BaseActivity {
      * onBackPressed.
      */
     private void callSuperBackPressed() {
+        super.onBackPressed();
+    }
+
+    // The exit snackbar's "yes": leaves through the default back handling, skipping the prompt.
+    public static void dispatchBackPressed(HomeActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
         super.onBackPressed();
     }
 }

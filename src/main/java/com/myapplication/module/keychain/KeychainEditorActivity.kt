@@ -27,17 +27,17 @@ import app.keychain.KeychainEditorClickListener
 import app.keychain.KeychainEditorTask
 import app.keychain.KeychainPermissionListener
 import net.idik.lib.cipher.so.CipherClient
-import utils.PermissionHelper
-import utils.ViewUtils
+import helpers.PermissionHelper
+import app.util.ViewUtils
 import app.auth.AppConfig
 
 class KeychainEditorActivity : ActivityHost() {
     lateinit var binding: ActivityKeychainEditorBinding
-    var selectedImageUri: Uri? = null
+    @JvmField var selectedImageUri: Uri? = null
 
-    var keychainPojo = PillowKeychainPojo()
+    @JvmField var keychainPojo = PillowKeychainPojo()
 
-    val cropRect: Rect = Rect()
+    @JvmField val cropRect: Rect = Rect()
 
     var progressDialog: ProgressDialog? = null
 

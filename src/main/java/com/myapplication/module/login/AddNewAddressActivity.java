@@ -202,4 +202,8 @@ public final class AddNewAddressActivity extends ActivityHost {
         finish();
     }
 
+    // Both address buttons submit the form.
+    public final void handleAddressClick() {
+        submitAddress();
+    }
 }

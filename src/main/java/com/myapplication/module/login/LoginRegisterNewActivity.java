@@ -333,6 +333,11 @@ public final class LoginRegisterNewActivity extends ActivityHost {
         throw null;
     }
 
+    // After Register.php accepted the number: log in with it as the login flow does.
+    public final void continueRegistration() {
+        observeResult();
+    }
+
     /**
      * Lets the static onExitConfirmed reach the framework back handling. This bypasses the
      * override above and its exit prompt.

@@ -1,7 +1,7 @@
 package com.myapplication.module.mousepad;
 
-import helper.PermissionHelper;
-import helper.ViewUtils;
+import helpers.PermissionHelper;
+import app.util.ViewUtils;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -36,7 +36,7 @@ import java.io.File;
 
 import runtime.Intrinsics;
 
-import login.LoginRegisterCompanion;
+import keys.ActivityResultKey;
 
 public final class MousePadEditorActivity extends ActivityHost {
 
@@ -66,7 +66,7 @@ public final class MousePadEditorActivity extends ActivityHost {
         // -1 is RESULT_OK. The login result is handled only on success; a cancelled login falls
         // through, matches neither image request below, and just reaches super.
         if (i3 == -1) {
-            LoginRegisterCompanion companion = LoginRegisterNewActivity.Companion;
+            ActivityResultKey companion = LoginRegisterNewActivity.Companion;
             // Returning from login: continue the add-to-cart flow once logged in
             if (i2 == 5433) {
                 if (Intrinsics.areEqual(String.valueOf(intent != null ? intent.getStringExtra("MESSAGE") : null), "SUCCESS")) {
@@ -179,7 +179,7 @@ public final class MousePadEditorActivity extends ActivityHost {
         binding7.addToCartButton.setOnClickListener(new MousePadEditorClickListener(this, 3));
 
         // In this edit mode the image comes from the stored wallpaper URL instead of the gallery
-        if (Intrinsics.areEqual(AppConfig.getString("KEY_EDIT_MODE", ""), PriceConfig.WALLPAPER_EDIT_MODE)) {
+        if (Intrinsics.areEqual(AppConfig.getString("KEY_EDIT_MODE", ""), PriceConfig.CODE_TWO)) {
             PillowEditorBinding binding8 = this.binding;
             if (binding8 == null) {
                 Intrinsics.throwUninitializedProperty("binding");
@@ -218,11 +218,11 @@ public final class MousePadEditorActivity extends ActivityHost {
         }
         binding2.zoomableFrame.addView(zoomableCropImageView);
         if (z) {
-            zoomableCropImageView.loadImage(Uri.fromFile(new File(String.valueOf(selectedImageUri))), Uri.parse(""));
+            zoomableCropImageView.setImageUri(Uri.fromFile(new File(String.valueOf(selectedImageUri))), Uri.parse(""));
         } else {
             Uri uri = selectedImageUri;
             Intrinsics.checkNotNull(uri);
-            zoomableCropImageView.loadImage(uri, Uri.parse(""));
+            zoomableCropImageView.setImageUri(uri, Uri.parse(""));
         }
         zoomableCropImageView.setImageToWrapCropBounds(true);
         zoomableCropImageView.setCropBoundsChangeListener(null);

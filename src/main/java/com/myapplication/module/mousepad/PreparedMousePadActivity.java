@@ -15,7 +15,7 @@ import app.dispatch2.ActivityHost;
 import app.auth.AppConfig;
 import app.mousepad.MousePadAdapter;
 import app.remote.RemoteRepository;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.datepicker.m_2;
@@ -29,7 +29,7 @@ import runtime.Intrinsics;
 
 import ui.adapter.ItemType;
 
-import app.http2.MultipartFactory;
+import app.mousepad.PreparedMousePadHolder;
 
 public final class PreparedMousePadActivity extends ActivityHost {
 
@@ -95,13 +95,13 @@ public final class PreparedMousePadActivity extends ActivityHost {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        ((RecyclerView) preparedMousePadBinding2.f).setLayoutManager(new GridLayoutManager(2));
+        ((RecyclerView) preparedMousePadBinding2.f).setLayoutManager(new GridLayoutManager(this, 2));
         n3_2 preparedMousePadBinding3 = this.binding;
         if (preparedMousePadBinding3 == null) {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        ((RecyclerView) preparedMousePadBinding3.g).setLayoutManager(new GridLayoutManager(2));
+        ((RecyclerView) preparedMousePadBinding3.g).setLayoutManager(new GridLayoutManager(this, 2));
 
         ProgressDialog progressDialog = new ProgressDialog(this);
         this.progressDialog = progressDialog;
@@ -149,7 +149,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((RecyclerView) preparedMousePadBinding7.f).setAdapter(new MousePadAdapter(new ArrayList(), this, new MultipartFactory(0)));
+            ((RecyclerView) preparedMousePadBinding7.f).setAdapter(new MousePadAdapter(new ArrayList(), this, new PreparedMousePadHolder(this)));
             n3_2 preparedMousePadBinding8 = this.binding;
             if (preparedMousePadBinding8 == null) {
                 Intrinsics.throwUninitializedProperty("binding");
@@ -157,7 +157,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
             }
             ((LottieAnimationView) preparedMousePadBinding8.h).setVisibility(0);
             setupAdapter();
-            LazyValue lazyHolder = RemoteRepository.lazyHolder;
+            Lazy lazyHolder = RemoteRepository.lazyHolder;
             RemoteRepository instance = AppConfig.getAppScope();
             StringBuilder sb = new StringBuilder();
             sb.append(CipherClient.getDomainCommon());

@@ -46,7 +46,7 @@ public final class MugFirstActivity extends ActivityHost {
                 activityPillowBinding4.ivBack.setOnClickListener(new m_2(16, MugFirstActivity.this));
                 ActivityPillowBinding activityPillowBinding5 = MugFirstActivity.this.binding;
                 if (activityPillowBinding5 != null) {
-                    activityPillowBinding5.rvList.setLayoutManager(new LinearLayoutManager(1));
+                    activityPillowBinding5.rvList.setLayoutManager(new LinearLayoutManager(MugFirstActivity.this, 1, false));
                     // A missing key falls back to an empty string, which Gson parses to null. The
                     // listing must therefore be stored before this screen opens.
                     Object obj = new Gson().fromJson(AppConfig.getString("KEY_MUG_LISTING", ""), new MugListTypeToken().getType());

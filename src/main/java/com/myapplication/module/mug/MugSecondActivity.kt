@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.auth.AppConfig
 import app.dispatch2.ActivityHost
-import app.request.RequestHelper
+import app.dialog.DialogUtils as RequestHelper
 
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.d_2
@@ -61,10 +61,10 @@ class MugSecondActivity : ActivityHost() {
         (binding.g as RecyclerView).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         (binding.e as LinearLayout).visibility=View.VISIBLE
         AppConfig.getRepository()
-        val themeData = b0_2()
+        val themeData = b0_2<Any?>()
         // A null activeNetworkInfo means no network is active, so the request is skipped.
         if ((MyApplication.instance.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo!=null)
-            RequestHelper.enqueue(themeData, 14,
+            RequestHelper.enqueueCallback(themeData, 14,
                 AppConfig.getAppDispatcher().getApiService().getTheme(CipherClient.getDomainCommon()+"Themes/MugTheme.txt"))
         else {
             themeData.i(null)

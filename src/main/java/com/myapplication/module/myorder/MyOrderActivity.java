@@ -13,7 +13,7 @@ import androidx.appcompat.widget.n3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiService;
+import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
@@ -85,7 +85,7 @@ public final class MyOrderActivity extends ActivityHost {
                                         if (activityMyOrderBinding2 != null) {
                                             ((LottieAnimationView) activityMyOrderBinding2.g).setVisibility(View.VISIBLE);
                                             // Touches the repository holder and the config instance before observing orders
-                                            ApiService apiService = RemoteRepository.lazyHolder;
+                                            Lazy apiService = RemoteRepository.lazyHolder;
                                             AppConfig.getInstance().getClass();
                                             RemoteRepository.fetchOrders().observe(MyOrderActivity.this, new ResultObserver(6, MyOrderActivity.this));
                                             return;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
-import accounts.ActivityResultKey;
+import keys.ActivityResultKey;
 import app.dispatch2.ActivityHost;
 import app.viewbinding.CartSummaryBinding;
 import app.dialog.AutoScaleCropImageView;
@@ -266,7 +266,7 @@ public final class NordeVioEditorActivity extends ActivityHost {
                                                                         // PriceConfig.CODE_2, summaryTitle is hidden and the
                                                                         // stored wallpaper URL is loaded into
                                                                         // MousePadImageTarget.
-                                                                        if (Objects.equals(AppConfig.getString("KEY_EDIT_MODE", ""), PriceConfig.CODE_2)) {
+                                                                        if (Objects.equals(AppConfig.getString("KEY_EDIT_MODE", ""), PriceConfig.CODE_TWO)) {
                                                                             CartSummaryBinding syncManager9 = this.binding;
                                                                             syncManager9.summaryTitle.setVisibility(8);
                                                                             n_2 load = b_2.b(this).c(this).d().K(AppConfig.getString("KEY_WALLPAPER_URL", ""));

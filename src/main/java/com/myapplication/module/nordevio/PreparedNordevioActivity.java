@@ -10,11 +10,10 @@ import androidx.appcompat.widget.n3_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiService;
 import app.dispatch2.ActivityHost;
 import ui.adapter.ItemType;
 import app.dispatch.CallbackDispatcher;
-import app.http2.MultipartFactory;
+import app.nordevio.ActivityHolder;
 import app.cart.payment.ResultObserver;
 import app.nordevio.NordevioAdapter;
 import app.auth.AppConfig;
@@ -99,11 +98,11 @@ public final class PreparedNordevioActivity extends ActivityHost {
             // An empty placeholder adapter is set first, and loadAdapter then swaps in one backed
             // by items.
             n3_2 view6 = this.binding;
-            ((RecyclerView) view6.f).setAdapter(new NordevioAdapter(new ArrayList(), this, new MultipartFactory(1)));
+            ((RecyclerView) view6.f).setAdapter(new NordevioAdapter(new ArrayList(), this, new ActivityHolder(this)));
             n3_2 view7 = this.binding;
             ((LottieAnimationView) view7.h).setVisibility(0);
             loadAdapter();
-            ApiService companion = RemoteRepository.Companion;
+            RemoteRepository companion = RemoteRepository.INSTANCE;
             RemoteRepository appScope = AppConfig.getAppScope();
             // The endpoint is the domain returned by CipherClient followed by a fixed path.
             String str2 = CipherClient.getDomainCommon() + "WallpapersNew/GetNordeVio.php";

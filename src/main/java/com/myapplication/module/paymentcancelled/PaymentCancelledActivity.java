@@ -29,6 +29,7 @@ import analytics.AnalyticsProvider;
  */
 public final class PaymentCancelledActivity extends ActivityHost {
 
+    public static final int initialFlag = 0;
     public PaymentCancelledBinding binding;
 
     @Override

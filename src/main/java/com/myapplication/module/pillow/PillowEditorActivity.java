@@ -40,6 +40,7 @@ import w8.PillowTypeToken;
  * adds it to the cart.
  */
 public final class PillowEditorActivity extends ActivityHost {
+    public static final int initialFlag = 0;
 
     public PillowEditorBinding binding;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch.CallbackDispatcher;
-import wallpaper.WallpaperAdapter;
+import app.dispatch.HomeSectionAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.d_2;
@@ -33,7 +33,6 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import bindings.HotDealBinding;
 
-import common.CartSummaryAdapter;
 import common.CollectionUtils;
 import common.Intrinsics;
 
@@ -50,7 +49,7 @@ import ui.adapter.PreparedMobileAdapter;
 import ui.adapter.TemplateObserver;
 import ui.adapter.ThemeListTypeToken;
 
-import network.ApiService;
+import com.myapplication.network.IRetrofitService;
 
 import app.remote.RemoteRepository;
 
@@ -272,7 +271,7 @@ public final class PreparedMobileListActivity extends BaseActivity {
 
         CallbackDispatcher adapterCallback = new CallbackDispatcher(this, 2);
 
-        WallpaperAdapter adapter = new WallpaperAdapter(wallpapers, this, adapterCallback);
+        HomeSectionAdapter adapter = new HomeSectionAdapter(wallpapers, this, adapterCallback);
         ((RecyclerView) binding2.recyclerView).setAdapter(adapter);
     }
 
@@ -288,7 +287,7 @@ public final class PreparedMobileListActivity extends BaseActivity {
 
         List templateList = CollectionUtils.toList((Iterable) fromJson);
         List models = templateList;
-        CartSummaryAdapter cartSummaryAdapter = new CartSummaryAdapter(models);
+        ta.t_2 cartSummaryAdapter = new ta.t_2(models);
         HotDealBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -313,14 +312,14 @@ public final class PreparedMobileListActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            ((RecyclerView) binding.recyclerView).setAdapter(new WallpaperAdapter(new ArrayList<>(), this, new MultipartFactory(2)));
+            ((RecyclerView) binding.recyclerView).setAdapter(new HomeSectionAdapter(new ArrayList<>(), this, new MultipartFactory(2)));
             ((LottieAnimationView) binding.tvLoading).setVisibility(View.VISIBLE);
 
             // Replaces the empty placeholder adapter set just above. At this point wallpapers is
             // still empty.
             setupWallpaperAdapter();
 
-            ApiService apiService = RemoteRepository.apiService;
+            IRetrofitService apiService = AppConfig.getApiServiceHolder().getService();
             RemoteRepository appScope = AppConfig.getAppScope();
 
             // Construct the full URL

@@ -33,7 +33,7 @@ import app.renlania.callbacks.BgListTypeToken
 import app.renlania.callbacks.BitmapTarget
 import app.renlania.callbacks.ColorPickerListener
 import app.renlania.callbacks.ColorSelectionListener
-import callbacks.CoverEditorClickListener
+import app.renlania.callbacks.RenlaNiaClickListener as CoverEditorClickListener
 import app.renlania.callbacks.RenlaNiaController
 import app.renlania.callbacks.RenlaNiaRunnable
 import app.renlania.callbacks.DialogDismissKeyboardListener
@@ -49,6 +49,7 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.karumi.dexter.Dexter
 import com.myapplication.MyApplication
 import com.myapplication.pojos.MainImage
@@ -67,10 +68,10 @@ import app.clicklistener.ColorTabAdapter
 import app.clicklistener.CoverTextEditor
 import app.clicklistener.GradientAdapter2
 import app.sticker.TransformListener
-import imagescale.CollageView
+import app.collage.CollageImageView as CollageView
 import java.io.File
 import net.idik.lib.cipher.so.CipherClient
-import panels.PanelClickListener
+import app.cart.RenlaNiaClickListener as PanelClickListener
 import permissions.ErrorListener
 import app.clicklistener.EditorCallback
 import app.sticker.StickerView
@@ -78,7 +79,7 @@ import util.PermissionHelper
 import app.auth.AppConfig
 import app.viewbinding.RenlaNiaBinding
 
-class RenlaNiaActivity : ActivityHost(),
+open class RenlaNiaActivity : ActivityHost(),
     TransformListener,
     EditorCallback {
     /**
@@ -87,7 +88,7 @@ class RenlaNiaActivity : ActivityHost(),
      */
     val REQUEST_CROP = 377
     private val REQUEST_PICK_IMAGE_WALLPAPER = 200
-    private val REQUEST_PICK_IMAGE = 1245
+    val REQUEST_PICK_IMAGE = 1245
     val REQUEST_GALLERY_IMAGE = 5
     private val REQUEST_STICKER_EXTERNAL = 5732
     private val REQUEST_CROP_MOCKUP = 69
@@ -103,7 +104,7 @@ class RenlaNiaActivity : ActivityHost(),
 
     lateinit var binding: RenlaNiaBinding
 
-    var selectedImageUri: Uri? = null
+    @JvmField var selectedImageUri: Uri? = null
     var isEdited = false
 
     var progressDialog: ProgressDialog? = null
@@ -125,7 +126,7 @@ class RenlaNiaActivity : ActivityHost(),
     val colorList: ArrayList<Any?> = ArrayList()
     var imageList: ArrayList<Any?> = ArrayList()
 
-    lateinit var selectedShadowStickerNew: CoverTextEditor
+    lateinit var textEditor: CoverTextEditor
     var stickerAdapter: ColorTabAdapter? = null
 
     var textureList: ArrayList<Any?> = ArrayList()
@@ -138,7 +139,7 @@ class RenlaNiaActivity : ActivityHost(),
     var selectedIndex = -1
     var selectedRow = -1
     var selectedColumn = -1
-    var shadowVisible: Any? = null
+    @JvmField var shadowVisible: Any? = null
 
     var currentMode = 0
     var pendingUrl: String? = null
@@ -198,7 +199,7 @@ class RenlaNiaActivity : ActivityHost(),
             dialog.setCancelable(true)
             dialog.setContentView(R.layout.edit_text_dialog)
 
-            val editText = dialog.findViewById<EditText>(R.id.txtmsg)
+            val editText = dialog.findViewById<EditText>(R.id.txtmsg)!!
             editText.requestFocus()
             val realtext = getSelectedSticker().realtext
             // When realtext is null, the field gets the text "null", because toString on a null
@@ -213,8 +214,8 @@ class RenlaNiaActivity : ActivityHost(),
             // The cancel button and a dialog cancel go to different listeners:
             // DialogDismissKeyboardListener for the button, KeyboardCancelListener for back or
             // outside taps.
-            val okButton = dialog.findViewById<ImageView>(R.id.btnok)
-            dialog.findViewById<View>(R.id.btncancel)
+            val okButton = dialog.findViewById<ImageView>(R.id.btnok)!!
+            dialog.findViewById<View>(R.id.btncancel)!!
                 .setOnClickListener(DialogDismissKeyboardListener(dialog, this, 1))
 
             okButton.setOnClickListener(
@@ -315,8 +316,8 @@ class RenlaNiaActivity : ActivityHost(),
                         loadStickerUrl(stickerUrl)
                     }
                 } else if (requestCode == 203 && data != null) {
-                    val cropResult: ha.j_2? =
-                        data.getParcelableExtra<Parcelable>("CROP_IMAGE_EXTRA_RESULT") as ha.g_2?
+                    val cropResult: crop.CropImageResult? =
+                        data.getParcelableExtra<Parcelable>("CROP_IMAGE_EXTRA_RESULT") as crop.CropImageResult?
                     if (resultCode == RESULT_OK) {
                         val targetView = pendingViews[activeStickerId]
                         // The slot is counted as done even if the steps below throw.
@@ -331,7 +332,7 @@ class RenlaNiaActivity : ActivityHost(),
                         val collageView = targetView as CollageView
                         // cropResult!! throws when the extra is absent; that case also ends in the
                         // outer catch.
-                        val request = com.bumptech.glide.b_2.b(this).c(this).q(cropResult!!.b)
+                        val request = com.bumptech.glide.b_2.b(this).c(this).q(cropResult!!.uri)
                         val options = g3.c_2()
                         options.b()
                         request.P(options).F(collageView)
@@ -456,7 +457,7 @@ class RenlaNiaActivity : ActivityHost(),
             val message = resources.getString(R.string.discard_editing)
             val positive = resources.getString(R.string.discard)
             val negative = resources.getString(R.string.no)
-            DialogHelper.showConfirmDialog(
+            DialogHelper.showMessageDialogDefaults(
                 this, "", message, positive, negative,
                 DiscardConfirmListener(this, 0)
             )
@@ -532,7 +533,7 @@ class RenlaNiaActivity : ActivityHost(),
                         ""
                     ) + ".png"
                 )
-            request.G(BitmapTarget(this, 2), null, request, t6.b_2.g)
+            request.G(BitmapTarget(this, 2), null, request, app.executors.AppExecutors.ioExecutor)
         } else {
             // KEY_EDIT_MODE is written before loadEditMode below, so that call always takes its
             // theme branch and parses KEY_SELECTED_TEMPLATE a second time.
@@ -725,7 +726,7 @@ class RenlaNiaActivity : ActivityHost(),
             val request = com.bumptech.glide.b_2.b(this).c(this)
                 .d()
                 .K(AppConfig.getString2("KEY_WALLPAPER_URL", ""))
-            request.G(BitmapTarget(this, 3), null, request, t6.b_2.g)
+            request.G(BitmapTarget(this, 3), null, request, app.executors.AppExecutors.ioExecutor)
         } else if (AppConfig.getString2("KEY_EDIT_MODE", "") == EditModes.MODE_THEME) {
             binding.ivAddImageLayout.isVisible = false
             binding.frameZomableImage.setOnClickListener(null)
@@ -880,7 +881,7 @@ class RenlaNiaActivity : ActivityHost(),
      * Throws UninitializedPropertyAccessException until a text sticker has been touched, because
      * selectedShadowStickerNew is set only in onTouchDown.
      */
-    fun getSelectedSticker(): CoverTextEditor = selectedShadowStickerNew
+    fun getSelectedSticker(): CoverTextEditor = textEditor
 
     fun handleCropResult(intent: Intent) {
         try {
@@ -962,10 +963,146 @@ class RenlaNiaActivity : ActivityHost(),
         binding.ivScale.isVisible = true
     }
 
+
+    // The selected text editor, under each name the panels use.
+    var selectedShadowStickerNew: CoverTextEditor
+        get() = textEditor
+        set(value) { textEditor = value }
+    var activeTextEditor: CoverTextEditor
+        get() = textEditor
+        set(value) { textEditor = value }
+    fun textEditor(): CoverTextEditor = textEditor
+    fun currentTextEditor(): CoverTextEditor = textEditor
+    fun selectedEditor(): CoverTextEditor = textEditor
+    fun getSelectedTextSticker(): CoverTextEditor = textEditor
+
+    // Whether the reflection shadow is on, under each name the panels use.
+    var shadow_switch_checked: Any?
+        get() = shadowVisible
+        set(value) { shadowVisible = value }
+    val shadowEnabled: Boolean
+        get() = shadowVisible == true
+    var customShadowEnabled = false
+    var isShadowEnabled = false
+    @JvmField var shadowColor: Int? = Color.BLACK
+
+    // Colour panels: the colours being edited and the recent lists shown under them.
+    @JvmField var colorTabAdapter: ColorTabAdapter? = null
+    @JvmField var currentGradient: String? = null
+    @JvmField var currentMultiColor: Any? = null
+    @JvmField var gradientColors: Array<String> = arrayOf()
+    @JvmField var gradientColorBuffer: StringBuffer? = null
+    var gradientColorsString: String? = null
+    var gradientHex: String? = null
+    var gradientColorOne = Color.WHITE
+    var gradientColorTwo = Color.WHITE
+    var gradientColorThree = Color.WHITE
+    @JvmField var selectedGradientIndex = 0
+    var selectedMode: Int
+        get() = selectedGradientIndex
+        set(value) { selectedGradientIndex = value }
+    var bgColor = Color.WHITE
+    @JvmField var selectedBgColor = Color.WHITE
+    @JvmField var recentGradientList: ArrayList<String> = ArrayList()
+    @JvmField var storedGradientList: ArrayList<Any?> = ArrayList()
+    var recentGradients: ArrayList<String> = ArrayList()
+    @JvmField var recentBgColorList: ArrayList<Any?> = ArrayList()
+    @JvmField var storedBgColorList: ArrayList<Any?> = ArrayList()
+    var recentBgColors: ArrayList<Int?> = ArrayList()
+    val selectedBgColors: ArrayList<Int> = ArrayList()
+
+    // Collage cells of a theme and the one a picked photo goes to.
+    @JvmField val collageIndexes: ArrayList<Int> = ArrayList()
+    @JvmField val collageViews: HashMap<Int, View> = HashMap()
+    @JvmField var selectedCollageIndex = -1
+    @JvmField var selectedCollageWidth = 0
+    @JvmField var selectedCollageHeight = 0
+    @JvmField val pickImageRequestCode = REQUEST_PICK_IMAGE
+    val galleryRequestCode: Int
+        get() = REQUEST_GALLERY_IMAGE
+    @JvmField val visibleFrame: Rect = cropBounds
+    val pagerItems: ArrayList<Any?>
+        get() = bgList
+    val selectedImage: Uri?
+        get() = selectedImageUri
+    var isImageSelected = false
+
+    override fun editCurrentText() = showTextEditDialog()
+
+    fun hideLoader() = dismissProgressDialog()
+
+    /** The download dialog takes over from any loader still showing. */
+    fun onFontDownloadStart() = hideLoader()
+
+    fun onCoverLoaded() = dismissProgressDialog()
+
+    fun isFontDownloaded(fontName: String): Boolean = fontExists(fontName)
+
+    fun applySelectedImage(fromFile: Boolean) = showCropView(fromFile)
+
+    fun applyWallpaper() = loadEditMode()
+
+    fun selectPaletteCard(cardView: CardView, finalRow: Int) = setupColorPicker(cardView, finalRow)
+
+    /** Every panel closes and the bottom bar shows again. */
+    fun closeAllPanels() = openClosedLayout(binding.llBottom)
+
+    fun resetEditorPanels() = closeAllPanels()
+
+    fun resetPanels() = closeAllPanels()
+
+    /** The custom gradient panel opens on its first colour. */
+    fun onCustomGradientOpened() {
+        selectedGradientView(binding.gradientViewOne)
+        selectedGradientIndex = 0
+        setupBrightnessPicker()
+    }
+
+    /** Before a new colour or gradient, the text's old fill is taken off. */
+    fun prepareTextColorChange() {
+        isEdited = true
+        textEditor.resetTextLayout()
+    }
+
+    fun prepareTextChange() = prepareTextColorChange()
+
+    fun beforeColorChange() = prepareTextColorChange()
+
+    fun refreshEditorState() = prepareTextColorChange()
+
+    fun refreshSelectedColor() = prepareTextColorChange()
+
+    fun refreshShadow() {
+        textEditor.flipedtext.invalidate()
+        textEditor.realtext.invalidate()
+    }
+
+    /** Shows the stored recent background colours again. */
+    fun refreshRecentBgColors() {
+        val stored = AppConfig.getString2("RECENT_BG_COLOR", "")
+        imageList = if (stored.isEmpty()) ArrayList() else
+            Gson().fromJson<ArrayList<Any?>>(stored, object : TypeToken<ArrayList<String>>() {}.type)
+        setupImageList()
+    }
+
+    fun setupBgColors() = refreshRecentBgColors()
+
+    /** Shows the stored recent gradients again. */
+    fun refreshRecentGradients() {
+        val stored = AppConfig.getString2("RECENT_GRADIENTS", "")
+        textureList = if (stored.isEmpty()) ArrayList() else
+            Gson().fromJson<ArrayList<Any?>>(stored, object : TypeToken<ArrayList<String>>() {}.type)
+        setupColorList()
+    }
+
     fun setTempFocusedView(view: View?) {}
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val DEFAULT_INT = DEFAULT_FLAG
+        const val DEFAULT_MODE = DEFAULT_FLAG
+        const val F0 = DEFAULT_FLAG
+        const val INIT_MARKER = DEFAULT_FLAG
 
         @JvmStatic
         fun showProgressDialog(activity: RenlaNiaActivity) {
@@ -984,6 +1121,12 @@ class RenlaNiaActivity : ActivityHost(),
                 }
             }
         }
+
+        @JvmStatic
+        fun showProgress(activity: RenlaNiaActivity) = showProgressDialog(activity)
+
+        @JvmStatic
+        fun showLoader(activity: RenlaNiaActivity) = showProgressDialog(activity)
 
         /** Makes the crop screen write a full-quality PNG. */
         @JvmStatic

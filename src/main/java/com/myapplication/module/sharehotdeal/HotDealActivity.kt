@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dispatch.CallbackDispatcher
+import app.hotdeal.AccessoriesAdapter as ShareListingAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.myapplication.MyApplication
@@ -25,7 +26,7 @@ import com.photo.print.mobile.cover.shopping.online.databinding.ActivityShareBin
 import java.lang.reflect.Type
 import java.util.Calendar
 import net.idik.lib.cipher.so.CipherClient
-import app.http2.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import utils.ApiCaller
 import app.dialog.DialogHelper
@@ -34,6 +35,10 @@ import app.auth.AppConfig
 class HotDealActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityShareBinding
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
     var listing = AccessoriesPojo()
     val serverInfo: ServerPojo = ServerPojo()
 
@@ -60,8 +65,8 @@ class HotDealActivity : AppCompatActivity() {
             finish()
         }
 
-        DialogHelper.createProgress(this)
-        DialogHelper.showProgress();
+        DialogHelper.createProgressDialog(this)
+        DialogHelper.showProgressDialog();
         /**
          * Fetch Hot Deals
          */
@@ -83,7 +88,7 @@ class HotDealActivity : AppCompatActivity() {
         // A null result leaves the previous adapter in place, or none at all.
         hotDeals.observe(this) { deals ->
             if (deals != null) {
-                binding.rvDeal.adapter = ShareListingAdapter(deals)
+                binding.rvDeal.adapter = ShareListingAdapter(this, deals)
             }
         }
 
@@ -167,8 +172,8 @@ class HotDealActivity : AppCompatActivity() {
     fun submitShareToCart(){
 
         try {
-            DialogHelper.createProgress(this)
-            DialogHelper.showProgress();
+            DialogHelper.createProgressDialog(this)
+            DialogHelper.showProgressDialog();
             // TypeToken keeps the List<MyProfileRes> element type for Gson. A plain List class
             // would lose it.
             val listType: Type = object : TypeToken<List<MyProfileRes>>() {}.type

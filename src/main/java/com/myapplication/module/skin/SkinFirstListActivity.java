@@ -70,7 +70,7 @@ public final class SkinFirstListActivity extends ActivityHost {
                         this.binding = new ActivityPillowBinding(linearLayout, ivBack, rvList, tvCategoryName, 1);
                         setContentView(linearLayout);
                         this.binding.ivBack.setOnClickListener(new m_2(22, this));
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
                         this.binding.rvList.setLayoutManager(linearLayoutManager);
                         Type obj = new SkinListType().getType();
                         Gson gson = new Gson();

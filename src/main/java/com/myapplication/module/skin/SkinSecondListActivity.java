@@ -37,17 +37,17 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import ta.u_2;
 
-import auth.ActivityResultKey;
+import keys.ActivityResultKey;
 
 import app.dialog.DialogHelper;
 
 import app.auth.AppConfig;
 
-import app.http2.i0_2;
-import app.http2.j0_2;
-import app.http2.k0_2;
-import app.http2.q_2;
-import app.http2.x_2;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import app.cart.CartResultObserver;
 
@@ -118,10 +118,10 @@ public final class SkinSecondListActivity extends ActivityHost {
                             Courier category = (Courier) new Gson().fromJson(AppConfig.getString2("KEY_SELECTED_READY_SKIN", ""), obj);
                             ((TextView) binding.f).setText(AppConfig.getString2("KEY_SELECTED_COMAPNY_MODEL", "").concat(" Skins"));
 
-                            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(2));
+                            ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(this, 2));
                             ((AppCompatTextView) binding.g).setVisibility(View.VISIBLE);
 
-                            sa.d_2 lazyHolder = RemoteRepository.lazyHolder;
+                            kotlin.Lazy lazyHolder = RemoteRepository.lazyHolder;
                             RemoteRepository repository = AppConfig.getRepository();
                             String url = CipherClient.getDomainCommon() + "MobileBackSkin/GetAllSkin.php?cat=" + category.getName();
                             // The fetched list is handed to CartResultObserver together with the
@@ -148,20 +148,20 @@ public final class SkinSecondListActivity extends ActivityHost {
             Gson gson = new Gson();
             List userData = (List) gson.fromJson(AppConfig.getString2("USER_DATA", ""), obj);
 
-            j0_2 dataPart = k0_2.Companion;
+            RequestBody.Companion dataPart = RequestBody.Companion;
             String images = category.getImages().toString();
-            Pattern typePattern = x_2.d;
-            x_2 textPlain = q_2.s("text/plain");
-            i0_2 urls = dataPart.b(images, textPlain);
+            Pattern typePattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+            MediaType textPlain = MediaType.parse("text/plain");
+            RequestBody urls = dataPart.create(images, textPlain);
             // Only the first stored profile supplies the name and number.
-            i0_2 user = dataPart.b(String.valueOf(((MyProfileRes) userData.get(0)).getName()), q_2.s("text/plain"));
-            i0_2 number = dataPart.b(String.valueOf(((MyProfileRes) userData.get(0)).getNumber()), q_2.s("text/plain"));
-            i0_2 type = dataPart.b("R_Skin", q_2.s("text/plain"));
-            i0_2 mdl = dataPart.b(AppConfig.getString2("KEY_SELECTED_COMAPNY_MODEL", ""), q_2.s("text/plain"));
-            i0_2 qty = dataPart.b("1", q_2.s("text/plain"));
+            RequestBody user = dataPart.create(String.valueOf(((MyProfileRes) userData.get(0)).getName()), MediaType.parse("text/plain"));
+            RequestBody number = dataPart.create(String.valueOf(((MyProfileRes) userData.get(0)).getNumber()), MediaType.parse("text/plain"));
+            RequestBody type = dataPart.create("R_Skin", MediaType.parse("text/plain"));
+            RequestBody mdl = dataPart.create(AppConfig.getString2("KEY_SELECTED_COMAPNY_MODEL", ""), MediaType.parse("text/plain"));
+            RequestBody qty = dataPart.create("1", MediaType.parse("text/plain"));
             // The whole category object is serialized to JSON and sent as the product name.
-            i0_2 productName = dataPart.b(new Gson().toJson(category).toString(), q_2.s("text/plain"));
-            sa.d_2 lazyService = ApiServiceHolder.lazyService;
+            RequestBody productName = dataPart.create(new Gson().toJson(category).toString(), MediaType.parse("text/plain"));
+            kotlin.Lazy lazyService = ApiServiceHolder.lazyService;
             // The parts are passed by position, with number before user, so this order must match
             // the service method's parameters. The call runs asynchronously, and its outcome goes
             // to CallbackDispatcher.

@@ -15,10 +15,10 @@ import com.myapplication.MyApplication
 import com.photo.print.mobile.cover.shopping.online.R
 import common.ActivityResultKey
 import net.idik.lib.cipher.so.CipherClient
-import network.AppDispatcher
 import utils.ApiCaller
 import app.dialog.DialogHelper
 import app.auth.AppConfig
+import app.cart.payment.ResultObserver
 
 class SplashActivity : AppCompatActivity() {
 
@@ -55,7 +55,7 @@ class SplashActivity : AppCompatActivity() {
             ApiCaller.enqueue(
                 commonConfig,
                 5,
-                AppDispatcher.instance.getService()
+                AppConfig.getApiServiceHolder().getService()
                     .getCommonConfig(CipherClient.getDomain() + "WebServices/MobileApp/CommonConfig3.php")
             )
         } else {
@@ -68,7 +68,14 @@ class SplashActivity : AppCompatActivity() {
         commonConfig.observe(this) {
             configLoaded = true
         }
+        // Registered after the flag above, so it sees configLoaded set: stores the config and opens Home.
+        commonConfig.observe(this, ResultObserver(8, this))
 
+    }
+
+    // "Try Again" of the offline dialog: asks for the config once more.
+    fun moveFirst() {
+        fetchCommonConfig()
     }
 
     fun showUpdateRequired(url: String) {

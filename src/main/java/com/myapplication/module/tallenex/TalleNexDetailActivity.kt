@@ -37,7 +37,7 @@ import me.relex.circleindicator.CircleIndicator
 
 import net.idik.lib.cipher.so.CipherClient
 
-import app.http2.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -47,8 +47,12 @@ class TalleNexDetailActivity : ActivityHost() {
     var imageUrls: MutableList<String> = mutableListOf()
     val cartPojo: ServerPojo = ServerPojo()
 
-    private companion object{
+    companion object{
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun dismissProgressDialog(activity: TalleNexDetailActivity) = activity.dismissProgressDialog()
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == RESULT_OK) {
@@ -144,7 +148,7 @@ class TalleNexDetailActivity : ActivityHost() {
         // first entry is also sent as the cart image.
         imageUrls = themesPojo.img?.split(",")?.map { it.trim() } as MutableList<String>
 
-        val imageSliderAdapter = ImageSliderAdapter(this,imageUrls,1)
+        val imageSliderAdapter = ImageSliderAdapter(this,ArrayList(imageUrls),1)
         binding.pager.adapter=imageSliderAdapter
         binding.indicator.setViewPager(binding.pager)
 

@@ -29,9 +29,9 @@ import app.viewbinding.ThemeDetailBinding
 
 class TshirtDetailActivity : ActivityHost() {
 
-    var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     lateinit var binding: ThemeDetailBinding
-    var tshirtData: TshirtMasterDataRes = TshirtMasterDataRes()
+    @JvmField var tshirtData: TshirtMasterDataRes = TshirtMasterDataRes()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The platform requires window features to be requested before setContentView, so this
@@ -109,7 +109,7 @@ class TshirtDetailActivity : ActivityHost() {
         // Preview images arrive as one comma-separated string, e.g. "a.jpg, b.jpg" gives ["a.jpg",
         // "b.jpg"]. A null value fails the cast.
         val imageList = tshirtData.getPreviewImg()?.split(",")?.map { it.trim() } as MutableList<String>
-        binding.pager.adapter = ImageSliderAdapter(this,imageList,2)
+        binding.pager.adapter = ImageSliderAdapter(this,ArrayList(imageList),2)
         // The indicator is bound only after the pager has its adapter.
         binding.indicator.setViewPager(binding.pager)
 

@@ -1,6 +1,6 @@
 package com.myapplication.module.tshirt;
 
-import helper.PermissionHelper;
+import helpers.PermissionHelper;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -54,7 +54,7 @@ import app.viewbinding.CartSummaryBinding;
  * image, and places that image in a crop view inside the editor frame.
  */
 public final class TshirtEditorActivity extends ActivityHost {
-    public static final int STABILITY;
+    public static final int NO_FLAGS;
     public CartSummaryBinding binding;
     public ProgressDialog progressDialog;
 
@@ -62,7 +62,7 @@ public final class TshirtEditorActivity extends ActivityHost {
     public Uri selectedImageUri;
 
     static {
-        STABILITY = 0;
+        NO_FLAGS = 0;
     }
 
     /**

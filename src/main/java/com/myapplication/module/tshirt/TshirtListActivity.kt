@@ -25,13 +25,13 @@ import com.myapplication.pojos.TshirtMasterDataRes
 import sorting.ItemComparator
 
 class TshirtListActivity : ActivityHost() {
-    private lateinit var binding: ActivityTshirtListBinding
+    lateinit var binding: ActivityTshirtListBinding
     val allItems = ArrayList<TshirtMasterDataRes>()
-    val sizeFilters = ArrayList<FilterOption>().toMutableList()
-    val colorFilters = ArrayList<FilterOption>().toMutableList()
-    val categoryFilters = ArrayList<FilterOption>().toMutableList()
-    val collarFilters = ArrayList<FilterOption>().toMutableList()
-    val sleeveFilters = ArrayList<FilterOption>().toMutableList()
+    @JvmField val sizeFilters = ArrayList<FilterOption>()
+    @JvmField val colorFilters = ArrayList<FilterOption>()
+    @JvmField val categoryFilters = ArrayList<FilterOption>()
+    @JvmField val collarFilters = ArrayList<FilterOption>()
+    @JvmField val sleeveFilters = ArrayList<FilterOption>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,10 +91,10 @@ class TshirtListActivity : ActivityHost() {
 
         // A size count above DEFAULT_VALUE (0) means the item is offered in that size. Only sizes
         // at least one item offers get a filter option.
-        if (allItems.any { it.xXS > DEFAULT_VALUE }) sizeFilters.add(
+        if (allItems.any { it.xxs > DEFAULT_VALUE }) sizeFilters.add(
             FilterOption("XXS", isChecked)
         )
-        if (allItems.any { it.xS > DEFAULT_VALUE }) sizeFilters.add(
+        if (allItems.any { it.xs > DEFAULT_VALUE }) sizeFilters.add(
             FilterOption("XS", isChecked)
         )
         if (allItems.any { it.s > DEFAULT_VALUE }) sizeFilters.add(
@@ -106,7 +106,7 @@ class TshirtListActivity : ActivityHost() {
         if (allItems.any { it.l > DEFAULT_VALUE }) sizeFilters.add(
             FilterOption("L", isChecked)
         )
-        if (allItems.any { it.xL > DEFAULT_VALUE }) sizeFilters.add(
+        if (allItems.any { it.xl > DEFAULT_VALUE }) sizeFilters.add(
             FilterOption("XL", isChecked)
         )
         if (allItems.any { it._2XL > DEFAULT_VALUE }) sizeFilters.add(
@@ -151,9 +151,9 @@ class TshirtListActivity : ActivityHost() {
         // anywhere in allItems to remain.
         var list: List<TshirtMasterDataRes> = ArrayList(allItems)
         if (sizeFilters.contains(FilterOption("XXS", true)))
-            list = list.filter { it.xXS > DEFAULT_VALUE }
+            list = list.filter { it.xxs > DEFAULT_VALUE }
         if (sizeFilters.contains(FilterOption("XS", true)))
-            list = list.filter { it.xS > DEFAULT_VALUE }
+            list = list.filter { it.xs > DEFAULT_VALUE }
         if (sizeFilters.contains(FilterOption("S", true)))
             list = list.filter { it.s > DEFAULT_VALUE }
         if (sizeFilters.contains(FilterOption("M", true)))
@@ -161,7 +161,7 @@ class TshirtListActivity : ActivityHost() {
         if (sizeFilters.contains(FilterOption("L", true)))
             list = list.filter { it.l > DEFAULT_VALUE }
         if (sizeFilters.contains(FilterOption("XL", true)))
-            list = list.filter { it.xL > DEFAULT_VALUE }
+            list = list.filter { it.xl > DEFAULT_VALUE }
         if (sizeFilters.contains(FilterOption("2XL", true)))
             list = list.filter { it._2XL > DEFAULT_VALUE }
 
@@ -204,7 +204,7 @@ class TshirtListActivity : ActivityHost() {
 
         //Sleeve Filter
         val selectedSleeves = sleeveFilters.filter { it.checked }
-        var filterSleeves = mutableListOf<TshirtMasterDataRes>()
+        var filterSleeves = arrayListOf<TshirtMasterDataRes>()
         for (sleeve in selectedSleeves) {
             for (item in filterCollars) {
                 if (item.sleevType == sleeve.name) {
@@ -223,7 +223,7 @@ class TshirtListActivity : ActivityHost() {
         // The loops group results by option order, so the list is re-sorted before display.
         filterSleeves.sortWith(ItemComparator(11))
         // A new adapter is built on each apply instead of updating the old one.
-        val adapter = TshirtAdapter(this, filterSleeves)
+        val adapter = TshirtAdapter(this as android.content.Context, filterSleeves)
         adapter.type = TshirtListState(filterSleeves, this)
         binding.rvTshirt.adapter = adapter
     }

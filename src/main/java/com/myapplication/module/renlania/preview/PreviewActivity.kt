@@ -31,11 +31,11 @@ import com.myapplication.pojos.PillowKeychainPojo
 import com.myapplication.pojos.ServerPojo
 import com.photo.print.mobile.cover.shopping.online.R
 import net.idik.lib.cipher.so.CipherClient
-import app.http2.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import app.http2.RequestBody
-import app.http2.RequestBody.Companion.asRequestBody
-import app.http2.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.clicks.ClickDispatcher
 import app.auth.AppConfig
 import app.dialog.DialogDismissListener
@@ -44,19 +44,19 @@ import app.dispatch.CallbackDispatcher
 import app.preview.PreviewClickListener
 import app.preview.PreviewImageListener
 import app.preview.VariationClickListener
-import utils.FileUtils
+import s1.FileUtils
 import app.viewbinding.DialogSkinTypeBinding
 import app.viewbinding.EditorPanelBinding
 import java.io.File
 import java.lang.reflect.Type
 
-class PreviewActivity : AppCompatActivity() {
+open class PreviewActivity : AppCompatActivity() {
     var progressDialog: ProgressDialog? = null
     /**
      * Stays empty in mug mode; it is only read for the cover confirmation title.
      */
     var screenSuffix: String = ""
-    val serverPojo: ServerPojo = ServerPojo()
+    @JvmField val serverPojo: ServerPojo = ServerPojo()
     lateinit var binding : EditorPanelBinding
 
 
@@ -384,6 +384,7 @@ class PreviewActivity : AppCompatActivity() {
     }
 
     companion object {
+        const val DEFAULT_INT = 0
 
         /**
          * Does nothing when the dialog was never created or is not showing, so repeated calls are

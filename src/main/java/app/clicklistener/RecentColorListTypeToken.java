@@ -1,0 +1,11 @@
+package app.clicklistener;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Gson type token for a stored list of colour strings.
+ */
+public final class RecentColorListTypeToken extends TypeToken<ArrayList<String>> {
+}

@@ -1,0 +1,7 @@
+package app.imagezoom;
+
+/**
+ * A no-argument callback of the zoomed image's swipe (cancel, may-dismiss).
+ */
+public interface ImageZoomAction extends db.a_2 {
+}

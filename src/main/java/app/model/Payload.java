@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What an Event carries; an event keeps it as given.
+ */
+public interface Payload {
+}

@@ -1,0 +1,11 @@
+package app.renlania.callbacks;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Gson type token for a stored list of gradient strings.
+ */
+public final class SavedGradientsTypeToken extends TypeToken<ArrayList<String>> {
+}

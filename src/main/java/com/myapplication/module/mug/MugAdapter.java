@@ -1,0 +1,55 @@
+package com.myapplication.module.mug;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import app.clicklistener.ItemClickListener;
+import app.util.ViewUtils;
+
+import com.bumptech.glide.b_2;
+import com.myapplication.pojos.MugPojo;
+
+import net.idik.lib.cipher.so.CipherClient;
+
+import java.util.List;
+
+/**
+ * The mug templates of MugSecondActivity, one preview image (C Themes/mockup/previewImg) per row.
+ * A tap goes to ItemClickListener 12, which stores the template and opens the mug editor.
+ */
+public final class MugAdapter extends f0_2 {
+    public final List<MugPojo> items;
+    public final Context context;
+
+    public MugAdapter(List<MugPojo> items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void e(e1_2 holder, int position) {
+        ImageView imageView = (ImageView) holder.a;
+        ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
+                items.get(position).getPreviewImg(), b_2.e(context)).F(imageView);
+        imageView.setOnClickListener(new ItemClickListener(position, this, 12));
+    }
+
+    @Override
+    public final e1_2 f(RecyclerView parent, int viewType) {
+        ImageView imageView = new ImageView(parent.getContext());
+        imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        imageView.setAdjustViewBounds(true);
+        return new e1_2(imageView) {
+        };
+    }
+}

@@ -1,0 +1,17 @@
+package keychain;
+
+import androidx.recyclerview.widget.e1_2;
+
+import app.viewbinding.PillowChildBinding;
+
+/**
+ * Holds a keychain row of the home lists. The item view is the binding's root view.
+ */
+public final class PillowKeychainViewHolder extends e1_2 {
+    public final PillowChildBinding binding;
+
+    public PillowKeychainViewHolder(PillowChildBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,16 @@
+package tracking;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.myapplication.MyApplication;
+
+/**
+ * Gives the screens the app's FirebaseAnalytics instance.
+ */
+public final class AnalyticsProvider {
+    private AnalyticsProvider() {
+    }
+
+    public static FirebaseAnalytics getAnalytics() {
+        return FirebaseAnalytics.getInstance(MyApplication.instance);
+    }
+}

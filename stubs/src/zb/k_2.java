@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated zb.k_2 = OkHttp's RealConnection: g = its HTTP/2 connection (null for HTTP/1),
+// e = its TLS handshake, l() = noNewExchanges (no more exchanges on this connection).
+package zb;
+
+public class k_2 {
+    public Object g;
+    public Object e;
+    public boolean noNewExchanges;
+
+    public void l() {
+        noNewExchanges = true;
+    }
+}
