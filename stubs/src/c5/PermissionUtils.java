@@ -19,4 +19,9 @@ public final class PermissionUtils {
     public static int checkPermission(Context context, String moduleId) {
         return DynamiteModule.getLocalVersion(context, moduleId);
     }
+
+    /** The version of the module bundled with the app, under the name SmsRetrieverClient calls. */
+    public static int getPackageState(Context context, String moduleId) {
+        return checkPermission(context, moduleId);
+    }
 }

@@ -23,4 +23,9 @@ public final class i_2 {
     public static CharSequence t0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** equals(String?, String?, ignoreCase = true) */
+    public static boolean V(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -25,7 +25,7 @@ import com.myapplication.pojos.MyOrderPojo;
 import com.myapplication.pojos.TshirtMasterDataRes;
 import com.photo.print.mobile.cover.shopping.online.R;
 
-import common.ViewUtils;
+import app.util.ViewUtils;
 
 import compat.Colors;
 

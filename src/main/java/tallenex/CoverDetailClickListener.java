@@ -6,7 +6,7 @@ import android.view.View;
 import com.myapplication.module.login.LoginRegisterNewActivity;
 import com.myapplication.module.tallenex.TalleNexDetailActivity;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 
 import ta.u_2;
 

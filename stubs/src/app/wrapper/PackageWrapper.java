@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.gms.common.wrappers.PackageManagerWrapper (Wrappers.packageManager):
-// hands on to it; getPackageInfo takes the flags first.
+// hands on to it; getPackageInfo takes the flags first. getApplicationInfo likewise (flags first).
 package app.wrapper;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -22,5 +23,9 @@ public final class PackageWrapper {
 
     public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return wrapper.getPackageInfo(packageName, flags);
+    }
+
+    public ApplicationInfo getApplicationInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return wrapper.getApplicationInfo(packageName, flags);
     }
 }

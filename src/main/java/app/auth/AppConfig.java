@@ -96,13 +96,6 @@ public class AppConfig implements PermissionChecker, VersionChecker {
         }
     }
 
-    /** The application, for callers that reach it as a field (set when AppConfig is first used). */
-    public static final MyApplication instance = getInstance();
-    /** The "casecover" settings, for callers that reach them as a field. */
-    public static final SharedPreferences prefs = getPrefs();
-    /** The Retrofit service holder, for callers that reach it as a field. */
-    public static final ApiServiceHolder apiServiceHolder = getAppDispatcher();
-
     public static SharedPreferences getPrefs() {
         MyApplication myApplication = MyApplication.instance;
         // All settings share the "casecover" file, opened with mode 0, so it is private to this

@@ -111,7 +111,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return unit;
             case 3:
                 HotDealPojo result = (HotDealPojo) arg;
-                DialogHelper.dismiss();
+                DialogHelper.dismissProgressDialog();
                 ArrayList remainingShareItems = new ArrayList();
                 ArrayList remainingHotDeals = new ArrayList();
                 // A null cart list means nothing is filtered out.

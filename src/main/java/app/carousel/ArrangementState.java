@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.helper.ArrangementBase;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import app.carousel.material.CarouselLayoutManager;
 
 /**
  * Gives the start and end scroll offsets of a layout manager for one of two arrangement types.

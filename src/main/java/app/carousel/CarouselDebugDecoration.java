@@ -6,11 +6,10 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.l0_2;
-import androidx.recyclerview.widget.o0_2;
 
 import app.color.ColorInterpolator;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import app.carousel.material.CarouselLayoutManager;
 import com.razorpay.checkout.wrapper.R;
 
 import java.util.ArrayList;
@@ -43,30 +42,30 @@ public final class CarouselDebugDecoration extends l0_2 {
       if (((CarouselLayoutManager) recyclerView.getLayoutManager()).E0()) {
         float h = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getEndScrollOffset();
         ArrangementState state = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q;
-        o0_2 manager = state.layoutManager;
+        CarouselLayoutManager manager = state.layoutManager;
         int end;
         // The end coordinate follows the same split as ArrangementState: type 0 takes one bound,
         // and every other type takes the other.
         switch (state.type) {
           case 0:
-            end = manager.o;
+            end = manager.getHeight();
             break;
           default:
-            end = manager.o - manager.D();
+            end = manager.getHeight() - manager.D();
             break;
         }
         canvas.drawLine(0.0f, h, 0.0f, end, paint);
       } else {
         float g = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.getStartScrollOffset();
         ArrangementState state = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q;
-        o0_2 manager = state.layoutManager;
+        CarouselLayoutManager manager = state.layoutManager;
         int end;
         switch (state.type) {
           case 0:
-            end = manager.n - manager.F();
+            end = manager.getWidth() - manager.F();
             break;
           default:
-            end = manager.n;
+            end = manager.getWidth();
             break;
         }
         canvas.drawLine(g, 0.0f, end, 0.0f, paint);

@@ -33,7 +33,7 @@ public final class CartClickListener implements View.OnClickListener {
                 int step = CartActivityNew.DEFAULT_STEP;
                 u_2.j(cartActivity, "this$0");
                 Intent intent = new Intent(cartActivity, AddNewAddressActivity.class);
-                int flags = AddNewAddressActivity.DEFAULT_FLAGS;
+                int flags = AddNewAddressActivity.$stable;
                 // Request code 1234 must match the code the cart activity checks when the address
                 // screen returns its result.
                 cartActivity.startActivityForResult(intent, 1234);

@@ -122,7 +122,7 @@ public final class CartResultObserver implements Observer {
                 AddNewAddressActivity addNewAddressActivity = (AddNewAddressActivity) data;
                 List nearByList = (List) owner;
                 List pincodeList = (List) value;
-                int flags = AddNewAddressActivity.DEFAULT_FLAGS;
+                int flags = AddNewAddressActivity.$stable;
                 u_2.j(addNewAddressActivity, "this$0");
                 u_2.j(nearByList, "$nearByList");
                 ActivityAddNewAddressBinding activityAddNewAddressBinding = addNewAddressActivity.binding;
@@ -195,7 +195,7 @@ public final class CartResultObserver implements Observer {
                 SkinSecondListActivity skinSecondListActivity = (SkinSecondListActivity) owner;
                 Courier courier = (Courier) data;
                 List categoryList = (List) value;
-                int defaultValue = SkinSecondListActivity.DEFAULT_VALUE;
+                int defaultValue = SkinSecondListActivity.BG_COLOR;
                 u_2.j(skinSecondListActivity, "this$0");
                 y_2 skinBinding = skinSecondListActivity.binding;
                 if (skinBinding == null) {

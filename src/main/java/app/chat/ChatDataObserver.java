@@ -54,7 +54,7 @@ public final class ChatDataObserver implements Observer {
             switch (this.dataType) {
                 case 0:
 
-                    int mode = ChatActivity.MODE;
+                    int mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     ActivityChatBinding binding = this.chatActivity.binding;
@@ -99,7 +99,7 @@ public final class ChatDataObserver implements Observer {
                     return;
                 case 1:
 
-                    mode = ChatActivity.MODE;
+                    mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     binding = this.chatActivity.binding;
@@ -138,7 +138,7 @@ public final class ChatDataObserver implements Observer {
                     return;
                 default:
 
-                    mode = ChatActivity.MODE;
+                    mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     binding = this.chatActivity.binding;

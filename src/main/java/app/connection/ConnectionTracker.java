@@ -54,7 +54,7 @@ public final class ConnectionTracker {
       try {
         // Per the log text, the bind is refused when the target package reports the stopped flag.
         // An unknown package is ignored and the bind is still attempted.
-        if ((PackageWrapper.getInstance(context).getPackageInfo(0, packageName).flags & 2097152) != 0) {
+        if ((PackageWrapper.getInstance(context).getApplicationInfo(0, packageName).flags & 2097152) != 0) {
           Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
           return false;
         }

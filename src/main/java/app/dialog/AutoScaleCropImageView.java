@@ -47,6 +47,18 @@ public final class AutoScaleCropImageView extends GestureCropImageView {
         setImageUri(imageUri, outputUri);
     }
 
+    /** uCrop's setImageUri as the editors call it, without its throws clause; a failure still propagates. */
+    @Override
+    public void setImageUri(Uri imageUri, Uri outputUri) {
+        try {
+            super.setImageUri(imageUri, outputUri);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public final void setAutoScale(boolean autoScale) {
         this.autoScale = autoScale;
     }

@@ -244,14 +244,19 @@ public final class DialogHelper {
      * Bit 32 drops the callback and bit 64 makes the dialog cancelable; other bits are ignored.
      * Example: mask 96 shows a cancelable dialog with no callback.
      */
-    /** showMessageDialog under the name the splash screen calls, its positive action given as a Runnable. */
-    public static void showAlert(AppCompatActivity context, String title, String message, String firstBtn, String secondBtn, Runnable action, boolean isOptional) {
+    /** showMessageDialog with its positive action given as a Runnable, as the Kotlin callers pass it. */
+    public static void showMessageDialog(AppCompatActivity context, String title, String message, String firstBtn, String secondBtn, Runnable action, boolean isOptional) {
         showMessageDialog(context, title, message, firstBtn, secondBtn, new PermissionCallback() {
             @Override
             public void runAction() {
                 action.run();
             }
         }, isOptional);
+    }
+
+    /** showMessageDialog under the name the splash screen calls. */
+    public static void showAlert(AppCompatActivity context, String title, String message, String firstBtn, String secondBtn, Runnable action, boolean isOptional) {
+        showMessageDialog(context, title, message, firstBtn, secondBtn, action, isOptional);
     }
 
     public static void showMessageDialogDefaults(AppCompatActivity activity, String title, String message, String firstBtn, String secondBtn, PermissionCallback callback, int mask) {

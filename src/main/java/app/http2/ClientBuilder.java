@@ -14,7 +14,7 @@ import caching.Cache;
 
 import pooling.DismissListener;
 
-import messaging.RouteDatabase;
+import okhttp3.internal.connection.RouteDatabase;
 
 import verification.DefaultHostnameVerifier;
 

@@ -61,13 +61,13 @@ public final class IndicatorPainter {
         int normalRadius = centerY;
 
         IndicatorConfig config = (IndicatorConfig) fillPainter.config;
-        float radius = config.radius;
+        float radius = config.dotRadius;
         int strokeWidth = config.strokeWidth;
         float alphaFactor = config.scaleFactor;
         int selectedColor = config.selectedColor;
         int unselectedColor = config.unselectedColor;
         int currentPage = config.selectedPosition;
-        AnimationType selectedAnim = config.getAnimationType();
+        AnimationType selectedAnim = config.getTransition();
 
         // SCALE shrinks the left-side dot and SCALE_DOWN the right-side dot. For example, radius
         // 10 and scaleFactor 0.7 give 7.

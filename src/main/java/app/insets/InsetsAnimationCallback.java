@@ -87,7 +87,7 @@ public final class InsetsAnimationCallback
       AnimationWrapper animationWrapper = wrap(windowInsetsAnimation);
       // Copies this frame's progress onto the cached wrapper before the host reads it.
       animationWrapper.impl.setFraction(windowInsetsAnimation.getFraction());
-      this.mutableAnimations.add(animationWrapper);
+      this.mutableAnimations.add(animationWrapper.impl);
     } 
     InsetsCompat insetsCompat = InsetsCompat.fromPlatform(null, paramWindowInsets);
     this.host.applyTranslation(insetsCompat, this.runningAnimations);

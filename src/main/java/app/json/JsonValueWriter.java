@@ -151,7 +151,7 @@ public final class JsonValueWriter implements c7.e_2, c7.g_2 {
                 try {
                     writeField(entry.getValue(), (String) key);
                 } catch (ClassCastException e) {
-                    throw new c7.b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                    throw new com.google.firebase.encoders.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                 }
             }
             jsonWriter.endObject();

@@ -21,7 +21,7 @@ public final class MapEntryEncoder implements c7.d_2 {
             // Rejects the object and names its runtime class in the message.
             case 0:
                 c7.e_2 objectEncoderContext = (c7.e_2) obj2;
-                throw new c7.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 c7.e_2 objectEncoderContext2 = (c7.e_2) obj2;
@@ -33,7 +33,7 @@ public final class MapEntryEncoder implements c7.d_2 {
                 return;
             default:
                 c7.e_2 objectEncoderContext3 = (c7.e_2) obj2;
-                throw new c7.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.UrlUtils;
 
-import helpers.FileUtils;
+import s1.FileUtils;
 
 import app.image.ImageCompressor;
 
@@ -66,7 +66,7 @@ public final class KeychainEditorTask implements Runnable {
             case 1: {
                 // Renders the editor frame to a file, compresses it and then uploads on the UI thread
                 Intrinsics.checkNotNullParameter(keychainEditorActivity, "this$0");
-                File file = FileUtils.createTempFile();
+                File file = FileUtils.createTempImageFile();
                 CartSummaryBinding cartSummaryBinding = keychainEditorActivity.binding;
                 if (cartSummaryBinding != null) {
                     FileUtils.saveBitmap(file, ((CustomFrameLayout) cartSummaryBinding.editorFrame).captureBitmap(), Boolean.FALSE);
@@ -92,7 +92,7 @@ public final class KeychainEditorTask implements Runnable {
                 // compressed file.
                 File compressedFile = new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", ""));
                 MultipartBody.Part part = MultipartBody.Part.createFormData("user_image", new File(AppConfig.getString("KEY_COMPRESSED_FILE_PATH", "")).getName(), RequestBody.create(compressedFile, imageType));
-                File previewFile = FileUtils.createTempFile();
+                File previewFile = FileUtils.createTempImageFile();
                 CartSummaryBinding cartSummaryBinding2 = keychainEditorActivity.binding;
                 if (cartSummaryBinding2 != null) {
                     // The preview is rendered here on the UI thread, unlike the editor frame, and

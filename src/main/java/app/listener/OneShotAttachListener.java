@@ -3,7 +3,7 @@ package app.listener;
 import android.view.View;
 
 import app.insets.b0_2;
-import app.insets.l0_2;
+import app.insets.ViewHelper;
 
 import java.util.WeakHashMap;
 
@@ -13,7 +13,7 @@ public final class OneShotAttachListener implements View.OnAttachStateChangeList
     public final void onViewAttachedToWindow(View view) {
         // Removed first so the work runs only once, even if the view is attached again later.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap weakHashMap = l0_2.a;
+        WeakHashMap weakHashMap = ViewHelper.viewMap;
         b0_2.c(view);
     }
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Each constant keeps a fixed number from getNumber; zero is UNKNOWN.
  */
-public enum MessageType implements proto.ProtoEnum {
+public enum MessageType implements com.google.firebase.encoders.proto.ProtoEnum {
   UNKNOWN(0),
   DATA_MESSAGE(1),
   TOPIC(2),

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Each constant keeps a fixed number from getNumber; zero is UNKNOWN_OS.
  */
-public enum PlatformType implements proto.ProtoEnum {
+public enum PlatformType implements com.google.firebase.encoders.proto.ProtoEnum {
   UNKNOWN_OS(0),
   ANDROID(1),
   IOS(2),

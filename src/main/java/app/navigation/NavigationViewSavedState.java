@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.h3_2;
 
-import savedstate.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
 public final class NavigationViewSavedState extends AbsSavedState {
     public static final Parcelable.Creator<NavigationViewSavedState> CREATOR = new h3_2(11);
@@ -23,7 +23,7 @@ public final class NavigationViewSavedState extends AbsSavedState {
     public final void writeToParcel(Parcel parcel, int i) {
         // Must mirror the constructor: super state first, then the bundle. Swapping them misaligns
         // reading.
-        parcel.writeParcelable(this.superState, i);
+        parcel.writeParcelable(getSuperState(), i);
         parcel.writeBundle(this.bundle);
     }
 }

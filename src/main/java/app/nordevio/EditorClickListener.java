@@ -11,7 +11,7 @@ import com.myapplication.module.nordevio.NordeVioEditorActivity;
 
 import ta.u_2;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 
 /**
  * One listener class serves several editor buttons, and action selects the behaviour.

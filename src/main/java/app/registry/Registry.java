@@ -8,10 +8,10 @@ import shared.DefaultDecoder;
 
 import collection.KeyedCache;
 
-import keys.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
-import engine.DecodePath;
-import engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 public final class Registry {
   /**

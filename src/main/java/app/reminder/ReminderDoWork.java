@@ -4,19 +4,16 @@ import android.content.Context;
 
 import com.myapplication.common.localnotification.ReminderWorker;
 
-import functions.ScopeAction;
+import kotlin.jvm.functions.Function2;
 
 import java.net.SocketException;
 import java.util.ArrayList;
 
-import scopes.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
-import work.ResultFailure;
-import work.ResultOther;
-import work.ResultSuccess;
-import work.WorkerResult;
+import androidx.work.ListenableWorker;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 
@@ -24,40 +21,40 @@ import keys.ActivityResultKey;
 
 import app.dialog.DialogHelper;
 
-import callbacks.ResultCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.AppDispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Work body that posts a reminder notification only when the cart holds at least one item.
  */
-public final class ReminderDoWork extends AppDispatchers implements ScopeAction {
+public final class ReminderDoWork extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReminderWorker worker;
 
-    public ReminderDoWork(ReminderWorker worker, ResultCallback completion) {
+    public ReminderDoWork(ReminderWorker worker, Continuation completion) {
         super(2, completion);
         this.worker = worker;
     }
 
     @Override
-    public final ResultCallback create(Object value, ResultCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReminderDoWork(worker, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReminderDoWork) create((ScopeReceiver) p1, (ResultCallback) p2))
-                .invokeSuspend(VoidResult.INSTANCE);
+        return ((ReminderDoWork) create((CoroutineScope) p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        WorkerResult result2;
+        ListenableWorker.Result result2;
         boolean retry = false;
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed result is rethrown before any work starts.
         Intrinsics.throwOnFailure(result);
 
@@ -66,21 +63,21 @@ public final class ReminderDoWork extends AppDispatchers implements ScopeAction 
                 ArrayList cartItems = DialogHelper.getCartItems();
                 // A null or empty cart posts nothing but still reports success.
                 if (cartItems != null && !cartItems.isEmpty()) {
-                    Context applicationContext = worker.context;
+                    Context applicationContext = worker.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ReminderWorker.showReminderNotification(applicationContext);
                 }
-                result2 = new ResultSuccess();
+                result2 = new ListenableWorker.Result.Success();
             } catch (Exception e) {
                 // From the fourth attempt on, any exception reports success instead of retry or
                 // failure.
-                if (worker.params.runAttemptCount > 3) {
-                    result2 = new ResultSuccess();
+                if (worker.getRunAttemptCount() > 3) {
+                    result2 = new ListenableWorker.Result.Success();
                 } else if (e.getCause() instanceof SocketException) {
                     retry = true;
                     result2 = null;
                 } else {
-                    result2 = new ResultFailure();
+                    result2 = new ListenableWorker.Result.Failure();
                 }
             }
         } catch (Throwable throwable) {
@@ -91,7 +88,7 @@ public final class ReminderDoWork extends AppDispatchers implements ScopeAction 
         }
         if (retry) {
             // A network failure is retried without the release call.
-            return new ResultOther();
+            return new ListenableWorker.Result.Retry();
         }
         ActivityResultKey.release();
         return result2;

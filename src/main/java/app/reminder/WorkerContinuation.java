@@ -2,21 +2,21 @@ package app.reminder;
 
 import com.myapplication.common.localnotification.ReminderWorker;
 
-import callbacks.ResultCallback;
+import kotlin.coroutines.Continuation;
 
-import continuations.DismissClickListener;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for worker.doWork; result holds the value it resumes with and label its
  * state.
  */
-public final class WorkerContinuation extends DismissClickListener {
+public final class WorkerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ReminderWorker worker;
 
-    public WorkerContinuation(ReminderWorker worker, ResultCallback completion) {
+    public WorkerContinuation(ReminderWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -8,15 +8,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import common.ViewUtils;
+import app.util.ViewUtils;
 
-import statusmapping.StatusMapper;
+import a5.StatusMapper;
 
 import com.google.android.gms.common.api.Status;
 
 import tasks.TaskCompleter;
 
-import apiclient.StatusResult;
+import t4.StatusResult;
 
 /**
  * Binder side of ISmsRetrieverResultCallback. Transaction 1 casts this to SmsResultCallbackImpl,
@@ -64,7 +64,7 @@ public abstract class SmsRetrieverCallbackStub extends Binder implements IInterf
                 case 0:
                     // If status.a is 0 or less, the task completes with null. Otherwise the
                     // StatusMapper result is set on the task.
-                    if (status.a <= 0) {
+                    if (status.getStatusCode() <= 0) {
                         taskCompleter.complete(null);
                         return true;
                     }
@@ -72,7 +72,7 @@ public abstract class SmsRetrieverCallbackStub extends Binder implements IInterf
                     taskCompleter.task.setResult(statusResult);
                     return true;
                 default:
-                    if (status.a <= 0) {
+                    if (status.getStatusCode() <= 0) {
                         taskCompleter.complete(null);
                         return true;
                     }

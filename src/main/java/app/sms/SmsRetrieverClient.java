@@ -7,7 +7,7 @@ import common.ParcelableCreator;
 import android.app.Activity;
 import android.content.Context;
 
-import permissions.PermissionUtils;
+import c5.PermissionUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 

@@ -5,8 +5,6 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.q0_2;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
-
 import java.util.WeakHashMap;
 
 import common.DismissListener;
@@ -16,7 +14,7 @@ import app.clicks.ClickCoordinator;
 import app.clicks.PendingClick;
 import app.clicks.SummaryClickListener;
 
-import app.insets.ViewTagStore;
+import app.insets.ViewHelper;
 
 import drag.FileUtils;
 
@@ -63,7 +61,7 @@ public final class SwipeDismissCallback extends FileUtils {
 
     @Override
     public final int clampViewPositionHorizontal(final View child, final int left) {
-        WeakHashMap viewMap = ViewTagStore.viewMap;
+        WeakHashMap viewMap = ViewHelper.viewMap;
         final boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         final int min;
         final int max;
@@ -172,7 +170,7 @@ public final class SwipeDismissCallback extends FileUtils {
         // from the distance it was dragged
         final int childWidth = child.getWidth();
         if (xvel != 0.f) {
-            WeakHashMap viewMap = ViewTagStore.viewMap;
+            WeakHashMap viewMap = ViewHelper.viewMap;
             final boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             // Direction 2 dismisses on any fling. Values other than 0, 1 and 2 never dismiss on a
             // fling.
@@ -219,7 +217,7 @@ public final class SwipeDismissCallback extends FileUtils {
         if (swipeBehavior.a.settleCapturedViewAt(targetLeft,
                 child.getTop())) {
             final q0_2 runnable = new q0_2(swipeBehavior, child, dismiss);
-            WeakHashMap viewMap = ViewTagStore.viewMap;
+            WeakHashMap viewMap = ViewHelper.viewMap;
             child.postOnAnimation(runnable);
         } else if (dismiss) {
             final DismissListener listener = swipeBehavior.b;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import app.dialog.DialogButtonClickListener;
-import app.insets.InsetsAnimation;
-import app.insets.SystemInsets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class InsetsTranslator {
    * matches, the translation is left unchanged. The interpolation runs from currentTranslation
    * toward 0 by the animation's value.
    */
-  public final void applyTranslation(SystemInsets insets, List<InsetsAnimation> runningAnimations) {
-    for (InsetsAnimation runningAnimation : runningAnimations) {
+  public final void applyTranslation(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
+    for (WindowInsetsAnimationCompat runningAnimation : runningAnimations) {
       // Follow the first running animation whose type mask has bit 8 set
-      if ((runningAnimation.animation.getTypeMask() & 8) != 0) {
+      if ((runningAnimation.getTypeMask() & 8) != 0) {
         float y = DialogButtonClickListener.interpolate(
-                runningAnimation.animation.getValue(), currentTranslation, 0);
+                runningAnimation.getInterpolatedFraction(), currentTranslation, 0);
 
         view.setTranslationY(y);
         break;

@@ -1,7 +1,9 @@
 // Stands for RecyclerView.ItemDecoration (obfuscated androidx.recyclerview.widget.l0 in the app): the real
-// getItemOffsets is handed on to a(outRect, view, parent), the name the app's decorations override.
+// getItemOffsets is handed on to a(outRect, view, parent), the name the app's decorations override;
+// onDrawOver to c(canvas, parent).
 package androidx.recyclerview.widget;
 
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -16,5 +18,14 @@ public abstract class l0_2 extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         a(outRect, view, parent);
+    }
+
+    /** onDrawOver */
+    public void c(Canvas canvas, RecyclerView parent) {
+    }
+
+    @Override
+    public void onDrawOver(@NonNull Canvas canvas, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        c(canvas, parent);
     }
 }

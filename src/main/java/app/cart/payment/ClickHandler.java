@@ -83,14 +83,14 @@ public final class ClickHandler implements View.OnClickListener {
                 if (list != null && !list.isEmpty()) {
                     // Each click builds a new adapter from a freshly parsed list and replaces the
                     // one before.
-                    CouponAdapter couponAdapter = cartFragment4.couponAdapter = new CouponAdapter(cartFragment4.L(), list);
+                    CouponAdapter couponAdapter = cartFragment4.checkoutBinding = new CouponAdapter(cartFragment4.L(), list);
                     CartSummaryBinding cartSummaryBinding2 = cartFragment4.binding;
                     if (cartSummaryBinding2 == null) {
                         u_2.Q("binding");
                         throw null;
                     }
                     ((RecyclerView) cartSummaryBinding2.guidelineStart).setAdapter(couponAdapter);
-                    CouponAdapter couponAdapter2 = cartFragment4.couponAdapter;
+                    CouponAdapter couponAdapter2 = cartFragment4.checkoutBinding;
                     if (couponAdapter2 == null) {
                         u_2.Q("couponAdapter");
                         throw null;

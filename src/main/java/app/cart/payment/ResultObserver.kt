@@ -43,7 +43,6 @@ import app.tshirt.TshirtAdapter
 import app.tshirt.TshirtContext
 import app.dialog.DialogHelper
 import app.dialog.PriceConfig
-import app.dialog.PermissionCallback
 import app.auth.AppConfig
 import okhttp3.ResponseBody
 import java.lang.reflect.Type
@@ -371,7 +370,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                         "Please check internet connection and try again !",
                         "Try Again",
                         "Cancel",
-                        object : PermissionCallback { override fun onConfirm() = activity.fetchCommonConfig() },
+                        { activity.moveFirst() },
                         false
                     )
                 }

@@ -114,7 +114,7 @@ class SummaryFragment : b0_2() {
         binding.tvDiscount.text = "-₹ ${(k() as CartActivityNew).spareIndex}"
         val actualTotal: Int = totalPrice
         val free_shipping_value = Integer.parseInt(AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", ""))
-        val delta = if (!AppConfig.prefs.getBoolean("KEY_FREE_SHIPPING", false)) {
+        val delta = if (!AppConfig.getPrefs().getBoolean("KEY_FREE_SHIPPING", false)) {
             PriceConfig.deliveryCharge
         } else if ((actualTotal - (k() as CartActivityNew).spareIndex) >= free_shipping_value) {
             0
@@ -145,7 +145,7 @@ class SummaryFragment : b0_2() {
             if (payableAmount != -1) {
                 placeOrder()
             } else {
-                Toast.makeText(AppConfig.instance, "Something went wrong", Toast.LENGTH_LONG).show()
+                Toast.makeText(AppConfig.getInstance(), "Something went wrong", Toast.LENGTH_LONG).show()
             }
         }
         try {
@@ -156,7 +156,7 @@ class SummaryFragment : b0_2() {
     }
 
     private fun updateFreeShipping() {
-        if (AppConfig.prefs.getBoolean("KEY_FREE_SHIPPING", false)) {
+        if (AppConfig.getPrefs().getBoolean("KEY_FREE_SHIPPING", false)) {
             binding.frameFreeShipping.rootView.setBackgroundResource(R.drawable.btn_free_shipping_notavailable)
             binding.frameFreeShipping.frameLayout.visibility = View.VISIBLE
             val freeShippingValue =
@@ -212,7 +212,7 @@ class SummaryFragment : b0_2() {
                 )
             )
         } else {
-            Toast.makeText(AppConfig.instance, "No Internet", Toast.LENGTH_LONG).show()
+            Toast.makeText(AppConfig.getInstance(), "No Internet", Toast.LENGTH_LONG).show()
         }
         liveData.d(k() as AppCompatActivity, ResultObserver(0, this))
     }

@@ -53,10 +53,10 @@ public final class RenlaNiaRunnable implements Runnable {
             case 0: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
                 u_2.j(activity, "this$0");
-                ThemeMainPojo themeMainPojo = activity.theme;
+                ThemeMainPojo themeMainPojo = activity.getThemeMainPojo();
                 u_2.g(themeMainPojo);
                 if (themeMainPojo.getUserImages().size() > 0) {
-                    ThemeMainPojo themeMainPojo2 = activity.theme;
+                    ThemeMainPojo themeMainPojo2 = activity.getThemeMainPojo();
                     u_2.g(themeMainPojo2);
                     Iterator it = themeMainPojo2.getUserImages().iterator();
                     int index = 0;
@@ -76,7 +76,7 @@ public final class RenlaNiaRunnable implements Runnable {
                             baseWidth = 2400;
                             baseHeight = 1050;
                         }
-                        ThemeMainPojo themeMainPojo3 = activity.theme;
+                        ThemeMainPojo themeMainPojo3 = activity.getThemeMainPojo();
                         u_2.g(themeMainPojo3);
                         Double xRatio = ((UserImage) themeMainPojo3.getUserImages().get(index)).getX();
                         u_2.g(xRatio);
@@ -93,7 +93,7 @@ public final class RenlaNiaRunnable implements Runnable {
                         float heightBase = baseHeight;
                         float widthBase = (float) baseWidth;
                         float centerX = scaledX / widthBase;
-                        ThemeMainPojo themeMainPojo4 = activity.theme;
+                        ThemeMainPojo themeMainPojo4 = activity.getThemeMainPojo();
                         u_2.g(themeMainPojo4);
                         Double yRatio = ((UserImage) themeMainPojo4.getUserImages().get(index)).getY();
                         u_2.g(yRatio);
@@ -104,7 +104,7 @@ public final class RenlaNiaRunnable implements Runnable {
                             throw null;
                         }
                         float height = (yValue * renlaNiaBinding2.frameMain.getHeight()) / heightBase;
-                        ThemeMainPojo themeMainPojo5 = activity.theme;
+                        ThemeMainPojo themeMainPojo5 = activity.getThemeMainPojo();
                         u_2.g(themeMainPojo5);
                         Double heightRatio = ((UserImage) themeMainPojo5.getUserImages().get(index)).getH();
                         u_2.g(heightRatio);
@@ -115,7 +115,7 @@ public final class RenlaNiaRunnable implements Runnable {
                             throw null;
                         }
                         float viewHeight = (hValue * renlaNiaBinding3.frameMain.getHeight()) / heightBase;
-                        ThemeMainPojo themeMainPojo6 = activity.theme;
+                        ThemeMainPojo themeMainPojo6 = activity.getThemeMainPojo();
                         u_2.g(themeMainPojo6);
                         Double widthRatio = ((UserImage) themeMainPojo6.getUserImages().get(index)).getW();
                         u_2.g(widthRatio);

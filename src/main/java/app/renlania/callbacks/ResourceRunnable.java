@@ -53,10 +53,10 @@ public final class ResourceRunnable implements Runnable {
                     throw null;
                 }
                 renlaNiaBinding.ivFrameTransparent.setImageDrawable(drawable);
-                themeMainPojo = activity.theme;
+                themeMainPojo = activity.getThemeMainPojo();
                 u_2.g(themeMainPojo);
                 if (themeMainPojo.getLabels().size() > 0) {
-                    ThemeMainPojo themeMainPojo2 = activity.theme;
+                    ThemeMainPojo themeMainPojo2 = activity.getThemeMainPojo();
                     u_2.g(themeMainPojo2);
                     Iterator it = themeMainPojo2.getLabels().iterator();
                     int i = 0;

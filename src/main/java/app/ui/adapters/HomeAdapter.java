@@ -2,7 +2,7 @@ package app.ui.adapters;
 
 import common.FrameBinding;
 
-import common.ViewUtils;
+import app.util.ViewUtils;
 
 import wallpaper.WallpaperCategoryBinding;
 

@@ -1,6 +1,6 @@
 package app.widget.indicator;
 
-import app.widget.animation.AnimationType;
+import animation.AnimationType;
 
 /**
  * Mutable settings holder whose fields are read and written directly.
@@ -23,6 +23,10 @@ public final class IndicatorConfig {
     public float alphaFactor;
 
     public int tintColor;
+
+    public int selectedColor;
+
+    public int unselectedColor;
 
     public int visiblePages;
 

@@ -72,13 +72,13 @@ public final class CompanyListingActivity extends BaseActivity {
                   : " Mug";
 
       FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.getAnalytics();
-      firebaseAnalytics.b(false);
+      firebaseAnalytics.setAnalyticsCollectionEnabled(false);
       super.onResume();
-      firebaseAnalytics.b(true);
+      firebaseAnalytics.setAnalyticsCollectionEnabled(true);
       Bundle bundle = new Bundle();
       String value = "Company Listing".concat(coverSkinMug);
       bundle.putString("screen_name", value);
-      firebaseAnalytics.a("screen_view", bundle);
+      firebaseAnalytics.logEvent("screen_view", bundle);
     } catch (Exception unused) {
     }
   }

@@ -342,7 +342,7 @@ public final class HomeActivity extends BaseActivity {
                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    homeBinding6.rvViewHomeButtons.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                                                                    homeBinding6.rvViewHomeButtons.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                                                                                                                     Type type2 = new CourierListTypeToken().getType();
                                                                                                                                                     // The listing has no fallback, unlike the stories.
                                                                                                                                                     // If KEY_HOME_LISTING is absent, fromJson returns

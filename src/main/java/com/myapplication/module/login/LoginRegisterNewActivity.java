@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import api.ApiService;
+import kotlin.Lazy;
 
 import app.dispatch2.ActivityHost;
 
@@ -33,7 +33,7 @@ import dialogs.DialogButtonClickListener;
 
 import inputs.EditTextHelper;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 
 import app.listeners.DelayedFocusTask;
 import app.listeners.InputTextWatcher;
@@ -324,7 +324,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
         EditorPanelBinding editorPanelBinding = this.binding;
         if (editorPanelBinding != null) {
             editorPanelBinding.rootLayout.setVisibility(0);
-            ApiService apiService = RemoteRepository.lazyHolder;
+            Lazy apiService = RemoteRepository.lazyHolder;
             AppConfig.getAppScope().getClass();
             RemoteRepository.fetchProfileDetails().observe(this, new LoginResultObserver(this, 0));
             return;

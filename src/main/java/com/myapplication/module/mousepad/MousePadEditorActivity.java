@@ -36,7 +36,7 @@ import java.io.File;
 
 import runtime.Intrinsics;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 
 public final class MousePadEditorActivity extends ActivityHost {
 

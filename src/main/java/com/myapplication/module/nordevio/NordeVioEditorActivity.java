@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 import app.dispatch2.ActivityHost;
 import app.viewbinding.CartSummaryBinding;
 import app.dialog.AutoScaleCropImageView;

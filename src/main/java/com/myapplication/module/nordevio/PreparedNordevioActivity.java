@@ -106,7 +106,7 @@ public final class PreparedNordevioActivity extends ActivityHost {
             RemoteRepository appScope = AppConfig.getAppScope();
             // The endpoint is the domain returned by CipherClient followed by a fixed path.
             String str2 = CipherClient.getDomainCommon() + "WallpapersNew/GetNordeVio.php";
-            appScope.fetch(str2).observe(this, new ResultObserver(7, this));
+            appScope.fetchWallpapersByCategory(str2).observe(this, new ResultObserver(7, this));
             return;
         }
         loadAdapter();

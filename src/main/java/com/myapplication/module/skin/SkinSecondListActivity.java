@@ -37,7 +37,7 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import ta.u_2;
 
-import keys.ActivityResultKey;
+import result.ActivityResultKey;
 
 import app.dialog.DialogHelper;
 

@@ -63,7 +63,7 @@ class TalleNexDetailActivity : ActivityHost() {
                 // of throwing.
                 val result = data?.getStringExtra("MESSAGE").toString()
                 if (result == "SUCCESS"){
-                    val loginFlag: Boolean = AppConfig.prefs.getBoolean("IS_LOGGED_IN", false)
+                    val loginFlag: Boolean = AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)
                     // The login flag is read again from prefs rather than trusting the returned
                     // message alone.
                     if (loginFlag) {
@@ -181,7 +181,7 @@ class TalleNexDetailActivity : ActivityHost() {
         // Logged-in users add straight away. Otherwise login opens and onActivityResult resumes
         // the add.
         binding.cardView.setOnClickListener{
-            val loginFlag: Boolean = AppConfig.prefs.getBoolean("IS_LOGGED_IN", false)
+            val loginFlag: Boolean = AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)
             if (loginFlag){
                 addToCart()
             }else{
