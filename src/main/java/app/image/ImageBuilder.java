@@ -82,7 +82,7 @@ public final class ImageBuilder extends n_2 {
    }
 
    @Override
-   public final Object clone() {
+   public final n_2 clone() {
       // clone and c_4 both return the E_2 copy.
       return (ImageBuilder)super.E_2();
    }
