@@ -134,6 +134,9 @@ public class AndroidResources {
         try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
                 if (e.isDirectory() || e.getName().startsWith("META-INF/MANIFEST")) continue;
+                // a library class that a stand-in in stubs/src replaces (same name) is left out
+                if (e.getName().endsWith(".class")
+                        && Files.exists(base.resolve("stubs/src").resolve(e.getName().replaceAll("(\\$.*)?\\.class$", ".java")))) continue;
                 Path f = out.resolve(e.getName()).normalize();
                 if (!f.startsWith(out)) continue;
                 Files.createDirectories(f.getParent());

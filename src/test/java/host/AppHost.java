@@ -73,11 +73,33 @@ public class AppHost {
                 throw new IllegalStateException(e);
             }
             System.setProperty("server.url", host.server.url());
+            System.setProperty("billing.url", host.server.url());
         }
+        host.startWorkManager();
         Intent launch = host.app.getPackageManager().getLaunchIntentForPackage(host.app.getPackageName());
         host.launch(launch, null, -1);
         host.settle();
         return host;
+    }
+
+    /**
+     * WorkManager as the merged manifest's startup provider would start it (this manifest has none), with no
+     * scheduler: enqueued work is kept, and runs only when a test runs it.
+     */
+    private void startWorkManager() {
+        java.util.concurrent.Executor now = Runnable::run;
+        androidx.work.Configuration config = new androidx.work.Configuration.Builder().setExecutor(now).setTaskExecutor(now).build();
+        androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor tasks = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(now);
+        androidx.work.impl.WorkDatabase db = androidx.work.impl.WorkDatabase.create(app, tasks.getSerialTaskExecutor(), true);
+        List<androidx.work.impl.Scheduler> none = Collections.emptyList();
+        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(app, config, tasks, db, none,
+                new androidx.work.impl.Processor(app, config, tasks, db, none)));
+    }
+
+    /** Starts an activity of the app by its intent, as the system does for a component started by name. */
+    public void startActivity(Intent intent) {
+        launch(intent, stack.peek(), -1);
+        settle();
     }
 
     public Activity top() {
@@ -353,6 +375,7 @@ public class AppHost {
         if (server != null) {
             server.stop();
             System.clearProperty("server.url");
+            System.clearProperty("billing.url");
         }
     }
 }

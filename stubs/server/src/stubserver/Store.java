@@ -61,6 +61,8 @@ final class Store {
     final List<JsonObject> supportTickets = new ArrayList<>();
     final List<JsonObject> modelRequests = new ArrayList<>();
     final Map<String, JsonObject> billingOrders = new LinkedHashMap<>();
+    /** The billing stand-in takes no payment (a checkout answers unpaid); only test code sets this. */
+    boolean checkoutPays;
 
     final AtomicInteger nextAddressId = new AtomicInteger(1);
     final AtomicInteger nextCartId = new AtomicInteger(5001);

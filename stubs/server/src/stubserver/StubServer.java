@@ -52,7 +52,7 @@ public final class StubServer {
 
     private final HttpServer http;
     private final ExecutorService executor;
-    private final Store store;
+    final Store store;
     private final byte[] placeholder = placeholderPng(64, 64);
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger inFlight = new AtomicInteger();
@@ -105,6 +105,22 @@ public final class StubServer {
     public List<JsonObject> supportTickets() {
         synchronized (store) {
             return new ArrayList<>(store.supportTickets);
+        }
+    }
+
+    /** Cart rows posted so far (copies), for the test host. */
+    public List<JsonObject> cart() {
+        synchronized (store) {
+            return new ArrayList<>(store.cart);
+        }
+    }
+
+    /** Files uploaded so far by their stored name, for the test host. */
+    public Map<String, byte[]> uploads() {
+        synchronized (store) {
+            Map<String, byte[]> files = new HashMap<>();
+            store.uploads.forEach((name, part) -> files.put(name, part.data));
+            return files;
         }
     }
 
@@ -229,6 +245,9 @@ public final class StubServer {
                 return post ? razorpayOrder(r) : Reply.notFound();
             default:
                 break;
+        }
+        if (post && path.startsWith("/v1/orders/") && path.endsWith("/payments")) {
+            return razorpayPayment(path.substring("/v1/orders/".length(), path.length() - "/payments".length()));
         }
         if (get && path.endsWith(".html") && path.lastIndexOf('/') == 0) {
             Path page = store.dataDir.resolve("pages").resolve(path.substring(1));
@@ -792,6 +811,32 @@ public final class StubServer {
         order.addProperty("created_at", System.currentTimeMillis() / 1000);
         store.billingOrders.put(id.toString(), order);
         return json(r, order);
+    }
+
+    /** A checkout's payment of an order: captured only when the stand-in is set to take payments, else failed. */
+    private Reply razorpayPayment(String orderId) {
+        JsonObject order = store.billingOrders.get(orderId);
+        if (order == null) {
+            return razorpayError("The id provided does not exist");
+        }
+        JsonObject payment = new JsonObject();
+        payment.addProperty("id", "pay_" + orderId.substring("order_".length()));
+        payment.addProperty("entity", "payment");
+        payment.addProperty("order_id", orderId);
+        payment.add("amount", order.get("amount"));
+        order.addProperty("attempts", order.get("attempts").getAsInt() + 1);
+        if (store.checkoutPays) {
+            payment.addProperty("status", "captured");
+            order.add("amount_paid", order.get("amount"));
+            order.addProperty("amount_due", 0);
+            order.addProperty("status", "paid");
+        } else {
+            payment.addProperty("status", "failed");
+            payment.addProperty("error_code", "BAD_REQUEST_ERROR");
+            payment.addProperty("error_description", "Payment processing cancelled by user");
+            order.addProperty("status", "attempted");
+        }
+        return new Reply(200, "application/json; charset=utf-8", GSON.toJson(payment).getBytes(StandardCharsets.UTF_8));
     }
 
     private Reply razorpayError(String description) {

@@ -145,6 +145,8 @@ public final class DialogHelper {
         u_2.j(cntx, "cntx");
         ProgressDialog progressDialog = new ProgressDialog(cntx);
         DialogState.dialog = progressDialog;
+        // CallbackDispatcher dismisses the shared dialog under the name current.
+        DialogState.current = progressDialog;
         progressDialog.setMessage(cntx.getString(R.string.please_wait));
         ProgressDialog progressDialog2 = DialogState.dialog;
         u_2.g(progressDialog2);

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.widget.t_2
+import databinding.BottomSheetBinding
 import app.dispatch2.TaggedRunnable
 import app.messaging.CartItemBinding
 import app.dialog.DialogHelper
@@ -18,7 +19,7 @@ import com.myapplication.module.renlania.RenlaNiaActivity
 import com.photo.print.mobile.cover.shopping.online.R
 
 /**
- * Argument roles change with choice. For 0 they are t_2, BottomSheetDialog and
+ * Argument roles change with choice. For 0 they are BottomSheetBinding, BottomSheetDialog and
  * AccessoriesDetailActivity. For 1 they are CartItemBinding, RenlaNiaActivity and Dialog. Any
  * other value takes EditText, RenlaNiaActivity and Dialog.
  */
@@ -26,13 +27,13 @@ class ClickHandler(val target: Any?, val source: Any?, val carrier: Any?, val ch
     override fun onClick(view: View?) {
         when (choice) {
             0 -> { 
-                val binding = target as t_2
+                val binding = target as BottomSheetBinding
                 val dialog = source as BottomSheetDialog
                 val activity = carrier as AccessoriesDetailActivity
                 
                 val nameBuilder = StringBuilder()
                 var proceed = true
-                val parent = binding.c as LinearLayout
+                val parent = binding.llContent
 
                 // Only EditText children are read. Each value gets a trailing comma, so "Ann" and
                 // "Bo" give "Ann,Bo,". One empty field stops the loop and saves nothing, and the

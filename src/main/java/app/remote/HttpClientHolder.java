@@ -37,6 +37,7 @@ public final class HttpClientHolder {
                 AppConfig.getString2("KEY_RZP_SECRET", "")
         );
         okHttpClientBuilder.interceptors().add(authInterceptor);
+        okHttpClientBuilder.interceptors().add(new billing.BillingRoute());
         okHttpClientBuilder.connectTimeout(Durations.toMillis(20L, TimeUnit.SECONDS), TimeUnit.MILLISECONDS);
         // Reads and writes may each take up to 5 minutes (300000 ms), while connecting gives up
         // after 20 s.

@@ -22,9 +22,9 @@ import notification.NotificationChannels
  */
 class ReminderWorker(appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
+    // The compiled body: posts only while the cart holds items, retries on a lost connection
     override suspend fun doWork(): Result = coroutineScope {
-        showReminderNotification(applicationContext)
-        Result.success()
+        app.reminder.ReminderDoWork(this@ReminderWorker, null).invokeSuspend(Unit) as Result
     }
     companion object {
         @JvmStatic

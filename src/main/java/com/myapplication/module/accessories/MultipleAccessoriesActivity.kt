@@ -108,7 +108,7 @@ class MultipleAccessoriesActivity : ActivityHost()
         accessoriesAdapter = AppDispatchers(this, accessoriesList, DEFAULT_INDEX)
         (binding.h as RecyclerView).setAdapter(accessoriesAdapter)
 
-        accessoriesAdapter.listener = AccessoriesClickHandler(this)
+        accessoriesAdapter.setClicksListener(AccessoriesClickHandler(this))
     }
 
     companion object {

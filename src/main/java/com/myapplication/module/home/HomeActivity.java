@@ -163,6 +163,8 @@ public final class HomeActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The cart reminder: a daily job that posts only while the cart holds items.
+        androidx.work.WorkManager.getInstance(this).enqueueUniquePeriodicWork("ReminderWorker", androidx.work.ExistingPeriodicWorkPolicy.KEEP, new androidx.work.PeriodicWorkRequest.Builder(com.myapplication.common.localnotification.ReminderWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
         // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView
         // below, or the platform throws.
         requestWindowFeature(1);

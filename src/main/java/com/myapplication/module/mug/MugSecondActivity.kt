@@ -78,7 +78,7 @@ class MugSecondActivity : ActivityHost() {
                 try {
                     // The result is parsed from its toString() text, so that text must be a JSON
                     // array of MugPojo objects.
-                    val dummyData = result.toString()
+                    val dummyData = Gson().toJson(result)
                     // The anonymous TypeToken subclass keeps the List<MugPojo> element type at
                     // runtime, which a plain class literal would erase.
                     val mugPojo= Gson().fromJson<List<MugPojo>>(dummyData, object : TypeToken<List<MugPojo?>?>() {}.type)

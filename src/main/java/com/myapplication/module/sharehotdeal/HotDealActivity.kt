@@ -20,6 +20,8 @@ import com.myapplication.MyApplication
 import com.myapplication.module.cart.CartActivityNew
 import com.myapplication.module.login.LoginRegisterNewActivity
 import com.myapplication.pojos.AccessoriesPojo
+import com.myapplication.pojos.HotDealPojo
+import app.callback.ActionHandler
 import com.myapplication.pojos.MyProfileRes
 import com.myapplication.pojos.ServerPojo
 import com.photo.print.mobile.cover.shopping.online.databinding.ActivityShareBinding
@@ -70,7 +72,7 @@ class HotDealActivity : AppCompatActivity() {
         /**
          * Fetch Hot Deals
          */
-        val hotDeals = MutableLiveData<ArrayList<AccessoriesPojo>?>()
+        val hotDeals = MutableLiveData<HotDealPojo?>()
         // With no active network, no request is queued, so hotDeals never gets a value and rvDeal
         // stays without an adapter.
         if ((MyApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
@@ -88,7 +90,7 @@ class HotDealActivity : AppCompatActivity() {
         // A null result leaves the previous adapter in place, or none at all.
         hotDeals.observe(this) { deals ->
             if (deals != null) {
-                binding.rvDeal.adapter = ShareListingAdapter(this, deals)
+                ActionHandler(3, this).invoke(deals)
             }
         }
 
@@ -209,7 +211,7 @@ class HotDealActivity : AppCompatActivity() {
             val targetId: String = listing.id.toString()
 
             // Find the index of the item to be removed
-            val adapter = binding.rvDeal.adapter as ShareListingAdapter
+            val adapter = binding.rvShare.adapter as ShareListingAdapter
             val itemList = adapter.items // Access the list inside the adapter
             // The indices range is fixed before the loop starts. The break after removeAt is
             // needed: without it, later get(i) calls would run past the shortened list.

@@ -186,7 +186,7 @@ open class PreviewActivity : AppCompatActivity() {
 
             }
 
-            val firebaseAnalytics = Firebase.analytics
+            val firebaseAnalytics = analytics.AnalyticsHolder.getAnalytics()
             firebaseAnalytics.setAnalyticsCollectionEnabled(false)
             // Collection is switched off while super.onResume() runs and back on right after, so
             // only the screen_view logged below, named "Preview" plus the product suffix, records

@@ -1,0 +1,165 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+import app.auth.AppConfig;
+import com.google.gson.JsonObject;
+import com.myapplication.module.cart.CartActivityNew;
+import com.myapplication.module.companymodellisting.AldeRaActivity;
+import com.myapplication.module.renlania.RenlaNiaActivity;
+import com.myapplication.module.renlania.preview.PreviewActivity;
+import com.myapplication.module.tallenex.ReadymadeCasesActivity;
+import host.AppHost;
+import java.io.File;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Phone covers, skins and mugs: designed in the editor or bought ready-made (J9-J13, J33, J40). */
+@RunWith(RobolectricTestRunner.class)
+public class CoverJobsTest {
+    private AppHost host;
+
+    @After
+    public void stop() {
+        if (host != null) host.stop();
+    }
+
+    private static void loggedIn() {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        AppConfig.putString("USER_DATA", "[{\"Name\":\"Asha Verma\",\"Number\":\"9876543210\"}]");
+        AppConfig.putString("KEY_NUMBER", "9876543210");
+        AppConfig.putString("KEY_NAME", "Asha Verma");
+        AppConfig.putBoolean("IS_LOGGED_IN", true);
+    }
+
+    private static File photo() throws Exception {
+        File f = File.createTempFile("photo", ".png");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xff3366cc);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+
+    private JsonObject lastCartRow() {
+        List<JsonObject> cart = host.server.cart();
+        assertFalse(cart.isEmpty());
+        return cart.get(cart.size() - 1);
+    }
+
+    /** J9: brand -> model without stock covers -> wallpaper -> editor photo -> preview -> confirm -> cart. */
+    @Test
+    public void customCoverReachesTheCartWithBothImages() throws Exception {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("etSearchBrand");
+        host.type("etSearchBrand", "S21");
+        host.item("rvCategory", 0);
+        assertEquals("Galaxy S21", AppConfig.getString("KEY_SELECTED_COMAPNY_MODEL", ""));
+        host.tap("Nature");
+        host.item("recycler_view", 0);
+        assertTrue(host.top() instanceof RenlaNiaActivity);
+        host.tap("btnProceed");
+        assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
+        host.tap("frameZomableImage");
+        host.pick(photo());
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof PreviewActivity);
+        host.tap("btnProceed");
+        host.tap("Yes, continue");
+        assertTrue(host.top() instanceof CartActivityNew);
+        JsonObject row = lastCartRow();
+        assertEquals("MobileCover", row.get("Item").getAsString());
+        assertEquals("Galaxy S21", row.get("Model").getAsString());
+        assertTrue(host.server.uploads().size() >= 2);
+    }
+
+    /** J33: the model list's request dialog: an empty name shows its message, a full one reaches the server. */
+    @Test
+    public void missingModelRequestReachesTheServer() {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("tvRequestNewModel");
+        ((Spinner) host.find("spinner")).setSelection(2);
+        host.settle();
+        host.tap("btnPositive");
+        assertEquals("Please enter model name", ShadowToast.getTextOfLatestToast());
+        host.type("etModelName", "Galaxy Z Fold 5");
+        host.tap("btnPositive");
+        assertEquals(1, host.server.modelRequests().size());
+        JsonObject req = host.server.modelRequests().get(0);
+        assertEquals("Samsung", req.get("company").getAsString());
+        assertEquals("Galaxy Z Fold 5", req.get("modelName").getAsString());
+        assertEquals("Cover", req.get("type").getAsString());
+    }
+
+    /** J10: a model with stock covers -> ReadymadeCases -> detail -> add to cart: logged out, the login screen opens. */
+    @Test
+    public void readymadeCoverGoesThroughTheLoginGate() {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("Galaxy M31");
+        assertTrue(host.top() instanceof ReadymadeCasesActivity);
+        host.item("rvTalleNex", 0);
+        host.tap("Add To Cart");
+        assertTrue(host.top() instanceof com.myapplication.module.login.LoginRegisterNewActivity);
+        assertTrue(host.server.cart().isEmpty());
+    }
+
+    /** J10: logged in, the ready-made cover lands in the server's cart as MP_COVER and the cart opens. */
+    @Test
+    public void readymadeCoverAddedToCart() {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("Galaxy M31");
+        host.item("rvTalleNex", 0);
+        host.tap("Add To Cart");
+        assertTrue(host.top() instanceof CartActivityNew);
+        assertEquals("MP_COVER", lastCartRow().get("Item").getAsString());
+    }
+
+    /** J12: skin brand -> model -> a ready-made category -> skin -> confirm -> R_Skin in the cart. */
+    @Test
+    public void readymadeSkinConfirmedToCart() {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 1);
+        host.tap("Samsung");
+        host.tap("Galaxy M31");
+        host.item("rvList", 1);
+        host.item("rvList", 0);
+        assertTrue(host.text().contains("Skin for Galaxy M31"));
+        host.tap("Add to cart");
+        assertTrue(host.top() instanceof CartActivityNew);
+        JsonObject row = lastCartRow();
+        assertEquals("R_Skin", row.get("Item").getAsString());
+    }
+
+    /** J13 (first part): mug type -> themes from the server -> the mug editor in template mode. */
+    @Test
+    public void mugThemeOpensTheMugEditor() {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 2);
+        host.item("rvList", 0);
+        host.item("rvMug", 0);
+        assertTrue(host.top() instanceof com.myapplication.module.renlania.RenlaNiaActivityMug);
+        assertEquals("3", AppConfig.getString("KEY_COVER_SKIN_MUG", ""));
+    }
+}
