@@ -24,7 +24,7 @@ public final class SummaryBinding implements ViewBinding {
   public final androidx.cardview.widget.CardView btnCheckOut;
 
   @NonNull
-  public final viewbinding.FreeShippingBinding frameFreeShipping;
+  public final app.databinding.FreeShippingBinding frameFreeShipping;
 
   @NonNull
   public final android.widget.LinearLayout linearLayout4;
@@ -68,7 +68,7 @@ public final class SummaryBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView tvTotalItems;
 
-  public SummaryBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull androidx.cardview.widget.CardView btnCheckOut, @NonNull viewbinding.FreeShippingBinding frameFreeShipping, @NonNull android.widget.LinearLayout linearLayout4, @NonNull android.widget.LinearLayout llOrderSummary, @NonNull androidx.core.widget.NestedScrollView nestedScrollView, @NonNull androidx.recyclerview.widget.RecyclerView rvSummaryOrder, @NonNull android.widget.TextView textView10, @NonNull android.widget.TextView textView9, @NonNull android.widget.TextView totalMrp, @NonNull android.widget.TextView tvChange, @NonNull android.widget.TextView tvDiscount, @NonNull android.widget.TextView tvPayableAmount, @NonNull android.widget.TextView tvShippingAddress, @NonNull android.widget.TextView tvShippingCharge, @NonNull android.widget.TextView tvTotal, @NonNull android.widget.TextView tvTotalItems) {
+  public SummaryBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull androidx.cardview.widget.CardView btnCheckOut, @NonNull app.databinding.FreeShippingBinding frameFreeShipping, @NonNull android.widget.LinearLayout linearLayout4, @NonNull android.widget.LinearLayout llOrderSummary, @NonNull androidx.core.widget.NestedScrollView nestedScrollView, @NonNull androidx.recyclerview.widget.RecyclerView rvSummaryOrder, @NonNull android.widget.TextView textView10, @NonNull android.widget.TextView textView9, @NonNull android.widget.TextView totalMrp, @NonNull android.widget.TextView tvChange, @NonNull android.widget.TextView tvDiscount, @NonNull android.widget.TextView tvPayableAmount, @NonNull android.widget.TextView tvShippingAddress, @NonNull android.widget.TextView tvShippingCharge, @NonNull android.widget.TextView tvTotal, @NonNull android.widget.TextView tvTotalItems) {
     this.rootView = rootView;
     this.root = rootView;
     this.btnCheckOut = btnCheckOut;

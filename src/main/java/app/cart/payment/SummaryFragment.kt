@@ -39,7 +39,7 @@ import utils.Resource
 import utils.getCartItems
 import app.auth.AppConfig
 import app.dispatch2.ActivityHost
-import viewbinding.FreeShippingBinding
+import app.databinding.FreeShippingBinding
 
 class SummaryFragment : b0_2() {
 
