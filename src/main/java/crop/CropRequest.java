@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.yalantis.ucrop.UCrop;
-import com.yalantis.ucrop.UCropActivity;
 
 /**
  * Two things R8 merged into one class: a crop request for the uCrop screen (source and destination
@@ -38,9 +37,12 @@ public final class CropRequest {
         this.image = image;
     }
 
-    /** Opens the crop screen; the result comes back under UCrop.REQUEST_CROP. */
+    /**
+     * Opens the crop screen; the result comes back under UCrop.REQUEST_CROP. Named, not loaded: the uCrop on this
+     * build's class path has a screen for the old support library, which only the device's build can load.
+     */
     public void start(Activity activity) {
-        intent.setClass(activity, UCropActivity.class);
+        intent.setClassName(activity, "com.yalantis.ucrop.UCropActivity");
         intent.putExtras(options);
         activity.startActivityForResult(intent, UCrop.REQUEST_CROP);
     }

@@ -157,7 +157,8 @@ public class AppHost {
         for (IntentForResult s : started) {
             Intent intent = s.intent;
             if (intent.getComponent() == null
-                    || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                    || !intent.getComponent().getPackageName().equals(app.getPackageName())
+                    || !loadable(intent.getComponent().getClassName())) {
                 external.add(intent);
                 System.out.println("leaves the app: " + describe(intent));
                 if (s.requestCode >= 0) pendingPick = s;
@@ -183,6 +184,16 @@ public class AppHost {
             below.controller.restart().resume();
         }
         return changed;
+    }
+
+    /** False for a library screen this build cannot load (uCrop's needs the old support library): answered as an outside one. */
+    private static boolean loadable(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
     }
 
     private static String describe(Intent intent) {
@@ -268,8 +279,12 @@ public class AppHost {
 
     /** Answers the last intent that left the app for a result (gallery, camera) with the given file. */
     public void pick(File file) {
-        if (pendingPick == null) throw new IllegalStateException("nothing asked for a file");
-        Intent data = new Intent().setData(Uri.fromFile(file));
+        answer(new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Answers the last intent that left the app for a result with RESULT_OK and the given data. */
+    public void answer(Intent data) {
+        if (pendingPick == null) throw new IllegalStateException("nothing asked for a result");
         shadowOf(top()).callOnActivityResult(pendingPick.requestCode, Activity.RESULT_OK, data);
         pendingPick = null;
         settle();

@@ -151,15 +151,89 @@ public class CoverJobsTest {
         assertEquals("R_Skin", row.get("Item").getAsString());
     }
 
-    /** J13 (first part): mug type -> themes from the server -> the mug editor in template mode. */
+    /** J13: mug type -> theme -> mug editor (template) -> photo into the slot -> preview -> Mug in the cart. */
     @Test
-    public void mugThemeOpensTheMugEditor() {
+    public void mugDesignedFromAThemeReachesTheCart() throws Exception {
         loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 2);
         host.item("rvList", 0);
         host.item("rvMug", 0);
         assertTrue(host.top() instanceof com.myapplication.module.renlania.RenlaNiaActivityMug);
-        assertEquals("3", AppConfig.getString("KEY_COVER_SKIN_MUG", ""));
+        host.tap("btnProceed");
+        assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
+        android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
+        ((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0).performClick();
+        host.settle();
+        host.pick(photo());
+        cropAsTheUser();
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof com.myapplication.module.renlania.preview.PreviewActivityMug);
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof CartActivityNew);
+        JsonObject row = lastCartRow();
+        assertEquals("Mug", row.get("Item").getAsString());
+        assertEquals("Classic White Mug", row.get("Model").getAsString());
+    }
+
+    /** uCrop's screen cannot load in this build (it needs the old support library): the user's crop is its output handed back. */
+    private void cropAsTheUser() throws Exception {
+        android.content.Intent crop = host.external.get(host.external.size() - 1);
+        android.net.Uri in = crop.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_INPUT_URI);
+        android.net.Uri out = crop.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
+        java.nio.file.Files.copy(new File(in.getPath()).toPath(), new File(out.getPath()).toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        host.answer(new android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, out));
+    }
+
+    /** J11: skin model -> "Customized Skin" -> editor photo -> preview -> Matte -> login gate -> C_Skin in the cart. */
+    @Test
+    public void customSkinWithItsFinishReachesTheCartAfterLogin() throws Exception {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 1);
+        host.tap("Samsung");
+        host.tap("Galaxy M31");
+        host.item("rvList", 0);
+        host.tap("Nature");
+        host.item("recycler_view", 0);
+        host.tap("frameZomableImage");
+        host.pick(photo());
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof PreviewActivity);
+        host.tap("btnProceed");
+        host.tap("Matte");
+        host.tap("Add to cart");
+        assertTrue(host.top() instanceof com.myapplication.module.login.LoginRegisterNewActivity);
+        host.type("etLoginNo", "9876543210");
+        host.tap("btnVerifyNumber");
+        assertTrue(host.top() instanceof CartActivityNew);
+        JsonObject row = lastCartRow();
+        assertEquals("C_Skin", row.get("Item").getAsString());
+        assertEquals("Galaxy M31", row.get("Model").getAsString());
+        assertTrue(row.get("marketPlaceData").getAsString().contains("\"selectedVariation\":\"Matte\""));
+        assertTrue(host.text().contains("Matte"));
+        assertTrue(host.text().contains("199"));
+    }
+
+    /** J40: the editor's "All Stickers" opens StickerActivity; a tapped sticker comes back (5732, STICKER) onto the design. */
+    @Test
+    public void stickerScreenReturnsTheChosenStickerToTheEditor() {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.type("etSearchBrand", "S21");
+        host.item("rvCategory", 0);
+        host.tap("Nature");
+        host.item("recycler_view", 0);
+        host.tap("All Stickers");
+        assertTrue(host.top() instanceof com.myapplication.module.renlania.sticker.StickerActivity);
+        host.tap("row_sticker");
+        assertTrue(host.top() instanceof RenlaNiaActivity);
+        android.view.ViewGroup editor = (android.view.ViewGroup) host.find("rlEditor");
+        boolean placed = false;
+        for (int i = 0; i < editor.getChildCount(); i++) placed |= editor.getChildAt(i) instanceof app.sticker.StickerView;
+        assertTrue(placed);
     }
 }

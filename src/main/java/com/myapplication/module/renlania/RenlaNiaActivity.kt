@@ -114,8 +114,8 @@ open class RenlaNiaActivity : ActivityHost(),
     var bgList: ArrayList<Any?> = ArrayList()
     var mockupFolder = ""
     var editorTitleSuffix = ""
-    var aspectRatioX = 1f
-    var aspectRatioY = 1f
+    val aspectRatioX get() = selectedCollageWidth.toFloat()
+    val aspectRatioY get() = selectedCollageHeight.toFloat()
 
     /**
      * Five text lines, all empty at start.
@@ -147,7 +147,7 @@ open class RenlaNiaActivity : ActivityHost(),
     var themeMainPojo: ThemeMainPojo? = null
 
     // Id of the template image slot that receives the next cropped image
-    var activeStickerId = -1
+    var activeStickerId get() = selectedCollageIndex; set(value) { selectedCollageIndex = value }
     /**
      * Keyed by template image slot id; activeStickerId selects the entry a crop result goes to.
      */
@@ -583,6 +583,8 @@ open class RenlaNiaActivity : ActivityHost(),
         binding.llBgColor.setOnClickListener(PanelClickListener(10))
         binding.llCustomFontColor.setOnClickListener(PanelClickListener(11))
         binding.llStickerLayout.setOnClickListener(PanelClickListener(12))
+        // The full sticker screen answers under REQUEST_STICKER_EXTERNAL with the chosen sticker (extra STICKER).
+        findViewById<View>(R.id.tvAllStickers).setOnClickListener { startActivityForResult(Intent(this, com.myapplication.module.renlania.sticker.StickerActivity::class.java), REQUEST_STICKER_EXTERNAL) }
         binding.includeColorsLayout.setOnClickListener(PanelClickListener(13))
         binding.shadowContentLayout.setOnClickListener(PanelClickListener(14))
         binding.llPattern.setOnClickListener(PanelClickListener(15))
@@ -1011,13 +1013,13 @@ open class RenlaNiaActivity : ActivityHost(),
     var recentBgColors: ArrayList<Int?> = ArrayList()
     val selectedBgColors: ArrayList<Int> = ArrayList()
 
-    // Collage cells of a theme and the one a picked photo goes to.
-    @JvmField val collageIndexes: ArrayList<Int> = ArrayList()
-    @JvmField val collageViews: HashMap<Int, View> = HashMap()
+    // Collage cells of a theme and the one a picked photo goes to: the template slots still to fill.
+    @JvmField val collageIndexes: HashSet<Int> = pendingStickerIds
+    @JvmField val collageViews: HashMap<Int, View> = pendingViews
     @JvmField var selectedCollageIndex = -1
     @JvmField var selectedCollageWidth = 0
     @JvmField var selectedCollageHeight = 0
-    @JvmField val pickImageRequestCode = REQUEST_PICK_IMAGE
+    @JvmField val pickImageRequestCode = REQUEST_CROP
     val galleryRequestCode: Int
         get() = REQUEST_GALLERY_IMAGE
     @JvmField val visibleFrame: Rect = cropBounds
@@ -1025,7 +1027,8 @@ open class RenlaNiaActivity : ActivityHost(),
         get() = bgList
     val selectedImage: Uri?
         get() = selectedImageUri
-    var isImageSelected = false
+    val isImageSelected: Boolean
+        get() = allStickersLoaded
 
     override fun editCurrentText() = showTextEditDialog()
 
