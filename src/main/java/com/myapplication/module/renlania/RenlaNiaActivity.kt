@@ -584,7 +584,7 @@ open class RenlaNiaActivity : ActivityHost(),
         binding.llCustomFontColor.setOnClickListener(PanelClickListener(11))
         binding.llStickerLayout.setOnClickListener(PanelClickListener(12))
         // The full sticker screen answers under REQUEST_STICKER_EXTERNAL with the chosen sticker (extra STICKER).
-        findViewById<View>(R.id.tvAllStickers).setOnClickListener { startActivityForResult(Intent(this, com.myapplication.module.renlania.sticker.StickerActivity::class.java), REQUEST_STICKER_EXTERNAL) }
+        findViewById<View>(R.id.tvAllStickers)!!.setOnClickListener { startActivityForResult(Intent(this, com.myapplication.module.renlania.sticker.StickerActivity::class.java), REQUEST_STICKER_EXTERNAL) }
         binding.includeColorsLayout.setOnClickListener(PanelClickListener(13))
         binding.shadowContentLayout.setOnClickListener(PanelClickListener(14))
         binding.llPattern.setOnClickListener(PanelClickListener(15))
