@@ -66,7 +66,8 @@ public class AppHost {
     /** Starts the server stand-in when no server.url is set, then the app's LAUNCHER activity. */
     public static AppHost start() {
         AppHost host = new AppHost();
-        if (System.getProperty("server.url") == null) {
+        String given = System.getProperty("server.url", "");
+        if (given.isEmpty()) {
             try {
                 host.server = StubServer.start(0);
             } catch (java.io.IOException e) {
@@ -74,6 +75,8 @@ public class AppHost {
             }
             System.setProperty("server.url", host.server.url());
             System.setProperty("billing.url", host.server.url());
+        } else {
+            System.setProperty("billing.url", given);
         }
         host.startWorkManager();
         Intent launch = host.app.getPackageManager().getLaunchIntentForPackage(host.app.getPackageName());
