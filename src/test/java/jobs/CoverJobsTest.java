@@ -84,6 +84,49 @@ public class CoverJobsTest {
         assertTrue(host.server.uploads().size() >= 2);
     }
 
+    /** J9 editor steps: photo, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
+    @Test
+    public void editorStickerTextFontColourAndEffectReachTheCart() throws Exception {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.type("etSearchBrand", "S21");
+        host.item("rvCategory", 0);
+        host.tap("Nature");
+        host.item("recycler_view", 0);
+        host.tap("frameZomableImage");
+        host.pick(photo());
+        host.tap("ivAddStickerLayout");
+        host.tap("row_sticker");
+        android.view.ViewGroup editor = (android.view.ViewGroup) host.find("rlEditor");
+        int stickers = 0;
+        for (int i = 0; i < editor.getChildCount(); i++) if (editor.getChildAt(i) instanceof app.sticker.StickerView) stickers++;
+        assertEquals(1, stickers);
+        host.tap("ivAddTextLayout");
+        host.type("txtmsg", "Asha");
+        host.tap("btnok");
+        RenlaNiaActivity editorScreen = (RenlaNiaActivity) host.top();
+        assertEquals("Asha", editorScreen.textEditor().realtext.getText().toString());
+        host.tap("fontLayout");
+        host.tap("font_row_txt");
+        androidx.recyclerview.widget.RecyclerView fonts = (androidx.recyclerview.widget.RecyclerView) host.find("recycleFont");
+        assertEquals(0, ((app.clicklistener.FontAdapter) fonts.getAdapter()).selectedPosition);
+        host.tap("clrLayout");
+        host.tap("color_img_row");
+        int first = editorScreen.getResources().getIntArray(com.photo.print.mobile.cover.shopping.online.R.array.allcolors)[0];
+        assertEquals(first, editorScreen.textEditor().realtext.getCurrentTextColor());
+        host.tap("hideShadowLayout");
+        host.tap("ivShadowSwitch");
+        assertEquals(Boolean.TRUE, editorScreen.isShadowEnabled());
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof PreviewActivity);
+        host.tap("btnProceed");
+        host.tap("Yes, continue");
+        assertTrue(host.top() instanceof CartActivityNew);
+        assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
+    }
+
     /** J33: the model list's request dialog: an empty name shows its message, a full one reaches the server. */
     @Test
     public void missingModelRequestReachesTheServer() {
