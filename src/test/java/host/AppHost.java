@@ -39,7 +39,8 @@ import stubserver.StubServer;
  * Plays the Android host for the whole app under Robolectric: starts the server stand-in (unless the system property
  * server.url names one), starts the LAUNCHER activity, creates every activity of this app that the app starts, keeps
  * the back stack, resumes the one below on finish and hands it the result, and prints every intent that leaves the
- * app. Steps: tap, item, type, back, dialog, wait, pick (see {@link #step(String)}).
+ * app. Steps: tap, item, type, back, dialog, wait, pick, start (see {@link #step(String)}). Like a person, a step acts
+ * only on a view that is shown, has a size and lies inside the window once scrolled into view; otherwise it fails.
  */
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -214,12 +215,18 @@ public class AppHost {
 
     // ---- steps ----
 
-    /** One step: tap:ID|TEXT, item:LIST_ID:N, type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE. */
+    /** One step: tap:ID|TEXT, item:LIST_ID:N[:ID], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
     public void step(String step) {
         String[] p = step.split(":", 3);
         switch (p[0]) {
             case "tap": tap(p[1]); break;
-            case "item": item(p[1], Integer.parseInt(p[2])); break;
+            case "item": {
+                String[] n = p[2].split(":", 2);
+                if (n.length == 1) item(p[1], Integer.parseInt(n[0]));
+                else tapIn(p[1], Integer.parseInt(n[0]), n[1]);
+                break;
+            }
+            case "start": start(p[1]); break;
             case "type": type(p[1], p[2]); break;
             case "back": back(); break;
             case "dialog": dialog(p[1]); break;
@@ -231,32 +238,118 @@ public class AppHost {
     }
 
     public void tap(String idOrText) {
-        View v = find(idOrText);
+        click(reach(find(idOrText), idOrText));
+    }
+
+    /** Taps a view that has no id or text of its own (e.g. a slot of a frame), as a person reaches it. */
+    public void tap(View v, String name) {
+        click(reach(v, name));
+    }
+
+    private void click(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         settle();
     }
 
+    /** Taps item n of a list, or picks entry n of a spinner (its drop-down opened and the entry tapped). */
     public void item(String listId, int n) {
-        View list = find(listId);
-        if (list instanceof RecyclerView) {
-            RecyclerView rv = (RecyclerView) list;
-            rv.scrollToPosition(n);
-            relayout(rv);
-            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
-            if (h == null) throw new IllegalStateException("no item " + n + " in " + listId);
-            h.itemView.performClick();
-        } else {
-            AbsListView lv = (AbsListView) list;
-            relayout(lv);
-            lv.performItemClick(lv.getChildAt(n - lv.getFirstVisiblePosition()), n, lv.getItemIdAtPosition(n));
+        View found = find(listId);
+        if (found instanceof android.widget.Spinner) {
+            android.widget.Spinner spinner = (android.widget.Spinner) reach(found, listId);
+            if (n >= spinner.getCount()) throw new IllegalStateException("no entry " + n + " in " + listId);
+            spinner.setSelection(n);
+            settle();
+            return;
+        }
+        View row = row(listId, n);
+        if (row.getParent() instanceof RecyclerView) row.performClick();
+        else {
+            AbsListView lv = (AbsListView) row.getParent();
+            lv.performItemClick(row, n, lv.getItemIdAtPosition(n));
         }
         settle();
     }
 
+    /** Taps the view with this id (or text) inside item n of a list. */
+    public void tapIn(String listId, int n, String idOrText) {
+        View v = findIn(row(listId, n), idOrText);
+        if (v == null) throw new IllegalStateException("no view " + idOrText + " in item " + n + " of " + listId);
+        click(reach(v, idOrText + " in item " + n + " of " + listId));
+    }
+
+    /** Item n of a list, scrolled into the window as a finger would. */
+    private View row(String listId, int n) {
+        View list = reach(find(listId), listId);
+        View row;
+        if (list instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) list;
+            if (rv.getAdapter() == null || n >= rv.getAdapter().getItemCount()) throw new IllegalStateException("no item " + n + " in " + listId);
+            rv.scrollToPosition(n);
+            idle();
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n);
+            if (h == null) throw new IllegalStateException("no item " + n + " in " + listId);
+            row = h.itemView;
+        } else {
+            AbsListView lv = (AbsListView) list;
+            lv.setSelection(n);
+            idle();
+            row = lv.getChildAt(n - lv.getFirstVisiblePosition());
+            if (row == null) throw new IllegalStateException("no item " + n + " in " + listId);
+        }
+        return reach(row, "item " + n + " of " + listId);
+    }
+
     public void type(String id, String text) {
-        ((EditText) find(id)).setText(text);
+        type((EditText) find(id), id, text);
+    }
+
+    public void type(EditText field, String name, String text) {
+        ((EditText) reach(field, name)).setText(text);
         settle();
+    }
+
+    /** Starts an activity of the manifest by its class name (full, or simple), as Android does for a screen started by name. */
+    public void start(String className) {
+        for (android.content.pm.ActivityInfo a : activities())
+            if (a.name.equals(className) || a.name.endsWith("." + className)) {
+                startActivity(new Intent().setClassName(app, a.name));
+                return;
+            }
+        throw new IllegalStateException("no activity " + className + " in the manifest");
+    }
+
+    private android.content.pm.ActivityInfo[] activities() {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The view as a person reaches it: shown, scrolled into view by its scrolling parents, with a size, and inside
+     * the window; else the step fails with the reason.
+     */
+    public View reach(View v, String name) {
+        if (!v.isShown()) throw new IllegalStateException(name + " is not shown on " + screen());
+        idle();
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        if (v.getWidth() <= 0 || v.getHeight() <= 0)
+            throw new IllegalStateException(name + " has no size (" + v.getWidth() + "x" + v.getHeight() + ") on " + screen());
+        if (!visible(v)) throw new IllegalStateException(name + " lies outside the window on " + screen());
+        return v;
+    }
+
+    /** Shown and at least partly inside its window. */
+    private static boolean visible(View v) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        return v.isShown() && v.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public void back() {
@@ -276,8 +369,7 @@ public class AppHost {
         else if (which != 0 && d instanceof AlertDialog) b = ((AlertDialog) d).getButton(which);
         if (b == null) b = findIn(d.getWindow().getDecorView(), button);
         if (b == null) throw new IllegalStateException("no button " + button);
-        b.performClick();
-        settle();
+        click(reach(b, "dialog button " + button));
     }
 
     /** Answers the last intent that left the app for a result (gallery, camera) with the given file. */
@@ -307,13 +399,26 @@ public class AppHost {
         return v;
     }
 
+    /** The view with this id, a shown one first, else the shown view with this text. */
     private View findIn(View root, String idOrText) {
         int id = app.getResources().getIdentifier(idOrText, "id", app.getPackageName());
         if (id != 0) {
             View v = root.findViewById(id);
-            if (v != null) return v;
+            View shown = v == null || v.isShown() ? v : findShown(root, id);
+            if (v != null) return shown != null ? shown : v;
         }
         return findText(root, idOrText);
+    }
+
+    private static View findShown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findShown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) return f;
+            }
+        return null;
     }
 
     private static View findText(View v, String text) {
@@ -327,16 +432,9 @@ public class AppHost {
         return null;
     }
 
-    private static void relayout(View v) {
-        View root = v.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
-    }
-
     // ---- what is on the screen ----
 
-    /** The top activity and the visible texts with their id names (a dialog's first). */
+    /** The top activity and the texts a person sees, with their id names (a dialog's first). */
     public String screen() {
         StringBuilder sb = new StringBuilder("== ").append(top() == null ? "(no activity)" : top().getClass().getName()).append('\n');
         Dialog d = dialog();
@@ -356,7 +454,7 @@ public class AppHost {
 
     private void texts(View v, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && visible(v)) {
             String name = v.getId() > 0 && v.getId() >>> 24 == 0x7f ? app.getResources().getResourceEntryName(v.getId()) : "";
             sb.append("  [").append(name).append("] ").append(((TextView) v).getText().toString().replace('\n', ' ')).append('\n');
         }

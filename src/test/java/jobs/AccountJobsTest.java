@@ -229,12 +229,12 @@ public class AccountJobsTest {
     public void helpFormSendsTickets() {
         loggedIn();
         host = AppHost.start();
-        host.startActivity(new Intent(host.top(), HelpActivity.class));
+        host.start("HelpActivity");
         host.tap("tvDeliveryRelatedQuery");
         host.type("etPhoneNumber", "9812345678");
         host.tap("btnSubmitNumber");
         assertTrue(host.top() instanceof HomeActivity);
-        host.startActivity(new Intent(host.top(), HelpActivity.class));
+        host.start("HelpActivity");
         host.tap("tvOtherIssue");
         host.item("rvHelpAllOrders2", 0);
         host.type("etOtherIssue", "Wrong colour");
@@ -254,7 +254,7 @@ public class AccountJobsTest {
         host = AppHost.start();
         org.robolectric.Shadows.shadowOf(host.top().getApplication()).grantPermissions(
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
-        host.startActivity(new Intent(host.top(), OrderOnWhatsAppActivity.class));
+        host.start("OrderOnWhatsAppActivity");
         host.type("edtFullName", "Ravi Kumar");
         host.type("edtMobileName", "9123456789");
         host.type("edtAddress", "7 Marine Drive, Mumbai");

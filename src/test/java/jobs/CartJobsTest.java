@@ -59,14 +59,10 @@ public class CartJobsTest {
         tapInRow("rvCart", n, id);
     }
 
-    /** Taps row n of a list (laid out in full, as a user scrolls to it), or the view with this id inside it. */
+    /** Taps row n of a list, or the view with this id inside it. */
     private void tapInRow(String list, int n, String id) {
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) host.find(list);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 20000);
-        android.view.View row = rv.findViewHolderForAdapterPosition(n).itemView;
-        (id == null ? row : row.findViewById(host.top().getResources().getIdentifier(id, "id", host.top().getPackageName()))).performClick();
-        host.settle();
+        if (id == null) host.item(list, n);
+        else host.tapIn(list, n, id);
     }
 
     private String serverCart() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Spinner;
 import app.auth.AppConfig;
 import com.google.gson.JsonObject;
 import com.myapplication.module.cart.CartActivityNew;
@@ -135,8 +134,7 @@ public class CoverJobsTest {
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
         host.tap("tvRequestNewModel");
-        ((Spinner) host.find("spinner")).setSelection(2);
-        host.settle();
+        host.item("spinner", 2);
         host.tap("btnPositive");
         assertEquals("Please enter model name", ShadowToast.getTextOfLatestToast());
         host.type("etModelName", "Galaxy Z Fold 5");
@@ -206,8 +204,7 @@ public class CoverJobsTest {
         host.tap("btnProceed");
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
         android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
-        ((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0).performClick();
-        host.settle();
+        host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the mug's photo slot");
         host.pick(photo());
         cropAsTheUser();
         host.tap("btnProceed");

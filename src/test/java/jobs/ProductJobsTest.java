@@ -298,7 +298,7 @@ public class ProductJobsTest {
         host.tap("btnAddToCart");
         host.tap("tvAddToCart");
         assertEquals("Please enter all names !", ShadowToast.getTextOfLatestToast());
-        nameField().setText("Alexandrina");
+        host.type(nameField(), "name field", "Alexandrina");
         assertEquals("Alexandrin", nameField().getText().toString());
         host.tap("tvAddToCart");
         host.tap("Rose Gold");
