@@ -16,19 +16,19 @@ public class ActivityHelpBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
-  /** "Other issue" section (llOtherMain). */
+  /** Message section of the other query (llOtherMain). */
   @NonNull
   public final View issue;
 
-  /** Order list of the payment query (rvHelpAllOrders2). */
+  /** Order list of the other query (rvHelpAllOrders2). */
   @NonNull
   public final RecyclerView readyToDeliver;
 
-  /** Loader of the payment query's list (lottieFetchDetail2). */
+  /** Loader of the other query's list (lottieFetchDetail2). */
   @NonNull
   public final View progressBarCamera;
 
-  /** Phone number section of the delivery query (llGetPhoneNumber). */
+  /** Phone number section of the payment query (llGetPhoneNumber). */
   @NonNull
   public final View browse;
 

@@ -90,34 +90,34 @@ public final class HelpActivityBinding extends databinding.ActivityHelpBinding {
   @NonNull
   public final android.widget.TextView tvWhereIsMyOrder;
 
-  /** rvHelpAllOrders under the name ClickDispatcher reads. */
+  /** rvHelpAllOrders2 (the orders of "other query") under the name ClickDispatcher reads. */
   public final android.view.View selectPanel;
 
-  /** llProductMain under the name ClickDispatcher reads. */
+  /** llOtherMain under the name ClickDispatcher reads. */
   public final android.view.View orderPanel;
 
-  /** tvSelectedOrderId under the name ClickDispatcher reads. */
+  /** tvSelectedOrderId2 under the name ClickDispatcher reads. */
   public final android.widget.TextView orderIdText;
 
-  /** rvHelpAllOrders2 under the name ClickDispatcher reads. */
+  /** rvHelpAllOrders (the orders of the product query) under the name ClickDispatcher reads. */
   public final android.view.View queryPanel;
 
-  /** llOtherMain under the name ClickDispatcher reads. */
+  /** llProductMain under the name ClickDispatcher reads. */
   public final android.view.View subjectPanel;
 
-  /** tvSelectedOrderId2 under the name ClickDispatcher reads. */
+  /** tvSelectedOrderId under the name ClickDispatcher reads. */
   public final android.widget.TextView subjectText;
 
   public HelpActivityBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.Button btnSubmitNumber, @NonNull android.widget.Button btnSubmitOther, @NonNull android.widget.EditText etOtherIssue, @NonNull android.widget.EditText etPhoneNumber, @NonNull android.widget.ImageView ivBack, @NonNull android.widget.LinearLayout llGetPhoneNumber, @NonNull android.widget.LinearLayout llOtherMain, @NonNull android.widget.LinearLayout llProductMain, @NonNull com.airbnb.lottie.LottieAnimationView lottieFetchDetail, @NonNull com.airbnb.lottie.LottieAnimationView lottieFetchDetail2, @NonNull com.airbnb.lottie.LottieAnimationView lottieFetchDetail3, @NonNull androidx.recyclerview.widget.RecyclerView rvHelpAllOrders, @NonNull androidx.recyclerview.widget.RecyclerView rvHelpAllOrders2, @NonNull androidx.recyclerview.widget.RecyclerView rvHelpAllOrders3, @NonNull androidx.cardview.widget.CardView subCard1, @NonNull androidx.cardview.widget.CardView subCard2, @NonNull androidx.cardview.widget.CardView subCard3, @NonNull android.widget.TextView tvDeliveryRelatedQuery, @NonNull android.widget.TextView tvOtherIssue, @NonNull android.widget.TextView tvProductQuery, @NonNull android.widget.TextView tvSelectedOrderId, @NonNull android.widget.TextView tvSelectedOrderId2, @NonNull android.widget.TextView tvWhereIsMyOrder) {
     super(rootView, llOtherMain, rvHelpAllOrders2, lottieFetchDetail2, llGetPhoneNumber,
         llProductMain, rvHelpAllOrders, lottieFetchDetail, rvHelpAllOrders3, lottieFetchDetail3,
         etPhoneNumber, etOtherIssue);
-    this.subjectText = tvSelectedOrderId2;
-    this.subjectPanel = llOtherMain;
-    this.queryPanel = rvHelpAllOrders2;
-    this.orderIdText = tvSelectedOrderId;
-    this.orderPanel = llProductMain;
-    this.selectPanel = rvHelpAllOrders;
+    this.subjectText = tvSelectedOrderId;
+    this.subjectPanel = llProductMain;
+    this.queryPanel = rvHelpAllOrders;
+    this.orderIdText = tvSelectedOrderId2;
+    this.orderPanel = llOtherMain;
+    this.selectPanel = rvHelpAllOrders2;
     this.rootView = rootView;
     this.root = rootView;
     this.btnSubmitNumber = btnSubmitNumber;
