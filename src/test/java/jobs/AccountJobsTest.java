@@ -129,7 +129,11 @@ public class AccountJobsTest {
         host.tap("btnVerifyNumber");
         new java.net.URL(host.server.url() + "WebServices/MobileApp/Register.php?Name=Other&Number=9000000001").openStream().close();
         host.type("etFullname", "Ravi Kumar");
-        host.type("etAdress", "7 Marine Drive");
+        host.tap("etAdress");
+        host.type("etPincode", "400001");
+        host.type("etDetailedAddress", "7");
+        host.type("etDetailedAddress2", "Marine Drive");
+        host.tap("btnAddAddress");
         host.tap("btnRegister");
         assertEquals("This number is already registered", ShadowToast.getTextOfLatestToast());
         assertFalse(AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false));
@@ -147,6 +151,7 @@ public class AccountJobsTest {
         assertTrue(host.text().contains("Asha Verma"));
         assertTrue(host.text().contains("9876543210"));
         host.back();
+        host.tap("llMenu");
         host.tap("ivLogout");
         host.dialog("Logout");
         assertFalse(AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false));
@@ -188,7 +193,6 @@ public class AccountJobsTest {
         host.step("wait:2000");
         host.item("historyList", 1);
         host.step("wait:2000");
-        host.tap("subCardOther");
         host.type("queryInput", "Please add a gift note");
         host.tap("btnSubmitOther");
         java.util.List<com.google.gson.JsonObject> tickets = host.server.supportTickets();
@@ -245,6 +249,7 @@ public class AccountJobsTest {
         assertEquals("9812345678", tickets.get(0).get("Phone").getAsString());
         assertEquals("General", tickets.get(1).get("Query").getAsString());
         assertEquals("Wrong colour", tickets.get(1).get("Message").getAsString());
+        assertEquals("1001", tickets.get(1).get("OrderID").getAsString());
     }
 
     /** J36: OrderOnWhatsAppActivity, started by name: the details and the picked photo leave in the WhatsApp intent. */
