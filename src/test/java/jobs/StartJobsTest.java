@@ -67,7 +67,7 @@ public class StartJobsTest {
         assertEquals("mr", AppConfig.getString("KEY_SELECTED_LANGUAGE", ""));
     }
 
-    /** J3: a config Version above 35 asks for the update, whose button leaves for the store page. */
+    /** J3: a config Version above 35 asks for the update, whose button opens the app's store page from the config. */
     @Test
     public void newerVersionAsksForUpdate() throws Exception {
         java.nio.file.Path data = java.nio.file.Files.createTempDirectory("seed");
@@ -84,7 +84,9 @@ public class StartJobsTest {
         }
         assertTrue(host.text().contains(host.top().getString(com.photo.print.mobile.cover.shopping.online.R.string.update_required)));
         host.tap(host.top().getString(com.photo.print.mobile.cover.shopping.online.R.string.update_app));
-        assertEquals(Intent.ACTION_VIEW, host.external.get(host.external.size() - 1).getAction());
+        Intent store = host.external.get(host.external.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=" + host.top().getPackageName(), store.getDataString());
     }
 
     /** J3: with the server unreachable, Splash warns and "Try Again" asks again. */
