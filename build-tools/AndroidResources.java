@@ -13,8 +13,9 @@ import java.util.zip.*;
  * Build step run from the pom (generate-sources): unpacks the AARs that Maven resolved (their classes go into
  * target/classes, test-scope ones into target/test-classes), rewrites their resources for Debian's aapt (API 29),
  * runs aapt over the app's res and theirs (R for the app, resources.ap_ for Robolectric) and writes an R class for
- * each library package from that library's R.txt with the ids of the final symbol table.
- * Usage: java AndroidResources.java basedir targetDir framework-res.apk android-all.jar
+ * each library package from that library's R.txt with the ids of the final symbol table. uCrop, built on the old
+ * support library, gets those names mapped to their AndroidX classes (ASM's ClassRemapper) in its classes and layout.
+ * Usage: java -cp asm.jar:asm-commons.jar AndroidResources.java basedir targetDir framework-res.apk android-all.jar
  */
 public class AndroidResources {
     static Path base, target;
@@ -123,14 +124,35 @@ public class AndroidResources {
             try (Stream<Path> s = Files.list(dir.resolve("libs"))) {
                 s.filter(f -> f.toString().endsWith(".jar")).forEach(jars::add);
             }
-        for (Path jar : jars) extractClasses(jar, classesOut);
+        for (Path jar : jars) extractClasses(jar, classesOut, lib.name.startsWith("ucrop-"));
         if (Files.isDirectory(dir.resolve("res"))) lib.res = dir.resolve("res");
         if (Files.exists(dir.resolve("R.txt")) && Files.size(dir.resolve("R.txt")) > 0) lib.rTxt = dir.resolve("R.txt");
         lib.pkg = manifestPackage(dir.resolve("AndroidManifest.xml"));
         return lib;
     }
 
-    static void extractClasses(Path jar, Path out) throws IOException {
+    /** uCrop's support-library names and the AndroidX classes of the same role. */
+    static final Map<String, String> SUPPORT_TO_ANDROIDX = Map.of(
+            "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
+            "android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat",
+            "android/support/v7/app/ActionBar", "androidx/appcompat/app/ActionBar",
+            "android/support/v7/app/AppCompatActivity", "androidx/appcompat/app/AppCompatActivity",
+            "android/support/v7/widget/Toolbar", "androidx/appcompat/widget/Toolbar");
+
+    static byte[] toAndroidX(byte[] classFile) {
+        org.objectweb.asm.ClassReader reader = new org.objectweb.asm.ClassReader(classFile);
+        org.objectweb.asm.ClassWriter writer = new org.objectweb.asm.ClassWriter(0);
+        reader.accept(new org.objectweb.asm.commons.ClassRemapper(writer, new org.objectweb.asm.commons.Remapper(org.objectweb.asm.Opcodes.ASM9) {
+            @Override
+            public String map(String name) {
+                if (name.startsWith("android/support/annotation/")) return "androidx/annotation/" + name.substring(27);
+                return SUPPORT_TO_ANDROIDX.getOrDefault(name, name);
+            }
+        }), 0);
+        return writer.toByteArray();
+    }
+
+    static void extractClasses(Path jar, Path out, boolean toAndroidX) throws IOException {
         try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(jar))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
                 if (e.isDirectory() || e.getName().startsWith("META-INF/MANIFEST")) continue;
@@ -140,7 +162,8 @@ public class AndroidResources {
                 Path f = out.resolve(e.getName()).normalize();
                 if (!f.startsWith(out)) continue;
                 Files.createDirectories(f.getParent());
-                Files.copy(zip, f, StandardCopyOption.REPLACE_EXISTING);
+                if (toAndroidX && e.getName().endsWith(".class")) Files.write(f, toAndroidX(zip.readAllBytes()));
+                else Files.copy(zip, f, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
@@ -193,6 +216,8 @@ public class AndroidResources {
                                     "<item type=\"dimen\" format=\"fraction\" name=$1>$2</item>");
                         } else {
                             text = text.replace("\"@id/", "\"@+id/");
+                            if (copy.getFileName().toString().startsWith("ucrop-"))
+                                text = text.replace("android.support.v7.widget.Toolbar", "androidx.appcompat.widget.Toolbar");
                         }
                         Files.writeString(out, text);
                     }

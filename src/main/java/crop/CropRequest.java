@@ -37,10 +37,7 @@ public final class CropRequest {
         this.image = image;
     }
 
-    /**
-     * Opens the crop screen; the result comes back under UCrop.REQUEST_CROP. Named, not loaded: the uCrop on this
-     * build's class path has a screen for the old support library, which only the device's build can load.
-     */
+    /** Opens the crop screen; the result comes back under UCrop.REQUEST_CROP. */
     public void start(Activity activity) {
         intent.setClassName(activity, "com.yalantis.ucrop.UCropActivity");
         intent.putExtras(options);

@@ -145,10 +145,11 @@ public class AppHost {
         }
     }
 
-    /** An HTTP call or an image load running on the libraries' own threads. */
+    /** An HTTP call, an image load or a library's AsyncTask (uCrop's crop) running on its own thread. */
     private static boolean backgroundBusy() {
         for (Thread t : Thread.getAllStackTraces().keySet())
-            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("OkHttp http") || t.getName().startsWith("glide-")))
+            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("OkHttp http") || t.getName().startsWith("glide-")
+                    || t.getName().startsWith("AsyncTask")))
                 return true;
         return false;
     }
@@ -161,8 +162,7 @@ public class AppHost {
         for (IntentForResult s : started) {
             Intent intent = s.intent;
             if (intent.getComponent() == null
-                    || !intent.getComponent().getPackageName().equals(app.getPackageName())
-                    || !loadable(intent.getComponent().getClassName())) {
+                    || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 external.add(intent);
                 System.out.println("leaves the app: " + describe(intent));
                 if (s.requestCode >= 0) pendingPick = s;
@@ -188,16 +188,6 @@ public class AppHost {
             below.controller.restart().resume();
         }
         return changed;
-    }
-
-    /** False for a library screen this build cannot load (uCrop's needs the old support library): answered as an outside one. */
-    private static boolean loadable(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
     }
 
     private static String describe(Intent intent) {

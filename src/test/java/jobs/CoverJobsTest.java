@@ -18,10 +18,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Phone covers, skins and mugs: designed in the editor or bought ready-made (J9-J13, J33, J40). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoverJobsTest {
     private AppHost host;
 
@@ -216,14 +218,10 @@ public class CoverJobsTest {
         assertEquals("Classic White Mug", row.get("Model").getAsString());
     }
 
-    /** uCrop's screen cannot load in this build (it needs the old support library): the user's crop is its output handed back. */
-    private void cropAsTheUser() throws Exception {
-        android.content.Intent crop = host.external.get(host.external.size() - 1);
-        android.net.Uri in = crop.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_INPUT_URI);
-        android.net.Uri out = crop.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
-        java.nio.file.Files.copy(new File(in.getPath()).toPath(), new File(out.getPath()).toPath(),
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        host.answer(new android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, out));
+    /** On uCrop's screen, the user keeps the frame and taps its done action. */
+    private void cropAsTheUser() {
+        assertTrue(host.top() instanceof com.yalantis.ucrop.UCropActivity);
+        host.tap("menu_crop");
     }
 
     /** J11: skin model -> "Customized Skin" -> editor photo -> preview -> Matte -> login gate -> C_Skin in the cart. */
