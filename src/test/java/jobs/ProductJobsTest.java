@@ -176,19 +176,25 @@ public class ProductJobsTest {
         assertTrue(host.top() instanceof CartActivityNew);
     }
 
-    /** J19 rule: unticking a colour in the list filters drops that colour's shirts; ticking all again brings them back. */
+    /**
+     * J19 filters: with every size ticked only shirts stocked in all of them show (the sold-out one is left out); the
+     * panel opens from the filter icon, and unticking the sizes and a colour, then Apply, narrows the list to the rest.
+     */
     @Test
-    public void tshirtColourFilterNarrowsTheList() {
+    public void tshirtFiltersNarrowTheList() {
         start(true);
         home("CUSTOM_Tshirt");
         host.item("rvTshirtCategory", 1);
-        com.myapplication.module.tshirt.TshirtListActivity list = (com.myapplication.module.tshirt.TshirtListActivity) host.top();
-        RecyclerView rv = (RecyclerView) host.find("rvTshirt");
-        int all = rv.getAdapter().getItemCount();
-        for (app.tshirt.FilterOption o : list.colorFilters) if (o.name.equals("Black")) o.checked = false;
-        list.applyFilters();
-        host.settle();
-        assertEquals(all - 1, ((RecyclerView) host.find("rvTshirt")).getAdapter().getItemCount());
+        assertTrue(host.text().contains("Black Round Neck"));
+        assertFalse(host.text().contains("Navy Full Sleeve"));
+        host.tap("ivFilter");
+        int sizes = ((RecyclerView) host.find("rvFilters")).getAdapter().getItemCount();
+        for (int i = 0; i < sizes; i++) host.tapIn("rvFilters", i, "cbFilter");
+        host.tap("tvColor");
+        host.tap("Black");
+        host.tap("Apply");
+        assertFalse(host.find("llFilterPanel").isShown());
+        assertTrue(host.text().contains("Navy Full Sleeve"));
         assertFalse(host.text().contains("Black Round Neck"));
     }
 

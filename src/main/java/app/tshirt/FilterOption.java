@@ -13,4 +13,14 @@ public final class FilterOption {
         this.name = str;
         this.checked = checked;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FilterOption && name.equals(((FilterOption) o).name) && checked == ((FilterOption) o).checked;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * name.hashCode() + (checked ? 1 : 0);
+    }
 }

@@ -58,20 +58,20 @@ class TshirtListActivity : ActivityHost() {
         // this index throw, and a missing extra makes fromJson return null, which fails in addAll.
         binding.tvCategoryName.text = allItems[0].catName
 
-        binding.ivFilter.setOnClickListener(TshirtListClickListener(this, 1))
+        binding.ivFilter.setOnClickListener(TshirtListClickListener(this, 2))
         binding.rvFilters.layoutManager = LinearLayoutManager(this)
         // Every option starts checked, so the first applyFilters only drops items that miss an
         // offered size.
         populateFilters(true)
 
-        binding.tvApply.setOnClickListener(TshirtListClickListener(this, 2))
-        binding.tvClose.setOnClickListener(TshirtListClickListener(this, 3))
+        binding.tvApply.setOnClickListener(TshirtListClickListener(this, 9))
+        binding.tvClose.setOnClickListener(TshirtListClickListener(this, 1))
         binding.tvSizes.setOnClickListener(TshirtListClickListener(this, 4))
         binding.tvColor.setOnClickListener(TshirtListClickListener(this, 5))
         binding.tvDesign.setOnClickListener(TshirtListClickListener(this, 6))
         binding.tvCollar.setOnClickListener(TshirtListClickListener(this, 7))
         binding.tvSleeve.setOnClickListener(TshirtListClickListener(this, 8))
-        binding.tvClearAll.setOnClickListener(TshirtListClickListener(this, 9))
+        binding.tvClearAll.setOnClickListener(TshirtListClickListener(this, 3))
 
 
         // Runs the Sizes tab's listener so the panel opens on that tab, then applyFilters fills
