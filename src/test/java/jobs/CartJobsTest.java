@@ -76,7 +76,7 @@ public class CartJobsTest {
         return ((android.widget.TextView) host.find(id)).getText().toString().trim();
     }
 
-    /** J24: rows and stock from the server; plus, keychain, out-of-stock removal and delete reach UpdateCart and the totals. */
+    /** J24: rows and stock from the server; plus, minus, keychain, out-of-stock removal and delete reach UpdateCart and the totals. */
     @Test
     public void cartRowsChangeAtTheServerAndInTheTotals() throws Exception {
         openCart(COVER, NO_STOCK, READY);
@@ -93,6 +93,8 @@ public class CartJobsTest {
         host.dialog("Delete");
         assertEquals("₹ 547", text("tvTotal"));
         assertTrue(!serverCart().contains("MP_COVER"));
+        tapInRow(0, "imgQtyMinus");
+        assertEquals("₹ 298", text("tvTotal"));
         tapInRow(0, "imgDelete");
         host.dialog("Delete");
         assertTrue(host.top() instanceof HomeActivity);
