@@ -120,7 +120,7 @@ public class CartJobsTest {
         assertEquals("₹249", text("tvTotal"));
     }
 
-    /** J26: add an address from the address step: pincode lookup, AddAddress.php, the list shows it and it can be chosen. */
+    /** J26: an address added at checkout (pincode lookup, AddAddress.php) is listed and chosen; the summary's Change picks another. */
     @Test
     public void addressAddedAtCheckoutIsListedAndChosen() throws Exception {
         openCart(COVER);
@@ -138,6 +138,10 @@ public class CartJobsTest {
         host.item("rvAddress", 1);
         host.tap("btnNext");
         assertTrue(text("tvShippingAddress").startsWith("Ravi Kumar (9123456780)"));
+        host.tap("tvChange");
+        host.item("rvAddress", 0);
+        host.tap("btnNext");
+        assertTrue(text("tvShippingAddress").startsWith("Asha Verma (9876543210)"));
     }
 
     /** J27: the summary's totals; Check out creates the order at the billing stand-in, whose checkout answers unpaid. */

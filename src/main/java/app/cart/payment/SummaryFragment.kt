@@ -17,7 +17,6 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.b0_2
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.d_2
@@ -134,7 +133,7 @@ class SummaryFragment : b0_2() {
         binding.tvTotal.text = " ₹ $deliveryCharge"
         binding.tvPayableAmount.text = "₹ $deliveryCharge"
         binding.tvChange.setOnClickListener {
-            findNavController().navigateUp()
+            (k() as CartActivityNew).onBackPressed()
         }
 
         binding.rvSummaryOrder.layoutManager = LinearLayoutManager(k())
