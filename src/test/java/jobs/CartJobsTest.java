@@ -172,7 +172,7 @@ public class CartJobsTest {
         assertTrue(host.top() instanceof PaymentCancelledActivity);
     }
 
-    /** J29: with the billing stand-in set to paid by this test, the order succeeds, the local cart is cleared, My orders opens. */
+    /** J29: with the billing stand-in set to paid by this test, the order succeeds, the local and server carts are emptied, My orders lists it. */
     @Test
     public void paidOrderClearsTheCartAndLeadsToMyOrders() throws Exception {
         openCart(COVER);
@@ -186,6 +186,9 @@ public class CartJobsTest {
         assertEquals("0", AppConfig.getString("KEY_CART_COUNT", "x"));
         host.tap("btnMyOrders");
         assertTrue(host.top() instanceof MyOrderActivity);
+        assertEquals("My Orders (3)", text("tvHeader"));
+        assertTrue(host.text().contains("# NN_5001"));
+        assertEquals("[]", serverCart().trim());
     }
 
     /** J30: my orders from the server, sorted by id with the count; a row opens the courier's tracking; help dials. */

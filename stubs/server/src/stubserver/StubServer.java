@@ -830,6 +830,7 @@ public final class StubServer {
             order.add("amount_paid", order.get("amount"));
             order.addProperty("amount_due", 0);
             order.addProperty("status", "paid");
+            recordOrder(order.get("notes").isJsonObject() ? order.getAsJsonObject("notes") : null, payment.get("id").getAsString());
         } else {
             payment.addProperty("status", "failed");
             payment.addProperty("error_code", "BAD_REQUEST_ERROR");
@@ -837,6 +838,36 @@ public final class StubServer {
             order.addProperty("status", "attempted");
         }
         return new Reply(200, "application/json; charset=utf-8", GSON.toJson(payment).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * What the web server does with a captured payment: each cart row that the order's notes name (o1 to o13 hold
+     * "OrderIDxQuantityxKeychain," entries) becomes an order of the notes' address, with the quantities the order
+     * carries, under process, paid by this payment; then that user's cart is emptied.
+     */
+    private void recordOrder(JsonObject notes, String paymentId) {
+        String number = null;
+        for (int i = 1; i <= 13; i++) {
+            for (String entry : Store.str(notes, "o" + i).split(",")) {
+                String[] f = entry.trim().split("x");
+                for (JsonObject row : store.cart) {
+                    if (f.length == 3 && Store.str(row, "OrderID").equals(f[0])) {
+                        number = Store.str(row, "Number");
+                        JsonObject order = row.deepCopy();
+                        order.addProperty("AddressID", Store.str(notes, "addressId"));
+                        order.addProperty("Quantity", intOf(f[1]));
+                        order.addProperty("keychain", intOf(f[2]));
+                        order.addProperty("NordeVio", Store.str(notes, "isNordeVio"));
+                        order.addProperty("OrderDate", now());
+                        order.addProperty("Status", "0");
+                        order.addProperty("TransactionID", paymentId);
+                        store.orders.add(order);
+                    }
+                }
+            }
+        }
+        String paidBy = number;
+        store.cart.removeIf(row -> Store.str(row, "Number").equals(paidBy));
     }
 
     private Reply razorpayError(String description) {
