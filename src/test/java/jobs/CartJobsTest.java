@@ -76,7 +76,7 @@ public class CartJobsTest {
         return ((android.widget.TextView) host.find(id)).getText().toString().trim();
     }
 
-    /** J24: rows and stock from the server; plus, keychain, out-of-stock removal and delete reach UpdateCart and the totals. */
+    /** J24: rows and stock from the server; plus, minus, keychain, out-of-stock removal and delete reach UpdateCart and the totals. */
     @Test
     public void cartRowsChangeAtTheServerAndInTheTotals() throws Exception {
         openCart(COVER, NO_STOCK, READY);
@@ -93,6 +93,8 @@ public class CartJobsTest {
         host.dialog("Delete");
         assertEquals("₹ 547", text("tvTotal"));
         assertTrue(!serverCart().contains("MP_COVER"));
+        tapInRow(0, "imgQtyMinus");
+        assertEquals("₹ 298", text("tvTotal"));
         tapInRow(0, "imgDelete");
         host.dialog("Delete");
         assertTrue(host.top() instanceof HomeActivity);
@@ -118,7 +120,7 @@ public class CartJobsTest {
         assertEquals("₹249", text("tvTotal"));
     }
 
-    /** J26: add an address from the address step: pincode lookup, AddAddress.php, the list shows it and it can be chosen. */
+    /** J26: an address added at checkout (pincode lookup, AddAddress.php) is listed and chosen; the summary's Change picks another. */
     @Test
     public void addressAddedAtCheckoutIsListedAndChosen() throws Exception {
         openCart(COVER);
@@ -136,6 +138,10 @@ public class CartJobsTest {
         host.item("rvAddress", 1);
         host.tap("btnNext");
         assertTrue(text("tvShippingAddress").startsWith("Ravi Kumar (9123456780)"));
+        host.tap("tvChange");
+        host.item("rvAddress", 0);
+        host.tap("btnNext");
+        assertTrue(text("tvShippingAddress").startsWith("Asha Verma (9876543210)"));
     }
 
     /** J27: the summary's totals; Check out creates the order at the billing stand-in, whose checkout answers unpaid. */
@@ -166,7 +172,7 @@ public class CartJobsTest {
         assertTrue(host.top() instanceof PaymentCancelledActivity);
     }
 
-    /** J29: with the billing stand-in set to paid by this test, the order succeeds, the local cart is cleared, My orders opens. */
+    /** J29: with the billing stand-in set to paid by this test, the order succeeds, the local and server carts are emptied, My orders lists it. */
     @Test
     public void paidOrderClearsTheCartAndLeadsToMyOrders() throws Exception {
         openCart(COVER);
@@ -180,6 +186,9 @@ public class CartJobsTest {
         assertEquals("0", AppConfig.getString("KEY_CART_COUNT", "x"));
         host.tap("btnMyOrders");
         assertTrue(host.top() instanceof MyOrderActivity);
+        assertEquals("My Orders (3)", text("tvHeader"));
+        assertTrue(host.text().contains("# NN_5001"));
+        assertEquals("[]", serverCart().trim());
     }
 
     /** J30: my orders from the server, sorted by id with the count; a row opens the courier's tracking; help dials. */
