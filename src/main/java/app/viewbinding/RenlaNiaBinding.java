@@ -11,6 +11,9 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
  * View binding for layout activity_renla_nia (the phone cover editor, RenlaNiaActivity); rootLayout is the root.
+ * Some fields carry another name than their view's id, which other code finds by that id (hideShadowLayout is
+ * hide_shadow, includeColorsLayout and multiColorLayout are includeColorsL, llCustomFontColor is llCustomeFontColor,
+ * ...); a panel the code opens under two names (llAdjustLayout, gradientLayout, colorPickerLayout) is one view.
  */
 public final class RenlaNiaBinding implements ViewBinding {
   @NonNull
@@ -697,7 +700,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_bgColorPickerLayout == null) {
         break missingId;
       }
-      id = R.id.bgOpacityView;
+      id = R.id.bgopacity_view;
       android.widget.LinearLayout v_bgOpacityView = ViewBindings.findChildViewById(rootView, id);
       if (v_bgOpacityView == null) {
         break missingId;
@@ -707,7 +710,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_bgShadowOpacitySeek == null) {
         break missingId;
       }
-      id = R.id.brightnessFontColorBar;
+      id = R.id.brightnessSlideCustomeFontColor;
       com.skydoves.colorpickerview.sliders.BrightnessSlideBar v_brightnessFontColorBar = ViewBindings.findChildViewById(rootView, id);
       if (v_brightnessFontColorBar == null) {
         break missingId;
@@ -792,7 +795,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_clrLayout == null) {
         break missingId;
       }
-      id = R.id.colorPickerLayout;
+      id = R.id.llCustomShadowGlowColor;
       android.widget.LinearLayout v_colorPickerLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_colorPickerLayout == null) {
         break missingId;
@@ -857,7 +860,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_flGradientTwo == null) {
         break missingId;
       }
-      id = R.id.fontColorPicker;
+      id = R.id.colorPickerViewFontColor;
       com.skydoves.colorpickerview.ColorPickerView v_fontColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (v_fontColorPicker == null) {
         break missingId;
@@ -887,7 +890,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_grLayout == null) {
         break missingId;
       }
-      id = R.id.gradientLayout;
+      id = R.id.includeGradientLayout;
       android.widget.LinearLayout v_gradientLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_gradientLayout == null) {
         break missingId;
@@ -922,7 +925,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_gradientsColorPicker == null) {
         break missingId;
       }
-      id = R.id.hideShadowLayout;
+      id = R.id.hide_shadow;
       android.widget.LinearLayout v_hideShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_hideShadowLayout == null) {
         break missingId;
@@ -937,7 +940,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_imgShaderLayout == null) {
         break missingId;
       }
-      id = R.id.includeColorsLayout;
+      id = R.id.includeColorsL;
       android.widget.LinearLayout v_includeColorsLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_includeColorsLayout == null) {
         break missingId;
@@ -997,7 +1000,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_ivBackCloseCustomColorPalette == null) {
         break missingId;
       }
-      id = R.id.ivBackCloseCustomFontColor;
+      id = R.id.ivBackCloseCustomeFontColor;
       android.widget.ImageView v_ivBackCloseCustomFontColor = ViewBindings.findChildViewById(rootView, id);
       if (v_ivBackCloseCustomFontColor == null) {
         break missingId;
@@ -1092,7 +1095,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_ivScale == null) {
         break missingId;
       }
-      id = R.id.ivShadowSwitch;
+      id = R.id.iv_shadow_switch;
       android.widget.ImageView v_ivShadowSwitch = ViewBindings.findChildViewById(rootView, id);
       if (v_ivShadowSwitch == null) {
         break missingId;
@@ -1107,7 +1110,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_llAdjust3dText == null) {
         break missingId;
       }
-      id = R.id.llAdjustLayout;
+      id = R.id.llAdjust3dText;
       android.widget.LinearLayout v_llAdjustLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_llAdjustLayout == null) {
         break missingId;
@@ -1127,12 +1130,12 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_llBottomLine == null) {
         break missingId;
       }
-      id = R.id.llCustomColorPalette;
+      id = R.id.llCustomeColorPalater;
       android.widget.LinearLayout v_llCustomColorPalette = ViewBindings.findChildViewById(rootView, id);
       if (v_llCustomColorPalette == null) {
         break missingId;
       }
-      id = R.id.llCustomFontColor;
+      id = R.id.llCustomeFontColor;
       android.widget.LinearLayout v_llCustomFontColor = ViewBindings.findChildViewById(rootView, id);
       if (v_llCustomFontColor == null) {
         break missingId;
@@ -1202,7 +1205,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_llTopLine == null) {
         break missingId;
       }
-      id = R.id.multiColorLayout;
+      id = R.id.includeColorsL;
       android.widget.LinearLayout v_multiColorLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_multiColorLayout == null) {
         break missingId;
@@ -1232,7 +1235,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_multiColorPickerTwo == null) {
         break missingId;
       }
-      id = R.id.opacityLayout;
+      id = R.id.opacity_view;
       android.widget.LinearLayout v_opacityLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_opacityLayout == null) {
         break missingId;
@@ -1342,7 +1345,7 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_shadowContentLayout == null) {
         break missingId;
       }
-      id = R.id.shadowGapLayout;
+      id = R.id.shadow_gap_view;
       android.widget.LinearLayout v_shadowGapLayout = ViewBindings.findChildViewById(rootView, id);
       if (v_shadowGapLayout == null) {
         break missingId;
@@ -1397,12 +1400,12 @@ public final class RenlaNiaBinding implements ViewBinding {
       if (v_tvBgShadowOpacityProgress == null) {
         break missingId;
       }
-      id = R.id.tvCancelCustomFontColor;
+      id = R.id.tvCancelCustomeFontColor;
       android.widget.TextView v_tvCancelCustomFontColor = ViewBindings.findChildViewById(rootView, id);
       if (v_tvCancelCustomFontColor == null) {
         break missingId;
       }
-      id = R.id.tvDoneCustomFontColor;
+      id = R.id.tvDoneCustomeFontColor;
       android.widget.TextView v_tvDoneCustomFontColor = ViewBindings.findChildViewById(rootView, id);
       if (v_tvDoneCustomFontColor == null) {
         break missingId;
