@@ -1037,7 +1037,11 @@ open class RenlaNiaActivity : ActivityHost(),
     /** The download dialog takes over from any loader still showing. */
     fun onFontDownloadStart() = hideLoader()
 
-    fun onCoverLoaded() = dismissProgressDialog()
+    /** The model's cover is in place: the wallpaper or template picked before the editor opened goes on it. */
+    fun onCoverLoaded() {
+        dismissProgressDialog()
+        loadEditMode()
+    }
 
     fun isFontDownloaded(fontName: String): Boolean = fontExists(fontName)
 
