@@ -8,7 +8,7 @@ import ui.adapter.ItemType;
 
 /**
  * Buttons of the prepared mobile list: 0 (btnCustomize) shows the wallpaper categories again,
- * 1 (btnTemplate) shows the template mockups stored under KEY_ALL_TEMPLATE, 2 (ivBack) goes back.
+ * 1 (btnTemplate) shows the template mockups (fetched when none are stored or their version changed), 2 (ivBack) goes back.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final PreparedMobileListActivity activity;
@@ -28,9 +28,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 activity.screenState = ItemType.THEME;
-                // Nothing stored yet leaves the current grid, as when TemplateObserver loads it.
+                // A stored list that can't be read leaves the current grid, as when TemplateObserver loads it.
                 try {
-                    activity.loadTemplateMockups();
+                    activity.loadTemplates();
                 } catch (Exception unused) {
                 }
                 return;

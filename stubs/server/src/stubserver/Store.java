@@ -47,6 +47,7 @@ final class Store {
     final JsonObject skins;
     final JsonArray stickers;
     final JsonArray mugThemes;
+    final JsonArray coverThemes;
     final JsonObject dalnetor;
     final JsonObject tshirts;
     final JsonArray marketplace;
@@ -83,6 +84,7 @@ final class Store {
         wallpapers = read("wallpapers.json").getAsJsonObject();
         stickers = read("stickers.json").getAsJsonArray();
         mugThemes = read("mug-themes.json").getAsJsonArray();
+        coverThemes = read("cover-themes.json").getAsJsonArray();
         dalnetor = read("dalnetor.json").getAsJsonObject();
         tshirts = read("tshirts.json").getAsJsonObject();
         JsonObject market = read("marketplace.json").getAsJsonObject();

@@ -53,7 +53,9 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService executor;
     final Store store;
-    private final byte[] placeholder = placeholderPng(64, 64);
+    private final byte[] placeholder = placeholderPng(64, 64, 0);
+    /** A model's mockup or a template's frame: its border alone, so the design under it shows. */
+    private final byte[] framePlaceholder = placeholderPng(64, 64, 6);
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger inFlight = new AtomicInteger();
 
@@ -288,6 +290,8 @@ public final class StubServer {
                 return json(r, store.stickers);
             case "Themes/MugTheme.txt":
                 return json(r, store.mugThemes);
+            case "Themes/CoverTheme.txt":
+                return json(r, store.coverThemes);
             case "MobileBackSkin/GetAllSkin.php":
                 return skinsOfCategory(r);
             case "DataUploadAdmin/GetDalnetorGlass.php":
@@ -863,7 +867,10 @@ public final class StubServer {
         for (String extension : IMAGE_EXTENSIONS) {
             imagePath |= lower.endsWith(extension);
         }
-        return imagePath ? new Reply(200, "image/png", placeholder) : Reply.notFound();
+        boolean frame = lower.contains("/editmockup/") || lower.contains("/previewmockup/")
+                || lower.contains("/themes/mockup/") && name.contains("_frame");
+        byte[] picture = frame ? framePlaceholder : placeholder;
+        return imagePath ? new Reply(200, "image/png", picture) : Reply.notFound();
     }
 
     /** The type of an uploaded picture from its first bytes (the app posts them as image/* or form data). */
@@ -881,8 +888,8 @@ public final class StubServer {
         return upload.contentType != null && !upload.contentType.contains("*") ? upload.contentType : "application/octet-stream";
     }
 
-    /** A plain light-grey PNG of the given size. */
-    static byte[] placeholderPng(int width, int height) {
+    /** A plain light-grey PNG of the given size; with a border width, only that grey border on a clear ground. */
+    static byte[] placeholderPng(int width, int height, int border) {
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             for (int y = 0; y < height; y++) {
@@ -891,6 +898,8 @@ public final class StubServer {
                     raw.write(0xDD);
                     raw.write(0xDD);
                     raw.write(0xDD);
+                    boolean edge = Math.min(Math.min(x, y), Math.min(width - 1 - x, height - 1 - y)) < border;
+                    raw.write(border == 0 || edge ? 0xFF : 0);
                 }
             }
             Deflater deflater = new Deflater();
@@ -907,7 +916,7 @@ public final class StubServer {
             ByteArrayOutputStream header = new ByteArrayOutputStream();
             writeInt(header, width);
             writeInt(header, height);
-            header.write(new byte[]{8, 2, 0, 0, 0}); // 8-bit RGB
+            header.write(new byte[]{8, 6, 0, 0, 0}); // 8-bit RGBA
             chunk(png, "IHDR", header.toByteArray());
             chunk(png, "IDAT", compressed.toByteArray());
             chunk(png, "IEND", new byte[0]);

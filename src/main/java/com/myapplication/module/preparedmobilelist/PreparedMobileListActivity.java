@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,7 @@ import common.CollectionUtils;
 import common.Intrinsics;
 
 import app.auth.AppConfig;
+import app.dialog.DialogUtils;
 
 import app.http2.MultipartFactory;
 
@@ -298,6 +300,22 @@ public final class PreparedMobileListActivity extends BaseActivity {
         // For example, model "M1" gives the preview image URL <common domain>PreviewMockup/M1.png.
         PreparedMobileAdapter preparedMobileAdapter = new PreparedMobileAdapter(CipherClient.getDomainCommon() + "PreviewMockup/" + AppConfig.getString2("KEY_SELECTED_COMAPNY_MODEL", "") + ".png", cartSummaryAdapter, this, activityRef);
         ((RecyclerView) binding.recyclerView).setAdapter(preparedMobileAdapter);
+    }
+
+    /**
+     * Shows the templates, fetched as MugSecondActivity fetches its themes when none are stored or
+     * the config names another version than the stored one.
+     */
+    public final void loadTemplates() {
+        if (AppConfig.getString2("KEY_ALL_TEMPLATE", "").isEmpty()
+                || !AppConfig.getString2("KEY_CURRENT_TEMPLATE_VERSION", "").equals(AppConfig.getString2("KEY_LATEST_TEMPLATE_VERSION", ""))) {
+            progressDialog.show();
+            b0_2 templates = new b0_2();
+            DialogUtils.enqueueCallback(templates, 14, AppConfig.getAppDispatcher().getApiService().getTheme(CipherClient.getDomainCommon() + "Themes/CoverTheme.txt"));
+            templates.d(this, new TemplateObserver(this, 0));
+        } else {
+            loadTemplateMockups();
+        }
     }
 
     /**
