@@ -54,14 +54,15 @@ public class CoverJobsTest {
         return cart.get(cart.size() - 1);
     }
 
-    /** J9: brand -> model without stock covers -> wallpaper -> editor photo -> preview -> confirm -> cart. */
+    /** J9: brand -> model without stock covers -> own photo in the editor, a sticker over it in the design -> preview -> confirm -> cart. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void customCoverReachesTheCartWithBothImages() throws Exception {
         loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
-        host.tap("etSearchBrand");
+        host.tap("ivSearch");
         host.type("etSearchBrand", "S21");
         host.item("rvCategory", 0);
         assertEquals("Galaxy S21", AppConfig.getString("KEY_SELECTED_COMAPNY_MODEL", ""));
@@ -72,6 +73,11 @@ public class CoverJobsTest {
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
         host.tap("frameZomableImage");
         host.pick(photo());
+        host.tap("ivAddStickerLayout");
+        host.tap("row_sticker");
+        android.graphics.Bitmap design = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
+        assertEquals(0xff3366cc, design.getPixel(design.getWidth() / 2, design.getHeight() / 4));
+        assertTrue(0xff3366cc != design.getPixel(design.getWidth() / 2, design.getHeight() / 2));
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);
         host.tap("btnProceed");
@@ -83,19 +89,19 @@ public class CoverJobsTest {
         assertTrue(host.server.uploads().size() >= 2);
     }
 
-    /** J9 editor steps: photo, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
+    /** J9 editor steps: the wallpaper picked on the list, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
     @Test
     public void editorStickerTextFontColourAndEffectReachTheCart() throws Exception {
         loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
+        host.tap("ivSearch");
         host.type("etSearchBrand", "S21");
         host.item("rvCategory", 0);
         host.tap("Nature");
-        host.item("recycler_view", 0);
-        host.tap("frameZomableImage");
-        host.pick(photo());
+        host.item("recycler_view", 1);
+        assertEquals(1, ((android.view.ViewGroup) host.find("frameZomableImage")).getChildCount());
         host.tap("ivAddStickerLayout");
         host.tap("row_sticker");
         android.view.ViewGroup editor = (android.view.ViewGroup) host.find("rlEditor");
@@ -111,12 +117,14 @@ public class CoverJobsTest {
         host.tap("font_row_txt");
         androidx.recyclerview.widget.RecyclerView fonts = (androidx.recyclerview.widget.RecyclerView) host.find("recycleFont");
         assertEquals(0, ((app.clicklistener.FontAdapter) fonts.getAdapter()).selectedPosition);
+        host.tap("ivBackCloseFont");
         host.tap("clrLayout");
         host.tap("color_img_row");
         int first = editorScreen.getResources().getIntArray(com.photo.print.mobile.cover.shopping.online.R.array.allcolors)[0];
         assertEquals(first, editorScreen.textEditor().realtext.getCurrentTextColor());
-        host.tap("hideShadowLayout");
-        host.tap("ivShadowSwitch");
+        host.tap("ivBackCloseColors");
+        host.tap("hide_shadow");
+        host.tap("iv_shadow_switch");
         assertEquals(Boolean.TRUE, editorScreen.isShadowEnabled());
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);
@@ -126,7 +134,7 @@ public class CoverJobsTest {
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
     }
 
-    /** J33: the model list's request dialog: an empty name shows its message, a full one reaches the server. */
+    /** J33: the model list's request dialog: no company or an empty name shows its message, a full one reaches the server. */
     @Test
     public void missingModelRequestReachesTheServer() {
         loggedIn();
@@ -134,6 +142,8 @@ public class CoverJobsTest {
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
         host.tap("tvRequestNewModel");
+        host.tap("btnPositive");
+        assertEquals("Please select company", ShadowToast.getTextOfLatestToast());
         host.item("spinner", 2);
         host.tap("btnPositive");
         assertEquals("Please enter model name", ShadowToast.getTextOfLatestToast());
@@ -144,6 +154,33 @@ public class CoverJobsTest {
         assertEquals("Samsung", req.get("company").getAsString());
         assertEquals("Galaxy Z Fold 5", req.get("modelName").getAsString());
         assertEquals("Cover", req.get("type").getAsString());
+    }
+
+    /** J9 Template tab: the cover templates are fetched and stored; a picked one opens in the editor, its slot takes the photo, the design reaches the cart. */
+    @Test
+    public void templatePickedOnTheListReachesTheEditorAndTheCart() throws Exception {
+        loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("ivSearch");
+        host.type("etSearchBrand", "S21");
+        host.item("rvCategory", 0);
+        host.tap("Template");
+        assertTrue(AppConfig.getString("KEY_ALL_TEMPLATE", "").contains("cover_polaroid_frame.png"));
+        host.item("recycler_view", 2);
+        assertTrue(host.top() instanceof RenlaNiaActivity);
+        android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
+        assertEquals(1, slots.getChildCount());
+        host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the template's photo slot");
+        host.pick(photo());
+        cropAsTheUser();
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof PreviewActivity);
+        host.tap("btnProceed");
+        host.tap("Yes, continue");
+        assertTrue(host.top() instanceof CartActivityNew);
+        assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
     }
 
     /** J10: a model with stock covers -> ReadymadeCases -> detail -> add to cart: logged out, the login screen opens. */
@@ -192,7 +229,7 @@ public class CoverJobsTest {
         assertEquals("R_Skin", row.get("Item").getAsString());
     }
 
-    /** J13: mug type -> theme -> mug editor (template) -> photo into the slot -> preview -> Mug in the cart. */
+    /** J13: mug type -> theme -> mug editor (template, its slot in the mug's shape) -> photo into the slot -> preview -> Mug in the cart. */
     @Test
     public void mugDesignedFromAThemeReachesTheCart() throws Exception {
         loggedIn();
@@ -204,7 +241,9 @@ public class CoverJobsTest {
         host.tap("btnProceed");
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
         android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
-        host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the mug's photo slot");
+        android.view.View slot = ((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0);
+        assertEquals(900.0 / 750.0, (double) slot.getWidth() / slot.getHeight(), 0.05);
+        host.tap(slot, "the mug's photo slot");
         host.pick(photo());
         cropAsTheUser();
         host.tap("btnProceed");
@@ -253,7 +292,8 @@ public class CoverJobsTest {
         assertEquals("Galaxy M31", row.get("Model").getAsString());
         assertTrue(row.get("marketPlaceData").getAsString().contains("\"selectedVariation\":\"Matte\""));
         assertTrue(host.text().contains("Matte"));
-        assertTrue(host.text().contains("199"));
+        android.widget.TextView price = (android.widget.TextView) host.reach(host.find("txtPrice"), "the row's price");
+        assertTrue(price.getText().toString().contains("199"));
     }
 
     /** J40: the editor's "All Stickers" opens StickerActivity; a tapped sticker comes back (5732, STICKER) onto the design. */
@@ -263,10 +303,12 @@ public class CoverJobsTest {
         host = AppHost.start();
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
+        host.tap("ivSearch");
         host.type("etSearchBrand", "S21");
         host.item("rvCategory", 0);
         host.tap("Nature");
         host.item("recycler_view", 0);
+        host.tap("ivAddStickerLayout");
         host.tap("All Stickers");
         assertTrue(host.top() instanceof com.myapplication.module.renlania.sticker.StickerActivity);
         host.tap("row_sticker");
