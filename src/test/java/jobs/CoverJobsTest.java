@@ -83,6 +83,12 @@ public class CoverJobsTest {
         assertEquals("MobileCover", row.get("Item").getAsString());
         assertEquals("Galaxy S21", row.get("Model").getAsString());
         assertTrue(host.server.uploads().size() >= 2);
+        // the uploaded preview shows the photo through the model's mockup
+        byte[] preview = host.server.uploads().get(row.get("PreviewImage").getAsString());
+        android.graphics.Bitmap shot = android.graphics.BitmapFactory.decodeByteArray(preview, 0, preview.length);
+        int centre = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+        assertTrue(Integer.toHexString(centre), Math.abs(android.graphics.Color.red(centre) - 0x33) < 16
+                && Math.abs(android.graphics.Color.green(centre) - 0x66) < 16 && Math.abs(android.graphics.Color.blue(centre) - 0xcc) < 16);
     }
 
     /** J9 editor steps: photo, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
@@ -113,6 +119,13 @@ public class CoverJobsTest {
         host.tap("font_row_txt");
         androidx.recyclerview.widget.RecyclerView fonts = (androidx.recyclerview.widget.RecyclerView) host.find("recycleFont");
         assertEquals(0, ((app.clicklistener.FontAdapter) fonts.getAdapter()).selectedPosition);
+        // a listed font is downloaded from the server and applied to the text
+        android.graphics.Typeface bundled = editorScreen.textEditor().realtext.getTypeface();
+        host.tapIn("recycleFont", 1, "font_row_txt");
+        assertEquals("Elegant.ttf", AppConfig.getString("FONT_STYLE", ""));
+        assertTrue(new File(AppConfig.getFontsDir(), "Elegant.ttf").length() > 0);
+        android.graphics.Typeface applied = editorScreen.textEditor().realtext.getTypeface();
+        assertFalse(applied.equals(bundled) || applied.equals(android.graphics.Typeface.DEFAULT));
         host.tap("clrLayout");
         host.tap("color_img_row");
         int first = editorScreen.getResources().getIntArray(com.photo.print.mobile.cover.shopping.online.R.array.allcolors)[0];

@@ -48,12 +48,14 @@ public final class StubServer {
     static final String ALREADY_REGISTERED = "This number is  already registered";
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    private static final String[] IMAGE_EXTENSIONS = {".png", ".jpg", ".jpeg", ".webp", ".gif", ".ttf", ".otf"};
+    private static final String[] IMAGE_EXTENSIONS = {".png", ".jpg", ".jpeg", ".webp", ".gif"};
+    /** The faces a font path is answered with, one chosen by the font's name (Debian's fonts-dejavu-core). */
+    private static final String[] FONT_FILES = {"DejaVuSans.ttf", "DejaVuSerif.ttf"};
+    private static final Path FONT_DIR = Paths.get("/usr/share/fonts/truetype/dejavu");
 
     private final HttpServer http;
     private final ExecutorService executor;
     final Store store;
-    private final byte[] placeholder = placeholderPng(64, 64);
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger inFlight = new AtomicInteger();
 
@@ -882,7 +884,7 @@ public final class StubServer {
     // ------------------------------------------------------------------------------------------
     // images
 
-    /** An uploaded file when the path names one, else the placeholder for any image, font or pattern path. */
+    /** An uploaded file when the path names one, else a font for a font path and a placeholder for any image or pattern path. */
     private Reply image(String path) {
         String name = path.substring(path.lastIndexOf('/') + 1);
         Multipart.FilePart upload = store.uploads.get(name);
@@ -890,11 +892,29 @@ public final class StubServer {
             return new Reply(200, imageType(upload), upload.data);
         }
         String lower = path.toLowerCase(Locale.ROOT);
-        boolean imagePath = lower.contains("/fonts/") || lower.contains("/pattern/");
+        if (lower.contains("/fonts/")) {
+            return font(name);
+        }
+        boolean imagePath = lower.contains("/pattern/");
         for (String extension : IMAGE_EXTENSIONS) {
             imagePath |= lower.endsWith(extension);
         }
-        return imagePath ? new Reply(200, "image/png", placeholder) : Reply.notFound();
+        return imagePath ? new Reply(200, "image/png", placeholderPng(path, 64)) : Reply.notFound();
+    }
+
+    /** A copy of one of this machine's fonts under the asked name, the face chosen by the name. */
+    private static Reply font(String name) {
+        Path file = FONT_DIR.resolve(FONT_FILES[(int) (spread(name) % FONT_FILES.length)]);
+        try {
+            return Files.isRegularFile(file) ? new Reply(200, "font/ttf", Files.readAllBytes(file)) : Reply.notFound();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** A well-spread hash of the text (its hashCode, Fibonacci-mixed), so that names a digit apart look apart. */
+    private static long spread(String text) {
+        return ((text.hashCode() & 0xFFFFFFFFL) * 0x9E3779B97F4A7C15L) >>> 32;
     }
 
     /** The type of an uploaded picture from its first bytes (the app posts them as image/* or form data). */
@@ -912,16 +932,39 @@ public final class StubServer {
         return upload.contentType != null && !upload.contentType.contains("*") ? upload.contentType : "application/octet-stream";
     }
 
-    /** A plain light-grey PNG of the given size. */
-    static byte[] placeholderPng(int width, int height) {
+    /**
+     * A square RGBA PNG made from the path: one of twelve hues, one of four shapes (circle, square, diamond, triangle),
+     * a dark shape on a light ground or the other way round. A picture that the app lays over the user's design (a
+     * mockup or theme frame, a sticker) is the shape's dark outline on a transparent ground, so the design shows through.
+     */
+    static byte[] placeholderPng(String path, int size) {
+        long hash = spread(path);
+        float hue = hash % 12 / 12f;
+        int shape = (int) (hash / 12 % 4);
+        String lower = path.toLowerCase(Locale.ROOT);
+        boolean overlay = lower.contains("mockup") || lower.contains("/stickers/");
+        int dark = java.awt.Color.HSBtoRGB(hue, 0.7f, 0.75f);
+        int light = java.awt.Color.HSBtoRGB(hue, 0.12f, 0.97f);
+        boolean inverse = !overlay && hash / 48 % 2 == 1;
+        int colour = inverse ? light : dark;
+        int ground = overlay ? 0 : inverse ? dark : light;
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            for (int y = 0; y < height; y++) {
+            for (int y = 0; y < size; y++) {
                 raw.write(0); // filter: none
-                for (int x = 0; x < width; x++) {
-                    raw.write(0xDD);
-                    raw.write(0xDD);
-                    raw.write(0xDD);
+                for (int x = 0; x < size; x++) {
+                    double u = (x + 0.5) / size - 0.5;
+                    double v = (y + 0.5) / size - 0.5;
+                    double d = shape == 0 ? Math.hypot(u, v)
+                            : shape == 1 ? Math.max(Math.abs(u), Math.abs(v))
+                            : shape == 2 ? Math.abs(u) + Math.abs(v)
+                            : 1.8 * Math.max(v, 0.866 * Math.abs(u) - 0.5 * v);
+                    boolean on = d < 0.4 && (!overlay || d > 0.32);
+                    int argb = on ? colour : ground;
+                    raw.write(argb >> 16);
+                    raw.write(argb >> 8);
+                    raw.write(argb);
+                    raw.write(argb >>> 24);
                 }
             }
             Deflater deflater = new Deflater();
@@ -936,9 +979,9 @@ public final class StubServer {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
             ByteArrayOutputStream header = new ByteArrayOutputStream();
-            writeInt(header, width);
-            writeInt(header, height);
-            header.write(new byte[]{8, 2, 0, 0, 0}); // 8-bit RGB
+            writeInt(header, size);
+            writeInt(header, size);
+            header.write(new byte[]{8, 6, 0, 0, 0}); // 8-bit RGBA
             chunk(png, "IHDR", header.toByteArray());
             chunk(png, "IDAT", compressed.toByteArray());
             chunk(png, "IEND", new byte[0]);
