@@ -129,6 +129,7 @@ public class AppHost {
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            showFrame();
             boolean changed = handleStarts() | handleFinishes();
             if (server != null && server.inFlight() > 0 || backgroundBusy()) changed = true;
             quiet = changed ? 0 : quiet + 1;
@@ -143,6 +144,22 @@ public class AppHost {
             lastToast = toast;
             System.out.println("toast: " + toast);
         }
+    }
+
+    private Bitmap frame;
+
+    /**
+     * Draws the top screen as the display does at every frame (Robolectric draws nothing by itself), so that what
+     * starts when it is first drawn, such as an image's cross-fade, runs on.
+     */
+    private void showFrame() {
+        Activity top = top();
+        if (top == null || top.getWindow() == null) return;
+        View root = top.getWindow().getDecorView();
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight())
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(frame));
     }
 
     /** An HTTP call, an image load or a library's AsyncTask (uCrop's crop) running on its own thread. */

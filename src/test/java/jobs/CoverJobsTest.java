@@ -41,13 +41,36 @@ public class CoverJobsTest {
     }
 
     private static File photo() throws Exception {
+        return photo(0xff3366cc);
+    }
+
+    private static File photo(int colour) throws Exception {
         File f = File.createTempFile("photo", ".png");
         android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xff3366cc);
+        b.eraseColor(colour);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
             b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         return f;
+    }
+
+    /** How many pixels of the picture are near this colour (no placeholder of the server stand-in is pure green). */
+    private static int pixelsNear(android.graphics.Bitmap b, int colour) {
+        int n = 0;
+        for (int y = 0; y < b.getHeight(); y++)
+            for (int x = 0; x < b.getWidth(); x++) {
+                int p = b.getPixel(x, y);
+                if (Math.abs(android.graphics.Color.red(p) - android.graphics.Color.red(colour)) < 40
+                        && Math.abs(android.graphics.Color.green(p) - android.graphics.Color.green(colour)) < 40
+                        && Math.abs(android.graphics.Color.blue(p) - android.graphics.Color.blue(colour)) < 40) n++;
+            }
+        return n;
+    }
+
+    /** The picture the last cart row carries as its preview, as the server keeps it. */
+    private android.graphics.Bitmap uploadedPreview() {
+        byte[] preview = host.server.uploads().get(lastCartRow().get("PreviewImage").getAsString());
+        return android.graphics.BitmapFactory.decodeByteArray(preview, 0, preview.length);
     }
 
     private JsonObject lastCartRow() {
@@ -58,7 +81,6 @@ public class CoverJobsTest {
 
     /** J9: brand -> model without stock covers -> own photo in the editor, a sticker over it in the design -> preview -> confirm -> cart. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void customCoverReachesTheCartWithBothImages() throws Exception {
         loggedIn();
         host = AppHost.start();
@@ -75,11 +97,12 @@ public class CoverJobsTest {
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
         host.tap("frameZomableImage");
         host.pick(photo());
+        android.graphics.Bitmap photoOnly = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
         host.tap("ivAddStickerLayout");
         host.tap("row_sticker");
         android.graphics.Bitmap design = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
         assertEquals(0xff3366cc, design.getPixel(design.getWidth() / 2, design.getHeight() / 4));
-        assertTrue(0xff3366cc != design.getPixel(design.getWidth() / 2, design.getHeight() / 2));
+        assertFalse(design.sameAs(photoOnly));
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);
         host.tap("btnProceed");
@@ -138,6 +161,14 @@ public class CoverJobsTest {
         int first = editorScreen.getResources().getIntArray(com.photo.print.mobile.cover.shopping.online.R.array.allcolors)[0];
         assertEquals(first, editorScreen.textEditor().realtext.getCurrentTextColor());
         host.tap("ivBackCloseColors");
+        // a gallery photo, cropped on uCrop's screen, fills the text (Pattern -> From gallery)
+        host.tap("Pattern");
+        host.tap("btnExtra");
+        host.pick(photo(0xff00ff00));
+        cropAsTheUser();
+        assertTrue(host.top() instanceof RenlaNiaActivity);
+        assertTrue(pixelsNear(editorScreen.binding.frameRawPhoto.captureBitmap(), 0xff00ff00) > 100);
+        host.tap("ivBackClosePattern");
         host.tap("hide_shadow");
         host.tap("iv_shadow_switch");
         assertEquals(Boolean.TRUE, editorScreen.isShadowEnabled());
@@ -147,6 +178,7 @@ public class CoverJobsTest {
         host.tap("Yes, continue");
         assertTrue(host.top() instanceof CartActivityNew);
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
+        assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
     }
 
     /** J33: the model list's request dialog: no company or an empty name shows its message, a full one reaches the server. */
@@ -188,14 +220,16 @@ public class CoverJobsTest {
         android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
         assertEquals(1, slots.getChildCount());
         host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the template's photo slot");
-        host.pick(photo());
+        host.pick(photo(0xff00ff00));
         cropAsTheUser();
+        assertTrue(pixelsNear(((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap(), 0xff00ff00) > 100);
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);
         host.tap("btnProceed");
         host.tap("Yes, continue");
         assertTrue(host.top() instanceof CartActivityNew);
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
+        assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
     }
 
     /** J10: a model with stock covers -> ReadymadeCases -> detail -> add to cart: logged out, the login screen opens. */
