@@ -160,6 +160,20 @@ public class AppHost {
         if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight())
             frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(frame));
+        finishPageLoads(root);
+    }
+
+    private final java.util.Map<android.webkit.WebView, String> finishedPages = new java.util.WeakHashMap<>();
+
+    /** A WebView's page has loaded: its client hears so once per page, as from the browser engine (Robolectric has none). */
+    private void finishPageLoads(View v) {
+        if (v instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) v;
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && !url.equals(finishedPages.put(web, url)) && shadowOf(web).getWebViewClient() != null)
+                shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        } else if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) finishPageLoads(((ViewGroup) v).getChildAt(i));
     }
 
     /** An HTTP call, an image load or a library's AsyncTask (uCrop's crop) running on its own thread. */
@@ -340,6 +354,9 @@ public class AppHost {
      */
     public View reach(View v, String name) {
         if (!v.isShown()) throw new IllegalStateException(name + " is not shown on " + screen());
+        Dialog d = dialog();
+        if (d != null && v.getRootView() != d.getWindow().getDecorView())
+            throw new IllegalStateException(name + " lies under a dialog on " + screen());
         idle();
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
