@@ -302,6 +302,7 @@ public class CoverJobsTest {
         JsonObject row = lastCartRow();
         assertEquals("Mug", row.get("Item").getAsString());
         assertEquals("Classic White Mug", row.get("Model").getAsString());
+        assertTrue(pixelsNear(uploadedPreview(), 0xff3366cc) > 0);
     }
 
     /** On uCrop's screen, the user keeps the frame and taps its done action. */
@@ -336,6 +337,7 @@ public class CoverJobsTest {
         assertEquals("C_Skin", row.get("Item").getAsString());
         assertEquals("Galaxy M31", row.get("Model").getAsString());
         assertTrue(row.get("marketPlaceData").getAsString().contains("\"selectedVariation\":\"Matte\""));
+        assertTrue(pixelsNear(uploadedPreview(), 0xff3366cc) > 0);
         assertTrue(host.text().contains("Matte"));
         android.widget.TextView price = (android.widget.TextView) host.reach(host.find("txtPrice"), "the row's price");
         assertTrue(price.getText().toString().contains("199"));

@@ -200,6 +200,7 @@ public class ProductJobsTest {
 
     /** J20: row 0 -> collar dialog -> editor -> photo -> size -> TS_CUST at the collarless price. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void customTshirtReachesCart() throws Exception {
         start(true);
         home("CUSTOM_Tshirt");
@@ -216,6 +217,10 @@ public class ProductJobsTest {
         assertEquals("TS_CUST", str(row, "Item"));
         assertTrue(str(row, "Model"), str(row, "Model").contains("Collarless") && str(row, "Model").contains("(Size : M)"));
         assertTrue(host.top() instanceof CartActivityNew);
+        // the uploaded preview shows the photo through the T-shirt's mockup
+        byte[] preview = host.server.uploads().get(str(row, "PreviewImage"));
+        android.graphics.Bitmap shot = android.graphics.BitmapFactory.decodeByteArray(preview, 0, preview.length);
+        assertEquals(0xFFCC2222, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 
     /** J37: the size dialog's "Size Chart" opens the guide screen on the page named by the config. */
