@@ -18,6 +18,7 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.auth.AppConfig;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -62,6 +63,26 @@ public class AppHost {
             this.caller = caller;
             this.requestCode = requestCode;
         }
+    }
+
+    /** The prefs that a login of the seed user (Asha Verma, 9876543210) writes, English chosen: the app starts logged in. */
+    public static void loggedIn() {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        AppConfig.putString("USER_DATA", "[{\"Name\":\"Asha Verma\",\"Number\":\"9876543210\",\"AddressID\":\"1\"}]");
+        AppConfig.putString("KEY_NUMBER", "9876543210");
+        AppConfig.putString("KEY_NAME", "Asha Verma");
+        AppConfig.putBoolean("IS_LOGGED_IN", true);
+    }
+
+    /** A photo of one colour, as the user picks it from the gallery. */
+    public static File photo(int colour) throws IOException {
+        File f = File.createTempFile("photo", ".png");
+        Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        b.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
     }
 
     /** Starts the server stand-in when no server.url is set, then the app's LAUNCHER activity. */

@@ -43,20 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Login, register, profile, logout, support, WhatsApp order and notifications (J5-J8, J31, J32, J36, J38, J39). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static final String ASHA = "[{\"Name\":\"Asha Verma\",\"Number\":\"9876543210\"}]";
     private AppHost host;
 
     @After
     public void stop() {
         if (host != null) host.stop();
-    }
-
-    private static void loggedIn() {
-        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
-        AppConfig.putString("USER_DATA", ASHA);
-        AppConfig.putString("KEY_NUMBER", "9876543210");
-        AppConfig.putString("KEY_NAME", "Asha Verma");
-        AppConfig.putBoolean("IS_LOGGED_IN", true);
     }
 
     /** J5: the cart tab while logged out asks for login; a known number logs in and the cart opens. */
@@ -142,7 +133,7 @@ public class AccountJobsTest {
     /** J7 + J8: the profile shows name and number; logout clears the login and the badge. */
     @Test
     public void profileShowsTheUserAndLogoutClearsTheLogin() {
-        loggedIn();
+        AppHost.loggedIn();
         AppConfig.putString("KEY_CART_ITEMS", "[{}]");
         host = AppHost.start();
         host.tap("llMenu");
@@ -163,7 +154,7 @@ public class AccountJobsTest {
     /** J31: chat-bot payment (number -> ticket), product (order, issue, photo -> ticket with file), other (text -> ticket). */
     @Test
     public void chatBotTicketsReachTheServer() throws Exception {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.tap("llMenu");
         host.tap("ivHelpSupport");
@@ -184,7 +175,7 @@ public class AccountJobsTest {
         host.step("wait:2000");
         host.tap("subCard1");
         host.dialog("Select photo");
-        host.pick(photo());
+        host.pick(AppHost.photo(android.graphics.Color.RED));
         assertTrue(host.top() instanceof PreviewSupportImage);
         host.tap("btnSubmit");
         host.tap("tvMoreQuery");
@@ -209,7 +200,7 @@ public class AccountJobsTest {
     /** J31 rule: "where is my order" answers with the order's status; a shipped order opens its tracking page. */
     @Test
     public void whereIsMyOrderTellsTheStatusAndOpensTracking() {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.tap("llMenu");
         host.tap("ivHelpSupport");
@@ -231,7 +222,7 @@ public class AccountJobsTest {
     /** J32: HelpActivity, started by name: a payment ticket and a general ticket through the form. */
     @Test
     public void helpFormSendsTickets() {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.start("HelpActivity");
         host.tap("tvDeliveryRelatedQuery");
@@ -266,7 +257,7 @@ public class AccountJobsTest {
         host.tap("btnSendQuery");
         assertEquals("Please choose a picture", ShadowToast.getTextOfLatestToast());
         host.tap("btnChoosePic");
-        java.io.File photo = photo();
+        java.io.File photo = AppHost.photo(android.graphics.Color.RED);
         host.pick(photo);
         assertTrue(host.top() instanceof OrderOnWhatsAppActivity);
         host.tap("btnSendQuery");
@@ -339,7 +330,7 @@ public class AccountJobsTest {
     /** J39: Home schedules the cart reminder; run, it posts "Checkout Now !" whose tap opens the cart. */
     @Test
     public void cartReminderIsScheduledAndOpensTheCart() throws Exception {
-        loggedIn();
+        AppHost.loggedIn();
         AppConfig.putString("KEY_CART_ITEMS", "[{\"Name\":\"Asha Verma\",\"Model\":\"Galaxy M31\",\"Item\":\"MobileCover\"}]");
         host = AppHost.start();
         assertTrue(runReminder() instanceof androidx.work.ListenableWorker.Result.Success);
@@ -354,19 +345,10 @@ public class AccountJobsTest {
     /** J39 rule: with an empty cart the reminder posts nothing. */
     @Test
     public void cartReminderStaysSilentForAnEmptyCart() throws Exception {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         runReminder();
         assertEquals(0, notifications().size());
     }
 
-    private static java.io.File photo() throws java.io.IOException {
-        java.io.File f = java.io.File.createTempFile("cover", ".png");
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
-        b.eraseColor(android.graphics.Color.RED);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.auth.AppConfig;
 import com.google.gson.JsonObject;
 import com.myapplication.module.cart.CartActivityNew;
-import com.myapplication.module.companymodellisting.AldeRaActivity;
 import com.myapplication.module.renlania.RenlaNiaActivity;
 import com.myapplication.module.renlania.preview.PreviewActivity;
 import com.myapplication.module.tallenex.ReadymadeCasesActivity;
@@ -32,26 +31,24 @@ public class CoverJobsTest {
         if (host != null) host.stop();
     }
 
-    private static void loggedIn() {
-        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
-        AppConfig.putString("USER_DATA", "[{\"Name\":\"Asha Verma\",\"Number\":\"9876543210\"}]");
-        AppConfig.putString("KEY_NUMBER", "9876543210");
-        AppConfig.putString("KEY_NAME", "Asha Verma");
-        AppConfig.putBoolean("IS_LOGGED_IN", true);
+    /** Logged in, from Home: the cover brands, Samsung, the model search, Galaxy S21's design list. */
+    private void openGalaxyS21() {
+        AppHost.loggedIn();
+        host = AppHost.start();
+        host.item("rvViewHomeButtons", 0);
+        host.tap("Samsung");
+        host.tap("ivSearch");
+        host.type("etSearchBrand", "S21");
+        host.item("rvCategory", 0);
     }
 
-    private static File photo() throws Exception {
-        return photo(0xff3366cc);
-    }
-
-    private static File photo(int colour) throws Exception {
-        File f = File.createTempFile("photo", ".png");
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
-        b.eraseColor(colour);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
+    /** From the editor: Proceed, the preview's Proceed and its confirmation lead to the cart. */
+    private void previewAndConfirm() {
+        host.tap("btnProceed");
+        assertTrue(host.top() instanceof PreviewActivity);
+        host.tap("btnProceed");
+        host.tap("Yes, continue");
+        assertTrue(host.top() instanceof CartActivityNew);
     }
 
     /** How many pixels of the picture are near this colour (no placeholder of the server stand-in is pure green). */
@@ -82,13 +79,7 @@ public class CoverJobsTest {
     /** J9: brand -> model without stock covers -> own photo in the editor, a sticker over it in the design -> preview -> confirm -> cart. */
     @Test
     public void customCoverReachesTheCartWithBothImages() throws Exception {
-        loggedIn();
-        host = AppHost.start();
-        host.item("rvViewHomeButtons", 0);
-        host.tap("Samsung");
-        host.tap("ivSearch");
-        host.type("etSearchBrand", "S21");
-        host.item("rvCategory", 0);
+        openGalaxyS21();
         assertEquals("Galaxy S21", AppConfig.getString("KEY_SELECTED_COMAPNY_MODEL", ""));
         host.tap("Nature");
         host.item("recycler_view", 0);
@@ -96,18 +87,14 @@ public class CoverJobsTest {
         host.tap("btnProceed");
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
         host.tap("frameZomableImage");
-        host.pick(photo());
+        host.pick(AppHost.photo(0xff3366cc));
         android.graphics.Bitmap photoOnly = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
         host.tap("ivAddStickerLayout");
         host.tap("row_sticker");
         android.graphics.Bitmap design = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
         assertEquals(0xff3366cc, design.getPixel(design.getWidth() / 2, design.getHeight() / 4));
         assertFalse(design.sameAs(photoOnly));
-        host.tap("btnProceed");
-        assertTrue(host.top() instanceof PreviewActivity);
-        host.tap("btnProceed");
-        host.tap("Yes, continue");
-        assertTrue(host.top() instanceof CartActivityNew);
+        previewAndConfirm();
         JsonObject row = lastCartRow();
         assertEquals("MobileCover", row.get("Item").getAsString());
         assertEquals("Galaxy S21", row.get("Model").getAsString());
@@ -123,13 +110,7 @@ public class CoverJobsTest {
     /** J9 editor steps: the wallpaper picked on the list, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
     @Test
     public void editorStickerTextFontColourAndEffectReachTheCart() throws Exception {
-        loggedIn();
-        host = AppHost.start();
-        host.item("rvViewHomeButtons", 0);
-        host.tap("Samsung");
-        host.tap("ivSearch");
-        host.type("etSearchBrand", "S21");
-        host.item("rvCategory", 0);
+        openGalaxyS21();
         host.tap("Nature");
         host.item("recycler_view", 1);
         assertEquals(1, ((android.view.ViewGroup) host.find("frameZomableImage")).getChildCount());
@@ -164,7 +145,7 @@ public class CoverJobsTest {
         // a gallery photo, cropped on uCrop's screen, fills the text (Pattern -> From gallery)
         host.tap("Pattern");
         host.tap("btnExtra");
-        host.pick(photo(0xff00ff00));
+        host.pick(AppHost.photo(0xff00ff00));
         cropAsTheUser();
         assertTrue(host.top() instanceof RenlaNiaActivity);
         assertTrue(pixelsNear(editorScreen.binding.frameRawPhoto.captureBitmap(), 0xff00ff00) > 100);
@@ -172,11 +153,7 @@ public class CoverJobsTest {
         host.tap("hide_shadow");
         host.tap("iv_shadow_switch");
         assertEquals(Boolean.TRUE, editorScreen.isShadowEnabled());
-        host.tap("btnProceed");
-        assertTrue(host.top() instanceof PreviewActivity);
-        host.tap("btnProceed");
-        host.tap("Yes, continue");
-        assertTrue(host.top() instanceof CartActivityNew);
+        previewAndConfirm();
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
         assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
     }
@@ -184,7 +161,7 @@ public class CoverJobsTest {
     /** J33: the model list's request dialog: no company or an empty name shows its message, a full one reaches the server. */
     @Test
     public void missingModelRequestReachesTheServer() {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
@@ -206,13 +183,7 @@ public class CoverJobsTest {
     /** J9 Template tab: the cover templates are fetched and stored; a picked one opens in the editor, its slot takes the photo, the design reaches the cart. */
     @Test
     public void templatePickedOnTheListReachesTheEditorAndTheCart() throws Exception {
-        loggedIn();
-        host = AppHost.start();
-        host.item("rvViewHomeButtons", 0);
-        host.tap("Samsung");
-        host.tap("ivSearch");
-        host.type("etSearchBrand", "S21");
-        host.item("rvCategory", 0);
+        openGalaxyS21();
         host.tap("Template");
         assertTrue(AppConfig.getString("KEY_ALL_TEMPLATE", "").contains("cover_polaroid_frame.png"));
         host.item("recycler_view", 2);
@@ -220,14 +191,10 @@ public class CoverJobsTest {
         android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
         assertEquals(1, slots.getChildCount());
         host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the template's photo slot");
-        host.pick(photo(0xff00ff00));
+        host.pick(AppHost.photo(0xff00ff00));
         cropAsTheUser();
         assertTrue(pixelsNear(((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap(), 0xff00ff00) > 100);
-        host.tap("btnProceed");
-        assertTrue(host.top() instanceof PreviewActivity);
-        host.tap("btnProceed");
-        host.tap("Yes, continue");
-        assertTrue(host.top() instanceof CartActivityNew);
+        previewAndConfirm();
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
         assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
     }
@@ -250,7 +217,7 @@ public class CoverJobsTest {
     /** J10: logged in, the ready-made cover lands in the server's cart as MP_COVER and the cart opens. */
     @Test
     public void readymadeCoverAddedToCart() {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 0);
         host.tap("Samsung");
@@ -264,7 +231,7 @@ public class CoverJobsTest {
     /** J12: skin brand -> model -> a ready-made category -> skin -> confirm -> R_Skin in the cart. */
     @Test
     public void readymadeSkinConfirmedToCart() {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 1);
         host.tap("Samsung");
@@ -281,7 +248,7 @@ public class CoverJobsTest {
     /** J13: mug type -> theme -> mug editor (template, its slot in the mug's shape) -> photo into the slot -> preview -> Mug in the cart. */
     @Test
     public void mugDesignedFromAThemeReachesTheCart() throws Exception {
-        loggedIn();
+        AppHost.loggedIn();
         host = AppHost.start();
         host.item("rvViewHomeButtons", 2);
         host.item("rvList", 0);
@@ -293,7 +260,7 @@ public class CoverJobsTest {
         android.view.View slot = ((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0);
         assertEquals(900.0 / 750.0, (double) slot.getWidth() / slot.getHeight(), 0.05);
         host.tap(slot, "the mug's photo slot");
-        host.pick(photo());
+        host.pick(AppHost.photo(0xff3366cc));
         cropAsTheUser();
         host.tap("btnProceed");
         assertTrue(host.top() instanceof com.myapplication.module.renlania.preview.PreviewActivityMug);
@@ -323,7 +290,7 @@ public class CoverJobsTest {
         host.tap("Nature");
         host.item("recycler_view", 0);
         host.tap("frameZomableImage");
-        host.pick(photo());
+        host.pick(AppHost.photo(0xff3366cc));
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);
         host.tap("btnProceed");

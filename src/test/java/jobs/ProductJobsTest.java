@@ -21,8 +21,6 @@ import com.myapplication.module.login.LoginRegisterNewActivity;
 import com.myapplication.module.tshirt.TShirtGuideActivity;
 import com.myapplication.module.tshirt.TshirtEditorActivity;
 import host.AppHost;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -44,11 +42,7 @@ public class ProductJobsTest {
     /** Starts at Home in English, logged in as the seed user when asked (the prefs the login writes). */
     private void start(boolean loggedIn) {
         AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
-        if (loggedIn) {
-            AppConfig.putBoolean("IS_LOGGED_IN", true);
-            AppConfig.putString("KEY_NUMBER", "9876543210");
-            AppConfig.putString("USER_DATA", "[{\"Name\":\"Asha Verma\",\"Number\":\"9876543210\",\"AddressID\":\"1\"}]");
-        }
+        if (loggedIn) AppHost.loggedIn();
         host = AppHost.start();
     }
 
@@ -57,16 +51,6 @@ public class ProductJobsTest {
         String[] names = {"CUSTOM_MobileCover", "CUSTOM_skin", "Mug", "CUSTOM_Pillow", "CUSTOM_Tshirt", "CUSTOM_mousepad",
                 "CUSTOM_Nordevio", "Dalnetor", "CUSTOM_jewellery", "Offer", "Keychain", "Mobile Holders"};
         host.item("rvViewHomeButtons", java.util.Arrays.asList(names).indexOf(name));
-    }
-
-    private File photo() throws Exception {
-        File f = File.createTempFile("photo", ".png");
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFFCC2222);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
     }
 
     private JsonObject lastRow() {
@@ -82,7 +66,7 @@ public class ProductJobsTest {
     /** Chooses a photo in an editor, then adds to cart; checks the row with its uploaded photo, and the cart screen. */
     private JsonObject photoToCart(String item, String model) throws Exception {
         host.tap("brnSelectImage");
-        host.pick(photo());
+        host.pick(AppHost.photo(0xFFCC2222));
         host.tap("brnAddToCart");
         JsonObject row = lastRow();
         assertEquals(item, str(row, "Item"));
@@ -209,7 +193,7 @@ public class ProductJobsTest {
         assertTrue(host.top() instanceof TshirtEditorActivity);
         assertTrue(AppConfig.getString("KEY_TSHIRT_EDITOR_POJO", "").contains("\"price\":\"349\""));
         host.tap("brnSelectImage");
-        host.pick(photo());
+        host.pick(AppHost.photo(0xFFCC2222));
         host.tap("brnAddToCart");
         host.tap("M");
         host.tap("OK");
@@ -329,7 +313,7 @@ public class ProductJobsTest {
         host.item("rvShare", 0);
         Intent share = host.external.get(host.external.size() - 1);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        host.pick(photo());
+        host.pick(AppHost.photo(0xFFCC2222));
         assertEquals("Free Pop Socket", str(lastRow(), "Model"));
         assertTrue(host.dialog() != null && host.text().contains("Done"));
         host.dialog("Done");
