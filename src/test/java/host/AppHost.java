@@ -41,7 +41,8 @@ import stubserver.StubServer;
  * server.url names one), starts the LAUNCHER activity, creates every activity of this app that the app starts, keeps
  * the back stack, resumes the one below on finish and hands it the result, and prints every intent that leaves the
  * app. Steps: tap, item, type, back, dialog, wait, pick, start (see {@link #step(String)}). Like a person, a step acts
- * only on a view that is shown, has a size and lies inside the window once scrolled into view; otherwise it fails.
+ * only on a view that is shown, has a size, lies inside the window once scrolled into view and takes a finger's touch
+ * there; otherwise it fails.
  */
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -50,6 +51,7 @@ public class AppHost {
     public final List<Intent> external = new ArrayList<>();
     public StubServer server;
     private IntentForResult pendingPick;
+    private Gallery gallery;
     private int shots;
     private String lastToast;
 
@@ -101,6 +103,7 @@ public class AppHost {
             System.setProperty("billing.url", given);
         }
         host.startWorkManager();
+        host.gallery = Robolectric.setupContentProvider(Gallery.class, "media");
         Intent launch = host.app.getPackageManager().getLaunchIntentForPackage(host.app.getPackageName());
         host.launch(launch, null, -1);
         host.settle();
@@ -257,14 +260,16 @@ public class AppHost {
 
     // ---- steps ----
 
-    /** One step: tap:ID|TEXT, item:LIST_ID:N[:ID], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
+    /** One step: tap:ID|TEXT, item:LIST_ID:N[:ID], item:GROUP_ID:N[:M...], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
     public void step(String step) {
         String[] p = step.split(":", 3);
         switch (p[0]) {
             case "tap": tap(p[1]); break;
             case "item": {
                 String[] n = p[2].split(":", 2);
-                if (n.length == 1) item(p[1], Integer.parseInt(n[0]));
+                if (!(find(p[1]) instanceof RecyclerView || find(p[1]) instanceof android.widget.AdapterView))
+                    child(p[1], java.util.Arrays.stream(p[2].split(":")).mapToInt(Integer::parseInt).toArray());
+                else if (n.length == 1) item(p[1], Integer.parseInt(n[0]));
                 else tapIn(p[1], Integer.parseInt(n[0]), n[1]);
                 break;
             }
@@ -280,18 +285,42 @@ public class AppHost {
     }
 
     public void tap(String idOrText) {
-        click(reach(find(idOrText), idOrText));
+        touch(reach(find(idOrText), idOrText), idOrText);
     }
 
-    /** Taps a view that has no id or text of its own (e.g. a slot of a frame), as a person reaches it. */
-    public void tap(View v, String name) {
-        click(reach(v, name));
-    }
-
-    private void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+    /**
+     * A finger's tap at the middle of the view's shown part: a down and an up through its window. The view that
+     * takes the down must be this view, one inside it, or one that holds it; else the tap is taken back and the step
+     * fails, naming the view that would take it.
+     */
+    private void touch(View v, String name) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        v.getGlobalVisibleRect(r);
+        View root = v.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY(), 0);
+        boolean taken = root.dispatchTouchEvent(down);
+        View taker = root;
+        for (Object t; taker instanceof ViewGroup && (t = org.robolectric.util.ReflectionHelpers.getField(taker, "mFirstTouchTarget")) != null; )
+            taker = org.robolectric.util.ReflectionHelpers.getField(t, "child");
+        if (!taken || !(holds(v, taker) || holds(taker, v))) {
+            down.setAction(android.view.MotionEvent.ACTION_CANCEL);
+            root.dispatchTouchEvent(down);
+            throw new IllegalStateException(name + " can't be tapped: " + (taken ? "the touch goes to " + describe(taker) : "nothing takes the touch") + " on " + screen());
+        }
+        down.setAction(android.view.MotionEvent.ACTION_UP);
+        root.dispatchTouchEvent(down);
         settle();
+    }
+
+    private static boolean holds(View outer, View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) if (p == outer) return true;
+        return false;
+    }
+
+    private String describe(View v) {
+        String id = v.getId() > 0 && v.getId() >>> 24 == 0x7f ? app.getResources().getResourceEntryName(v.getId()) : "no id";
+        return v.getClass().getSimpleName() + " (" + id + ")";
     }
 
     /** Taps item n of a list, or picks entry n of a spinner (its drop-down opened and the entry tapped). */
@@ -304,20 +333,26 @@ public class AppHost {
             settle();
             return;
         }
-        View row = row(listId, n);
-        if (row.getParent() instanceof RecyclerView) row.performClick();
-        else {
-            AbsListView lv = (AbsListView) row.getParent();
-            lv.performItemClick(row, n, lv.getItemIdAtPosition(n));
-        }
-        settle();
+        touch(row(listId, n), "item " + n + " of " + listId);
     }
 
     /** Taps the view with this id (or text) inside item n of a list. */
     public void tapIn(String listId, int n, String idOrText) {
         View v = findIn(row(listId, n), idOrText);
         if (v == null) throw new IllegalStateException("no view " + idOrText + " in item " + n + " of " + listId);
-        click(reach(v, idOrText + " in item " + n + " of " + listId));
+        touch(reach(v, idOrText + " in item " + n + " of " + listId), idOrText + " in item " + n + " of " + listId);
+    }
+
+    /** Taps a view that has no id or text of its own: child n of the group, then child m of that, and so on. */
+    public void child(String groupId, int... path) {
+        View v = find(groupId);
+        String name = groupId;
+        for (int n : path) {
+            if (!(v instanceof ViewGroup) || n >= ((ViewGroup) v).getChildCount()) throw new IllegalStateException("no child " + n + " in " + name);
+            v = ((ViewGroup) v).getChildAt(n);
+            name += ":" + n;
+        }
+        touch(reach(v, name), name);
     }
 
     /** Item n of a list, scrolled into the window as a finger would. */
@@ -414,12 +449,66 @@ public class AppHost {
         else if (which != 0 && d instanceof AlertDialog) b = ((AlertDialog) d).getButton(which);
         if (b == null) b = findIn(d.getWindow().getDecorView(), button);
         if (b == null) throw new IllegalStateException("no button " + button);
-        click(reach(b, "dialog button " + button));
+        touch(reach(b, "dialog button " + button), "dialog button " + button);
     }
 
-    /** Answers the last intent that left the app for a result (gallery, camera) with the given file. */
+    /** Answers the gallery intent that is waiting for a result with the file, as the phone's gallery does: its media-store Uri. */
     public void pick(File file) {
-        answer(new Intent().setData(Uri.fromFile(file)));
+        gallery.files.add(file);
+        answer(new Intent().setData(Uri.parse("content://media/external/images/media/" + gallery.files.size())));
+    }
+
+    /** The phone's gallery as a media store: content://media/.../N gives the picked file N, its path under _data, and opens as a stream. */
+    public static class Gallery extends android.content.ContentProvider {
+        final List<File> files = new ArrayList<>();
+
+        private File file(Uri uri) {
+            return files.get(Integer.parseInt(uri.getLastPathSegment()) - 1);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File f = file(uri);
+            String[] columns = projection != null ? projection : new String[] {"_id", "_data", "_display_name", "_size", "mime_type"};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++)
+                row[i] = columns[i].equals("_id") ? uri.getLastPathSegment() : columns[i].equals("_data") ? f.getPath()
+                        : columns[i].equals("_display_name") ? f.getName() : columns[i].equals("_size") ? f.length()
+                        : columns[i].equals("mime_type") ? getType(uri) : null;
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            throw new UnsupportedOperationException("the gallery is read only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException("the gallery is read only");
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException("the gallery is read only");
+        }
     }
 
     /** Answers the last intent that left the app for a result with RESULT_OK and the given data. */
@@ -430,9 +519,14 @@ public class AppHost {
         settle();
     }
 
+    /** The dialog shown over the top screen (a dialog covers only the screen that shows it). */
     public Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            android.content.Context c = shown.get(i).getContext();
+            while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+            if (shown.get(i).isShowing() && c == top()) return shown.get(i);
+        }
         return null;
     }
 

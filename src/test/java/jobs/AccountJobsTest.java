@@ -219,9 +219,9 @@ public class AccountJobsTest {
         assertTrue(AppConfig.getString("KEY_TRACK", "").endsWith("DLV1234567890"));
     }
 
-    /** J32: HelpActivity, started by name: a payment ticket and a general ticket through the form. */
+    /** J32: HelpActivity, started by name: a payment ticket, a product ticket with its photo and a general ticket through the form. */
     @Test
-    public void helpFormSendsTickets() {
+    public void helpFormSendsTickets() throws Exception {
         AppHost.loggedIn();
         host = AppHost.start();
         host.start("HelpActivity");
@@ -230,21 +230,34 @@ public class AccountJobsTest {
         host.tap("btnSubmitNumber");
         assertTrue(host.top() instanceof HomeActivity);
         host.start("HelpActivity");
+        host.tap("tvProductQuery");
+        host.item("rvHelpAllOrders", 0);
+        host.tap("subCard1");
+        host.dialog("Select photo");
+        host.pick(AppHost.photo(android.graphics.Color.RED));
+        host.tap("btnSubmit");
+        host.start("HelpActivity");
         host.tap("tvOtherIssue");
         host.item("rvHelpAllOrders2", 0);
         host.type("etOtherIssue", "Wrong colour");
         host.tap("btnSubmitOther");
         java.util.List<com.google.gson.JsonObject> tickets = host.server.supportTickets();
-        assertEquals(2, tickets.size());
+        assertEquals(3, tickets.size());
         assertEquals("Payment", tickets.get(0).get("Query").getAsString());
         assertEquals("9812345678", tickets.get(0).get("Phone").getAsString());
-        assertEquals("General", tickets.get(1).get("Query").getAsString());
-        assertEquals("Wrong colour", tickets.get(1).get("Message").getAsString());
+        assertEquals("CoverDamaged", tickets.get(1).get("Query").getAsString());
         assertEquals("1001", tickets.get(1).get("OrderID").getAsString());
+        byte[] photo = host.server.uploads().get(tickets.get(1).get("Image").getAsString());
+        int red = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length).getPixel(0, 0);
+        assertTrue(Integer.toHexString(red), android.graphics.Color.red(red) > 0xf0 && android.graphics.Color.green(red) < 0x10 && android.graphics.Color.blue(red) < 0x10);
+        assertEquals("General", tickets.get(2).get("Query").getAsString());
+        assertEquals("Wrong colour", tickets.get(2).get("Message").getAsString());
+        assertEquals("1001", tickets.get(2).get("OrderID").getAsString());
     }
 
-    /** J36: OrderOnWhatsAppActivity, started by name: the details and the picked photo leave in the WhatsApp intent. */
+    /** J36: OrderOnWhatsAppActivity, started by name: the details and the picked photo, cropped on uCrop's screen, leave in the WhatsApp intent. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void whatsAppOrderCarriesDetailsAndPhoto() throws Exception {
         AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
         host = AppHost.start();
@@ -259,13 +272,18 @@ public class AccountJobsTest {
         host.tap("btnChoosePic");
         java.io.File photo = AppHost.photo(android.graphics.Color.RED);
         host.pick(photo);
+        assertTrue(host.top() instanceof com.yalantis.ucrop.UCropActivity);
+        host.tap("16:9");
+        host.tap("menu_crop");
         assertTrue(host.top() instanceof OrderOnWhatsAppActivity);
         host.tap("btnSendQuery");
         Intent sent = host.external.get(host.external.size() - 1);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.whatsapp", sent.getPackage());
         assertEquals("Name: Ravi Kumar\nMobile: 9123456789\nAddress: 7 Marine Drive, Mumbai", sent.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(android.net.Uri.fromFile(photo), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        android.net.Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        android.graphics.Bitmap cropped = android.graphics.BitmapFactory.decodeFile(stream.getPath());
+        assertTrue(cropped.getWidth() + "x" + cropped.getHeight(), cropped.getWidth() > cropped.getHeight());
     }
 
     private static Notification postMessage(Bundle data) {

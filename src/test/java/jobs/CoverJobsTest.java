@@ -156,6 +156,10 @@ public class CoverJobsTest {
         previewAndConfirm();
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
         assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
+        // the design was taken with no handle or frame on the text or the sticker
+        assertEquals(android.view.View.GONE, editorScreen.textEditor().closeView.getVisibility());
+        for (int i = 0; i < editor.getChildCount(); i++)
+            if (editor.getChildAt(i) instanceof app.sticker.StickerView) assertFalse(((app.sticker.StickerView) editor.getChildAt(i)).isBorderVisible);
     }
 
     /** J33: the model list's request dialog: no company or an empty name shows its message, a full one reaches the server. */
@@ -188,9 +192,7 @@ public class CoverJobsTest {
         assertTrue(AppConfig.getString("KEY_ALL_TEMPLATE", "").contains("cover_polaroid_frame.png"));
         host.item("recycler_view", 2);
         assertTrue(host.top() instanceof RenlaNiaActivity);
-        android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
-        assertEquals(1, slots.getChildCount());
-        host.tap(((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0), "the template's photo slot");
+        host.step("item:imageContainer:0:0");
         host.pick(AppHost.photo(0xff00ff00));
         cropAsTheUser();
         assertTrue(pixelsNear(((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap(), 0xff00ff00) > 100);
@@ -245,31 +247,41 @@ public class CoverJobsTest {
         assertEquals("R_Skin", row.get("Item").getAsString());
     }
 
-    /** J13: mug type -> theme -> mug editor (template, its slot in the mug's shape) -> photo into the slot -> preview -> Mug in the cart. */
+    /** J13: mug type -> a two-slot, then a three-slot theme -> each slot tapped takes its own photo -> preview -> Mug in the cart, each photo in its slot. */
     @Test
     public void mugDesignedFromAThemeReachesTheCart() throws Exception {
-        AppHost.loggedIn();
-        host = AppHost.start();
-        host.item("rvViewHomeButtons", 2);
-        host.item("rvList", 0);
-        host.item("rvMug", 0);
-        assertTrue(host.top() instanceof com.myapplication.module.renlania.RenlaNiaActivityMug);
-        host.tap("btnProceed");
-        assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
-        android.view.ViewGroup slots = (android.view.ViewGroup) host.find("imageContainer");
-        android.view.View slot = ((android.view.ViewGroup) slots.getChildAt(0)).getChildAt(0);
-        assertEquals(900.0 / 750.0, (double) slot.getWidth() / slot.getHeight(), 0.05);
-        host.tap(slot, "the mug's photo slot");
-        host.pick(AppHost.photo(0xff3366cc));
-        cropAsTheUser();
-        host.tap("btnProceed");
-        assertTrue(host.top() instanceof com.myapplication.module.renlania.preview.PreviewActivityMug);
-        host.tap("btnProceed");
-        assertTrue(host.top() instanceof CartActivityNew);
-        JsonObject row = lastCartRow();
-        assertEquals("Mug", row.get("Item").getAsString());
-        assertEquals("Classic White Mug", row.get("Model").getAsString());
-        assertTrue(pixelsNear(uploadedPreview(), 0xff3366cc) > 0);
+        int[] colours = {0xff3366cc, 0xffcc3333, 0xffee9922};
+        for (int theme = 1; theme <= 2; theme++) {
+            if (host != null) host.stop();
+            AppHost.loggedIn();
+            host = AppHost.start();
+            host.item("rvViewHomeButtons", 2);
+            host.item("rvList", 0);
+            host.item("rvMug", theme);
+            assertTrue(host.top() instanceof com.myapplication.module.renlania.RenlaNiaActivityMug);
+            host.tap("btnProceed");
+            assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
+            for (int slot = 0; slot <= theme; slot++) {
+                host.step("item:imageContainer:" + slot + ":0");
+                host.pick(AppHost.photo(colours[slot]));
+                cropAsTheUser();
+            }
+            host.tap("btnProceed");
+            assertTrue(host.top() instanceof com.myapplication.module.renlania.preview.PreviewActivityMug);
+            host.tap("btnProceed");
+            assertTrue(host.top() instanceof CartActivityNew);
+            JsonObject row = lastCartRow();
+            assertEquals("Mug", row.get("Item").getAsString());
+            assertEquals("Classic White Mug", row.get("Model").getAsString());
+            byte[] original = host.server.uploads().get(row.get("OriginalImage").getAsString());
+            android.graphics.Bitmap design = android.graphics.BitmapFactory.decodeByteArray(original, 0, original.length);
+            int w = design.getWidth() * (theme == 1 ? 700 : 600) / 2400, h = design.getHeight() * (theme == 1 ? 650 : 600) / 1050;
+            for (int slot = 0; slot <= theme; slot++) {
+                int x = design.getWidth() * (theme == 1 ? 650 + 1100 * slot : 450 + 750 * slot) / 2400;
+                android.graphics.Bitmap inSlot = android.graphics.Bitmap.createBitmap(design, x - w / 2, (design.getHeight() - h) / 2, w, h);
+                assertTrue("slot " + slot + " of theme " + theme, pixelsNear(inSlot, colours[slot]) > w * h / 4);
+            }
+        }
     }
 
     /** On uCrop's screen, the user keeps the frame and taps its done action. */

@@ -162,9 +162,11 @@ public class ProductJobsTest {
 
     /**
      * J19 filters: with every size ticked only shirts stocked in all of them show (the sold-out one is left out); the
-     * panel opens from the filter icon, and unticking the sizes and a colour, then Apply, narrows the list to the rest.
+     * panel opens from the filter icon, and unticking the sizes and a colour, then Apply, narrows the list to the rest; the
+     * sleeve tab names half and full sleeves once each, and unticking one leaves its shirts out.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void tshirtFiltersNarrowTheList() {
         start(true);
         home("CUSTOM_Tshirt");
@@ -180,6 +182,15 @@ public class ProductJobsTest {
         assertFalse(host.find("llFilterPanel").isShown());
         assertTrue(host.text().contains("Navy Full Sleeve"));
         assertFalse(host.text().contains("Black Round Neck"));
+        // the sleeve tab names each kind once; unticking full sleeves leaves the navy one out
+        host.tap("ivFilter");
+        host.tap("tvSleeve");
+        RecyclerView sleeves = (RecyclerView) host.find("rvFilters");
+        assertEquals(2, sleeves.getAdapter().getItemCount());
+        assertTrue(host.text().contains("Half Sleeve") && host.text().contains("Full Sleeve"));
+        host.tap("Full Sleeve");
+        host.tap("Apply");
+        assertFalse(host.text().contains("Navy Full Sleeve"));
     }
 
     /** J20: row 0 -> collar dialog -> editor -> photo -> size -> TS_CUST at the collarless price. */
@@ -207,7 +218,7 @@ public class ProductJobsTest {
         assertEquals(0xFFCC2222, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 
-    /** J37: the size dialog's "Size Chart" opens the guide screen on the page named by the config. */
+    /** J37: the size dialog's "Size Chart" opens the guide screen on the page named by the config; its back returns to the T-shirt. */
     @Test
     public void sizeGuideShowsConfiguredPage() {
         start(true);
@@ -219,6 +230,8 @@ public class ProductJobsTest {
         assertTrue(host.top() instanceof TShirtGuideActivity);
         WebView web = (WebView) host.find("webView");
         assertEquals(System.getProperty("server.url") + "TshirtSizeGuide.html", Shadows.shadowOf(web).getLastLoadedUrl());
+        host.tap("ivBack");
+        assertTrue(host.top() instanceof com.myapplication.module.tshirt.TshirtDetailActivity);
     }
 
     /** J21: Add to cart raises the count and badge and stays; Buy now (after the variation) opens the cart. */

@@ -3,6 +3,7 @@ package app.helper;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.config.OrderMode;
 import app.config.WhatsAppConfig;
 import crop.CropImageActivity;
 
@@ -15,6 +16,7 @@ public final class WhatsAppOrderHelper {
 
     public void start(Activity activity) {
         Intent intent = new Intent(activity, CropImageActivity.class);
+        intent.putExtra("com.yalantis.ucrop.ShowCropGrid", ((WhatsAppConfig) config).mode != OrderMode.OFF);
         activity.startActivityForResult(intent, 203);
     }
 }

@@ -1054,7 +1054,7 @@ open class RenlaNiaActivity : ActivityHost(),
     /** Every panel closes and the bottom bar shows again. */
     fun closeAllPanels() = openClosedLayout(binding.llBottom)
 
-    fun resetEditorPanels() = closeAllPanels()
+    fun resetEditorPanels() = hideAllBorders()
 
     fun resetPanels() = closeAllPanels()
 
