@@ -55,7 +55,7 @@ public class StartJobsTest {
         assertEquals(new Locale("ta"), host.top().getResources().getConfiguration().locale);
     }
 
-    /** J2: Home menu -> language list -> Splash restarts in that language. */
+    /** J2: Home menu -> language list -> Splash restarts in that language, and the menu shows its strings. */
     @Test
     public void languageChangedFromHomeMenu() {
         AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
@@ -65,6 +65,8 @@ public class StartJobsTest {
         host.tap("btnMarathi");
         assertTrue(host.top() instanceof HomeActivity);
         assertEquals("mr", AppConfig.getString("KEY_SELECTED_LANGUAGE", ""));
+        host.tap("llMenu");
+        assertTrue(host.text().contains("कार्ट"));
     }
 
     /** J3: a config Version above 35 asks for the update, whose button opens the app's store page from the config. */
