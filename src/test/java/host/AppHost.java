@@ -290,8 +290,9 @@ public class AppHost {
 
     /**
      * A finger's tap at the middle of the view's shown part: a down and an up through its window. The view that
-     * takes the down must be this view, one inside it, or one that holds it; else the tap is taken back and the step
-     * fails, naming the view that would take it.
+     * takes the down must be this view, one inside it, or one that holds it (a word that takes no touch, with nothing
+     * holding it that does, passes the tap to what lies under it); else the tap is taken back and the step fails,
+     * naming the view that would take it.
      */
     private void touch(View v, String name) {
         android.graphics.Rect r = new android.graphics.Rect();
@@ -303,7 +304,7 @@ public class AppHost {
         View taker = root;
         for (Object t; taker instanceof ViewGroup && (t = org.robolectric.util.ReflectionHelpers.getField(taker, "mFirstTouchTarget")) != null; )
             taker = org.robolectric.util.ReflectionHelpers.getField(t, "child");
-        if (!taken || !(holds(v, taker) || holds(taker, v))) {
+        if (!taken || !(holds(v, taker) || holds(taker, v) || !takesTouches(v))) {
             down.setAction(android.view.MotionEvent.ACTION_CANCEL);
             root.dispatchTouchEvent(down);
             throw new IllegalStateException(name + " can't be tapped: " + (taken ? "the touch goes to " + describe(taker) : "nothing takes the touch") + " on " + screen());
@@ -311,6 +312,12 @@ public class AppHost {
         down.setAction(android.view.MotionEvent.ACTION_UP);
         root.dispatchTouchEvent(down);
         settle();
+    }
+
+    private static boolean takesTouches(View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent())
+            if (((View) p).isClickable() || ((View) p).isLongClickable()) return true;
+        return false;
     }
 
     private static boolean holds(View outer, View v) {
