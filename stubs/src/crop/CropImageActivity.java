@@ -28,7 +28,7 @@ public final class CropImageActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            CropRequest request = new CropRequest(data.getData(), Uri.fromFile(new File(getCacheDir(), "CROP" + System.currentTimeMillis() + ".png")));
+            CropRequest request = new CropRequest(data.getData(), Uri.fromFile(new File(getCacheDir(), "CROP" + System.currentTimeMillis() + ".jpg")));
             if (getIntent().getExtras() != null) request.options.putAll(getIntent().getExtras());
             request.start(this);
             return;
