@@ -325,13 +325,7 @@ public class CoverJobsTest {
     /** J40: the editor's "All Stickers" opens StickerActivity; a tapped sticker comes back (5732, STICKER) onto the design. */
     @Test
     public void stickerScreenReturnsTheChosenStickerToTheEditor() {
-        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
-        host = AppHost.start();
-        host.item("rvViewHomeButtons", 0);
-        host.tap("Samsung");
-        host.tap("ivSearch");
-        host.type("etSearchBrand", "S21");
-        host.item("rvCategory", 0);
+        openGalaxyS21();
         host.tap("Nature");
         host.item("recycler_view", 0);
         host.tap("ivAddStickerLayout");
