@@ -76,7 +76,7 @@ public class CoverJobsTest {
         return cart.get(cart.size() - 1);
     }
 
-    /** J9: brand -> model without stock covers -> own photo in the editor, a sticker over it in the design -> preview -> confirm -> cart. */
+    /** J9: brand -> model without stock covers -> own photo in the editor (swapped for another through "Photo"), a sticker over it in the design -> preview -> confirm -> cart. */
     @Test
     public void customCoverReachesTheCartWithBothImages() throws Exception {
         openGalaxyS21();
@@ -86,7 +86,9 @@ public class CoverJobsTest {
         assertTrue(host.top() instanceof RenlaNiaActivity);
         host.tap("btnProceed");
         assertEquals("Select Image First", ShadowToast.getTextOfLatestToast());
-        host.tap("frameZomableImage");
+        // the blank design opened the gallery at once; "Photo" opens it again and the second photo replaces the first
+        host.pick(AppHost.photo(0xffcc3333));
+        host.tap("ivAddImageLayout");
         host.pick(AppHost.photo(0xff3366cc));
         android.graphics.Bitmap photoOnly = ((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap();
         host.tap("ivAddStickerLayout");
@@ -107,13 +109,17 @@ public class CoverJobsTest {
                 && Math.abs(android.graphics.Color.green(centre) - 0x66) < 16 && Math.abs(android.graphics.Color.blue(centre) - 0xcc) < 16);
     }
 
-    /** J9 editor steps: the wallpaper picked on the list, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
+    /** J9 editor steps: the wallpaper picked on the list, the own photo in its place, then a sticker from the sticker panel, a text with a font and a colour, an effect -> preview -> cart. */
     @Test
     public void editorStickerTextFontColourAndEffectReachTheCart() throws Exception {
         openGalaxyS21();
         host.tap("Nature");
         host.item("recycler_view", 1);
         assertEquals(1, ((android.view.ViewGroup) host.find("frameZomableImage")).getChildCount());
+        // "Photo" puts the person's own photo in place of the wallpaper
+        host.tap("ivAddImageLayout");
+        host.pick(AppHost.photo(0xff3366cc));
+        assertTrue(pixelsNear(((RenlaNiaActivity) host.top()).binding.frameRawPhoto.captureBitmap(), 0xff3366cc) > 100);
         host.tap("ivAddStickerLayout");
         host.tap("row_sticker");
         android.view.ViewGroup editor = (android.view.ViewGroup) host.find("rlEditor");
@@ -156,6 +162,7 @@ public class CoverJobsTest {
         previewAndConfirm();
         assertEquals("MobileCover", lastCartRow().get("Item").getAsString());
         assertTrue(pixelsNear(uploadedPreview(), 0xff00ff00) > 0);
+        assertTrue(pixelsNear(uploadedPreview(), 0xff3366cc) > 0);
         // the design was taken with no handle or frame on the text or the sticker
         assertEquals(android.view.View.GONE, editorScreen.textEditor().closeView.getVisibility());
         for (int i = 0; i < editor.getChildCount(); i++)
@@ -301,7 +308,6 @@ public class CoverJobsTest {
         host.item("rvList", 0);
         host.tap("Nature");
         host.item("recycler_view", 0);
-        host.tap("frameZomableImage");
         host.pick(AppHost.photo(0xff3366cc));
         host.tap("btnProceed");
         assertTrue(host.top() instanceof PreviewActivity);

@@ -441,7 +441,7 @@ class EditorActionListener(private val activity: RenlaNiaActivity, private val p
             }
 
             14 -> {
-                activity.openImagePicker()
+                activity.closeAllPanels()
             }
 
             else -> {

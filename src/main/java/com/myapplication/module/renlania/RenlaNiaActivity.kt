@@ -1051,12 +1051,15 @@ open class RenlaNiaActivity : ActivityHost(),
 
     fun selectPaletteCard(cardView: CardView, finalRow: Int) = setupColorPicker(cardView, finalRow)
 
-    /** Every panel closes and the bottom bar shows again. */
-    fun closeAllPanels() = openClosedLayout(binding.llBottom)
+    /** Every panel closes, the bottom bar shows again and the gallery opens for a photo. */
+    fun closeAllPanels() {
+        openClosedLayout(binding.llBottom)
+        openImagePicker()
+    }
 
     fun resetEditorPanels() = hideAllBorders()
 
-    fun resetPanels() = closeAllPanels()
+    fun resetPanels() = openClosedLayout(binding.llBottom)
 
     /** The custom gradient panel opens on its first colour. */
     fun onCustomGradientOpened() {
