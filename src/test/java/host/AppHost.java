@@ -51,6 +51,9 @@ public class AppHost {
     public final List<Intent> external = new ArrayList<>();
     public StubServer server;
     private IntentForResult pendingPick;
+    /** Android's permission prompt, waiting for Allow or Don't allow, and the screen that asked. */
+    private IntentForResult pendingPermission;
+    private Activity permissionAsker;
     private Gallery gallery;
     private int shots;
     private String lastToast;
@@ -154,7 +157,7 @@ public class AppHost {
         while (quiet < 15 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             showFrame();
-            boolean changed = handleStarts() | handleFinishes();
+            boolean changed = handleFinishes() | handleStarts();
             if (server != null && server.inFlight() > 0 || backgroundBusy()) changed = true;
             quiet = changed ? 0 : quiet + 1;
             try {
@@ -216,7 +219,11 @@ public class AppHost {
         Collections.reverse(started);
         for (IntentForResult s : started) {
             Intent intent = s.intent;
-            if (intent.getComponent() == null
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                pendingPermission = s;
+                permissionAsker = top();
+                System.out.println("asks for permission: " + String.join(", ", permissions()));
+            } else if (intent.getComponent() == null
                     || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 external.add(intent);
                 System.out.println("leaves the app: " + describe(intent));
@@ -260,11 +267,11 @@ public class AppHost {
 
     // ---- steps ----
 
-    /** One step: tap:ID|TEXT, item:LIST_ID:N[:ID], item:GROUP_ID:N[:M...], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
+    /** One step: tap:ID|TEXT (all after the first colon), item:LIST_ID:N[:ID], item:GROUP_ID:N[:M...], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
     public void step(String step) {
         String[] p = step.split(":", 3);
         switch (p[0]) {
-            case "tap": tap(p[1]); break;
+            case "tap": tap(step.substring(4)); break;
             case "item": {
                 String[] n = p[2].split(":", 2);
                 if (!(find(p[1]) instanceof RecyclerView || find(p[1]) instanceof android.widget.AdapterView))
@@ -397,6 +404,7 @@ public class AppHost {
     public void start(String className) {
         for (android.content.pm.ActivityInfo a : activities())
             if (a.name.equals(className) || a.name.endsWith("." + className)) {
+                if (!a.exported) throw new IllegalStateException(a.name + " is not exported: only an exported screen can be started by name");
                 startActivity(new Intent().setClassName(app, a.name));
                 return;
             }
@@ -416,6 +424,7 @@ public class AppHost {
      * the window; else the step fails with the reason.
      */
     public View reach(View v, String name) {
+        if (pendingPermission != null) throw new IllegalStateException(name + " lies under the permission prompt on " + screen());
         if (!v.isShown()) throw new IllegalStateException(name + " is not shown on " + screen());
         Dialog d = dialog();
         if (d != null && v.getRootView() != d.getWindow().getDecorView())
@@ -440,14 +449,22 @@ public class AppHost {
     }
 
     public void back() {
+        if (pendingPermission != null) {
+            answerPermission(false, "negative");
+            return;
+        }
         Dialog d = dialog();
         if (d != null) d.onBackPressed();
         else top().onBackPressed();
         settle();
     }
 
-    /** Presses a dialog's button by its text, or positive/negative/neutral. */
+    /** Presses a dialog's button by its text, or positive/negative/neutral; Android's permission prompt first. */
     public void dialog(String button) {
+        if (pendingPermission != null) {
+            answerPermission(button.equals("Allow") || button.equals("positive"), button);
+            return;
+        }
         Dialog d = dialog();
         if (d == null) throw new IllegalStateException("no dialog");
         int which = button.equals("positive") ? -1 : button.equals("negative") ? -2 : button.equals("neutral") ? -3 : 0;
@@ -457,6 +474,26 @@ public class AppHost {
         if (b == null) b = findIn(d.getWindow().getDecorView(), button);
         if (b == null) throw new IllegalStateException("no button " + button);
         touch(reach(b, "dialog button " + button), "dialog button " + button);
+    }
+
+    /** The permissions that the pending prompt asks for. */
+    private String[] permissions() {
+        return pendingPermission.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+    }
+
+    /** "Allow" grants the permissions asked for, "Don't allow" refuses them; the screen that asked hears the result, as from Android. */
+    private void answerPermission(boolean allow, String button) {
+        if (!allow && !button.equals("Don't allow") && !button.equals("negative"))
+            throw new IllegalStateException("the permission prompt has only Allow and Don't allow, not " + button);
+        String[] names = permissions();
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(names);
+        else shadowOf(app).denyPermissions(names);
+        int requestCode = pendingPermission.requestCode;
+        pendingPermission = null;
+        permissionAsker.onRequestPermissionsResult(requestCode, names, results);
+        settle();
     }
 
     /** Answers the gallery intent that is waiting for a result with the file, as the phone's gallery does: its media-store Uri. */
@@ -583,6 +620,8 @@ public class AppHost {
     /** The top activity and the texts a person sees, with their id names (a dialog's first). */
     public String screen() {
         StringBuilder sb = new StringBuilder("== ").append(top() == null ? "(no activity)" : top().getClass().getName()).append('\n');
+        if (pendingPermission != null)
+            sb.append("-- permission prompt: allow ").append(String.join(", ", permissions())).append("?\n  [Allow]\n  [Don't allow]\n-- under it\n");
         Dialog d = dialog();
         if (d != null) {
             sb.append("-- dialog\n");

@@ -255,21 +255,25 @@ public class AccountJobsTest {
         assertEquals("1001", tickets.get(2).get("OrderID").getAsString());
     }
 
-    /** J36: OrderOnWhatsAppActivity, started by name: the details and the picked photo, cropped on uCrop's screen, leave in the WhatsApp intent. */
+    /** J36: OrderOnWhatsAppActivity, started by name: the photo permission refused, then allowed; the details and the picked photo, cropped on uCrop's screen, leave in the WhatsApp intent. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void whatsAppOrderCarriesDetailsAndPhoto() throws Exception {
         AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
         host = AppHost.start();
-        org.robolectric.Shadows.shadowOf(host.top().getApplication()).grantPermissions(
-                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         host.start("OrderOnWhatsAppActivity");
         host.type("edtFullName", "Ravi Kumar");
         host.type("edtMobileName", "9123456789");
         host.type("edtAddress", "7 Marine Drive, Mumbai");
         host.tap("btnSendQuery");
         assertEquals("Please choose a picture", ShadowToast.getTextOfLatestToast());
+        // refused, nothing is asked of the gallery; allowed, the gallery opens
         host.tap("btnChoosePic");
+        host.dialog("Don't allow");
+        assertEquals("Please Allow Permission", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.external.isEmpty());
+        host.tap("btnChoosePic");
+        host.dialog("Allow");
         java.io.File photo = AppHost.photo(android.graphics.Color.RED);
         host.pick(photo);
         assertTrue(host.top() instanceof com.yalantis.ucrop.UCropActivity);
