@@ -14,6 +14,15 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.BasicStroke;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.Shape;
+import java.awt.font.TextLayout;
+import java.awt.geom.AffineTransform;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,8 +44,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.Executors;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
+
+import javax.imageio.ImageIO;
 
 public final class StubServer {
 
@@ -901,7 +910,7 @@ public final class StubServer {
         for (String extension : IMAGE_EXTENSIONS) {
             imagePath |= lower.endsWith(extension);
         }
-        return imagePath ? new Reply(200, "image/png", placeholderPng(path, 64)) : Reply.notFound();
+        return imagePath ? new Reply(200, "image/png", placeholderPng(path, 256)) : Reply.notFound();
     }
 
     /** A copy of one of this machine's fonts under the asked name, the face chosen by the name. */
@@ -936,8 +945,9 @@ public final class StubServer {
 
     /**
      * A square RGBA PNG made from the path: one of twelve hues, one of four shapes (circle, square, diamond, triangle),
-     * a dark shape on a light ground or the other way round. A picture that the app lays over the user's design (a
-     * mockup or theme frame, a sticker) is the shape's dark outline on a transparent ground, so the design shows through.
+     * a dark shape on a light ground or the other way round, with the words of the file name across its middle. A
+     * picture that the app lays over the user's design (a mockup or theme frame, a sticker) is the shape's dark outline
+     * on a transparent ground, with no words, so the design shows through.
      */
     static byte[] placeholderPng(String path, int size) {
         long hash = spread(path);
@@ -950,65 +960,70 @@ public final class StubServer {
         boolean inverse = !overlay && hash / 48 % 2 == 1;
         int colour = inverse ? light : dark;
         int ground = overlay ? 0 : inverse ? dark : light;
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                double u = (x + 0.5) / size - 0.5;
+                double v = (y + 0.5) / size - 0.5;
+                double d = shape == 0 ? Math.hypot(u, v)
+                        : shape == 1 ? Math.max(Math.abs(u), Math.abs(v))
+                        : shape == 2 ? Math.abs(u) + Math.abs(v)
+                        : 1.8 * Math.max(v, 0.866 * Math.abs(u) - 0.5 * v);
+                boolean on = d < 0.4 && (!overlay || d > 0.32);
+                image.setRGB(x, y, on ? colour : ground);
+            }
+        }
+        if (!overlay) {
+            label(image, path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "").replaceAll("[_\\-]+", " ").trim());
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            for (int y = 0; y < size; y++) {
-                raw.write(0); // filter: none
-                for (int x = 0; x < size; x++) {
-                    double u = (x + 0.5) / size - 0.5;
-                    double v = (y + 0.5) / size - 0.5;
-                    double d = shape == 0 ? Math.hypot(u, v)
-                            : shape == 1 ? Math.max(Math.abs(u), Math.abs(v))
-                            : shape == 2 ? Math.abs(u) + Math.abs(v)
-                            : 1.8 * Math.max(v, 0.866 * Math.abs(u) - 0.5 * v);
-                    boolean on = d < 0.4 && (!overlay || d > 0.32);
-                    int argb = on ? colour : ground;
-                    raw.write(argb >> 16);
-                    raw.write(argb >> 8);
-                    raw.write(argb);
-                    raw.write(argb >>> 24);
-                }
-            }
-            Deflater deflater = new Deflater();
-            deflater.setInput(raw.toByteArray());
-            deflater.finish();
-            ByteArrayOutputStream compressed = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            while (!deflater.finished()) {
-                compressed.write(buffer, 0, deflater.deflate(buffer));
-            }
-            deflater.end();
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-            ByteArrayOutputStream header = new ByteArrayOutputStream();
-            writeInt(header, size);
-            writeInt(header, size);
-            header.write(new byte[]{8, 6, 0, 0, 0}); // 8-bit RGBA
-            chunk(png, "IHDR", header.toByteArray());
-            chunk(png, "IDAT", compressed.toByteArray());
-            chunk(png, "IEND", new byte[0]);
-            return png.toByteArray();
+            ImageIO.write(image, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        return png.toByteArray();
     }
 
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        writeInt(out, data.length);
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        out.write(typeBytes);
-        out.write(data);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(data);
-        writeInt(out, (int) crc.getValue());
-    }
-
-    private static void writeInt(ByteArrayOutputStream out, int value) {
-        out.write(value >>> 24);
-        out.write(value >>> 16);
-        out.write(value >>> 8);
-        out.write(value);
+    /**
+     * The words in black with a white edge, centred, on one line or split in two at the space nearest the middle
+     * (whichever reads larger), within the middle quarter of the picture: the part that a wide tile cropping it shows.
+     */
+    private static void label(BufferedImage image, String text) {
+        int size = image.getWidth();
+        int mid = text.length() / 2;
+        int before = text.lastIndexOf(' ', mid);
+        int after = text.indexOf(' ', mid);
+        int cut = before < 0 ? after : after < 0 || mid - before <= after - mid ? before : after;
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        String[][] layouts = cut < 0 ? new String[][]{{text}} : new String[][]{{text}, {text.substring(0, cut), text.substring(cut + 1)}};
+        FontMetrics unit = g.getFontMetrics(new Font("DejaVu Sans", Font.BOLD, 100));
+        Font best = null;
+        String[] lines = null;
+        for (String[] layout : layouts) {
+            int widest = 1;
+            for (String line : layout) {
+                widest = Math.max(widest, unit.stringWidth(line));
+            }
+            float points = Math.min(100f * 0.85f * size / widest, 100f * 0.26f * size / (layout.length * unit.getHeight()));
+            if (best == null || points > best.getSize2D()) {
+                best = unit.getFont().deriveFont(points);
+                lines = layout;
+            }
+        }
+        FontMetrics metrics = g.getFontMetrics(best);
+        g.setStroke(new BasicStroke(best.getSize2D() / 6, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
+        for (int i = 0; i < lines.length; i++) {
+            float y = size / 2f + (i - (lines.length - 1) / 2f) * metrics.getHeight() + (metrics.getAscent() - metrics.getDescent()) / 2f;
+            Shape outline = new TextLayout(lines[i], best, g.getFontRenderContext())
+                    .getOutline(AffineTransform.getTranslateInstance((size - metrics.stringWidth(lines[i])) / 2f, y));
+            g.setColor(java.awt.Color.WHITE);
+            g.draw(outline);
+            g.setColor(java.awt.Color.BLACK);
+            g.fill(outline);
+        }
+        g.dispose();
     }
 
     // ------------------------------------------------------------------------------------------
