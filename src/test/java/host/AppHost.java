@@ -654,6 +654,7 @@ public class AppHost {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
+        if (pendingPermission != null) permissionPrompt(canvas, root.getWidth(), root.getHeight());
         Dialog d = dialog();
         if (d != null) {
             View dv = d.getWindow().getDecorView();
@@ -670,6 +671,23 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Android's permission prompt as the phone draws it: the question and its two buttons on a card over the dimmed screen. */
+    private void permissionPrompt(Canvas canvas, int width, int height) {
+        float dp = app.getResources().getDisplayMetrics().density;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawColor(0x66000000);
+        paint.setColor(Color.WHITE);
+        canvas.drawRoundRect(24 * dp, height / 2f - 90 * dp, width - 24 * dp, height / 2f + 90 * dp, 16 * dp, 16 * dp, paint);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(16 * dp);
+        float y = height / 2f - 50 * dp;
+        canvas.drawText("Allow the app to use:", 40 * dp, y, paint);
+        for (String name : permissions()) canvas.drawText(name.substring(name.lastIndexOf('.') + 1), 40 * dp, y += 24 * dp, paint);
+        paint.setColor(0xff1565c0);
+        canvas.drawText("Allow", 40 * dp, height / 2f + 40 * dp, paint);
+        canvas.drawText("Don't allow", 40 * dp, height / 2f + 72 * dp, paint);
     }
 
     public void stop() {
