@@ -39,10 +39,10 @@ import stubserver.StubServer;
 /**
  * Plays the Android host for the whole app under Robolectric: starts the server stand-in (unless the system property
  * server.url names one), starts the LAUNCHER activity, creates every activity of this app that the app starts, keeps
- * the back stack, resumes the one below on finish and hands it the result, and prints every intent that leaves the
- * app. Steps: tap, item, type, back, dialog, wait, pick, start (see {@link #step(String)}). Like a person, a step acts
- * only on a view that is shown, has a size, lies inside the window once scrolled into view and takes a finger's touch
- * there; otherwise it fails.
+ * the back stack, resumes the one below on finish and hands it the result, prints every intent that leaves the app,
+ * and shows Android's permission prompt until a dialog step answers it. Steps: tap, item, type, back, dialog, wait,
+ * pick, start (see {@link #step(String)}). Like a person, a step acts only on a view that is shown, has a size, lies
+ * inside the window once scrolled into view and takes a finger's touch there; otherwise it fails.
  */
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
