@@ -297,10 +297,10 @@ public class CoverJobsTest {
         host.tap("menu_crop");
     }
 
-    /** J11: skin model -> "Customized Skin" -> editor photo -> preview -> Matte -> login gate -> C_Skin in the cart. */
+    /** J11: skin model -> "Customized Skin" -> editor photo -> preview -> Matte -> login gate -> C_Skin in the cart (in Hindi). */
     @Test
     public void customSkinWithItsFinishReachesTheCartAfterLogin() throws Exception {
-        AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "hi");
         host = AppHost.start();
         host.item("rvViewHomeButtons", 1);
         host.tap("Samsung");
@@ -313,7 +313,7 @@ public class CoverJobsTest {
         assertTrue(host.top() instanceof PreviewActivity);
         host.tap("btnProceed");
         host.tap("Matte");
-        host.tap("Add to cart");
+        host.tap("btnPositive");
         assertTrue(host.top() instanceof com.myapplication.module.login.LoginRegisterNewActivity);
         host.type("etLoginNo", "9876543210");
         host.tap("btnVerifyNumber");

@@ -256,6 +256,22 @@ public class ProductJobsTest {
         assertTrue(host.top() instanceof CartActivityNew);
     }
 
+    /** J21 rule: a long description shows four lines; "See more" shows it whole at the first tap (in Hindi too), then three. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void seeMoreExpandsAtTheFirstTap() {
+        AppConfig.putString("KEY_SELECTED_LANGUAGE", "hi");
+        host = AppHost.start();
+        home("Mobile Holders");
+        host.tap("Phone Ring Holder");
+        android.widget.TextView description = (android.widget.TextView) host.find("tvDes");
+        assertEquals(4, description.getMaxLines());
+        host.tap("tvSeeMore");
+        assertEquals(Integer.MAX_VALUE, description.getMaxLines());
+        host.tap("tvSeeMore");
+        assertEquals(3, description.getMaxLines());
+    }
+
     /** J21: a bundle opens the bundle's items, each opening its detail. */
     @Test
     public void bundleOpensItsItems() {
