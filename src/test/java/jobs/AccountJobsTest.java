@@ -167,6 +167,8 @@ public class AccountJobsTest {
         assertEquals("Enter Valid Mobile Number !", ShadowToast.getTextOfLatestToast());
         host.type("nameInput", "9812345678");
         host.tap("btnSubmitNumber");
+        // the person's lines lie on the right
+        assertEquals(android.view.Gravity.END, ((android.widget.TextView) host.find("tvRight")).getGravity() & android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK);
         host.tap("tvMoreQuery");
         host.step("wait:3000");
         host.tap("Product related query");
