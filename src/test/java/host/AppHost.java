@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
@@ -56,7 +55,7 @@ public class AppHost {
     private Activity permissionAsker;
     private Gallery gallery;
     private int shots;
-    private String lastToast;
+    private int toasts;
 
     private static class Entry {
         final ActivityController<? extends Activity> controller;
@@ -152,10 +151,17 @@ public class AppHost {
 
     /** Runs the main looper and waits for network calls until nothing more happens. */
     public void settle() {
+        settle(Long.MAX_VALUE);
+    }
+
+    /** As {@link #settle()}, letting at most this many ms of the clock pass. */
+    private void settle(long most) {
         long end = System.currentTimeMillis() + 20_000;
         int quiet = 0;
         while (quiet < 15 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            long tick = Math.min(100, most);
+            most -= tick;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
             showFrame();
             boolean changed = handleFinishes() | handleStarts();
             if (server != null && server.inFlight() > 0 || backgroundBusy()) changed = true;
@@ -166,11 +172,9 @@ public class AppHost {
                 Thread.currentThread().interrupt();
             }
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            lastToast = toast;
-            System.out.println("toast: " + toast);
-        }
+        List<android.widget.Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++)
+            System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
     }
 
     private Bitmap frame;
@@ -269,6 +273,7 @@ public class AppHost {
 
     /** One step: tap:ID|TEXT (all after the first colon), item:LIST_ID:N[:ID], item:GROUP_ID:N[:M...], type:ID:TEXT, back, dialog:BUTTON, wait:MS, pick:FILE, start:CLASS. */
     public void step(String step) {
+        if (top() == null) throw new IllegalStateException("no screen is left: the app closed its last one before " + step);
         String[] p = step.split(":", 3);
         switch (p[0]) {
             case "tap": tap(step.substring(4)); break;
@@ -282,7 +287,7 @@ public class AppHost {
             }
             case "start": start(p[1]); break;
             case "type": type(p[1], p[2]); break;
-            case "back": back(); break;
+            case "back": back(); return;
             case "dialog": dialog(p[1]); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(p[1]))); break;
             case "pick": pick(new File(step.substring(5))); break;
@@ -448,15 +453,18 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** One quick press (the clock moves 300 ms): it closes an intent that left the app and waits, whose asker hears RESULT_CANCELED. */
     public void back() {
         if (pendingPermission != null) {
             answerPermission(false, "negative");
             return;
         }
         Dialog d = dialog();
-        if (d != null) d.onBackPressed();
+        if (pendingPick != null) shadowOf(top()).callOnActivityResult(pendingPick.requestCode, Activity.RESULT_CANCELED, null);
+        else if (d != null) d.onBackPressed();
         else top().onBackPressed();
-        settle();
+        pendingPick = null;
+        settle(300);
     }
 
     /** Presses a dialog's button by its text, or positive/negative/neutral; Android's permission prompt first. */
@@ -619,7 +627,7 @@ public class AppHost {
 
     /** The top activity and the texts a person sees, with their id names (a dialog's first). */
     public String screen() {
-        StringBuilder sb = new StringBuilder("== ").append(top() == null ? "(no activity)" : top().getClass().getName()).append('\n');
+        StringBuilder sb = new StringBuilder("== ").append(top() == null ? "(no screen is left: the app closed its last one)" : top().getClass().getName()).append('\n');
         if (pendingPermission != null)
             sb.append("-- permission prompt: allow ").append(String.join(", ", permissions())).append("?\n  [Allow]\n  [Don't allow]\n-- under it\n");
         Dialog d = dialog();

@@ -19,7 +19,7 @@ public class AppRun {
             System.out.println(">> " + step);
             host.step(step);
             System.out.print(host.screen());
-            System.out.println("png: " + host.png(step));
+            if (host.top() != null) System.out.println("png: " + host.png(step));
         }
         host.stop();
     }
