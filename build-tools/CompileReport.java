@@ -60,7 +60,7 @@ public class CompileReport {
         List<String> javaLog = new ArrayList<>();
         for (Diagnostic<? extends JavaFileObject> d : diagnostics.getDiagnostics()) {
             if (d.getKind() != Diagnostic.Kind.ERROR) continue;
-            Path f = d.getSource() == null ? Paths.get("(none)") : Paths.get(d.getSource().toUri());
+            Path f = d.getSource() == null ? base.resolve("(none)") : Paths.get(d.getSource().toUri());
             errors.merge(f, 1, Integer::sum);
             javaLog.add(f + ":" + d.getLineNumber() + ": " + d.getMessage(null));
         }
