@@ -154,7 +154,7 @@ class AldeRaClickListener(val activity: AldeRaActivity,
 
                 val view = activity.binding.etSearchBrand as EditText
                 val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.showSoftInputFromInputMethod(view.windowToken, 0)
+                imm.showSoftInput(view, 0)
             }
         }
     }
