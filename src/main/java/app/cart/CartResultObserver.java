@@ -97,12 +97,14 @@ public final class CartResultObserver implements Observer {
                                     cartPojo.setInStockQtyy(checkSoftCoverStockRes.getStock());
                                 } else if (u_2.a(checkSoftCoverStockRes.getType(), "TS") && (u_2.a(cartPojo.getItem(), "TS_REDY") || u_2.a(cartPojo.getItem(), "TS_CUST")) && u_2.a(cartPojo.getTSColor(), checkSoftCoverStockRes.getColor()) && u_2.a(cartPojo.getTSCollar(), checkSoftCoverStockRes.getCollartype()) && u_2.a(cartPojo.getTSSleev(), checkSoftCoverStockRes.getSleevtype()) && u_2.a(cartPojo.getTSPrint(), checkSoftCoverStockRes.getPrinttype())) {
                                     // T-shirt stock is held per size as text. If the size's value
-                                    // does not parse, the item keeps its previous stock state and
-                                    // the error is only printed.
+                                    // does not parse, the item is marked out of stock with a
+                                    // quantity of 0 and the error is printed.
                                     try {
                                         cartPojo.setInStock(Integer.parseInt(checkSoftCoverStockRes.getStock(cartPojo.getTSSize())) > 0);
                                         cartPojo.setInStockQtyy(Integer.parseInt(checkSoftCoverStockRes.getStock(cartPojo.getTSSize())));
                                     } catch (Exception e) {
+                                        cartPojo.setInStock(false);
+                                        cartPojo.setInStockQtyy(0);
                                         e.printStackTrace();
                                     }
                                 }
