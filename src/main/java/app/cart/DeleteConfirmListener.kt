@@ -14,7 +14,7 @@ class DeleteConfirmListener(private val position: Int, private val adapter: Cart
 
     override fun onConfirm() {
         val itemList = adapter.items!!
-        if (position < 0 && position < itemList.size - 1 && itemList.size == 0) {
+        if (position < 0 || position >= itemList.size) {
             return
         }
         // NordeVioSingle is removed only locally, with no server request; its two flags are
