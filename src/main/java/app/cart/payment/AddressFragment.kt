@@ -80,8 +80,8 @@ class AddressFragment : b0_2() {
         )
         k()
         binding.rvAddress.setLayoutManager(LinearLayoutManager(k()))
-        // An empty "USER_DATA" value makes fromJson return null, and the !! then throws.
-        val adapter = SelectionAdapter(data!!, k() as AppCompatActivity, 1)
+        // An empty "USER_DATA" value makes fromJson return null, so an empty list is used instead.
+        val adapter = SelectionAdapter(data ?: ArrayList<DatumXX?>(), k() as AppCompatActivity, 1)
         binding.rvAddress.setAdapter(adapter)
         binding.rvAddress.scrollToPosition(adapter.selectedPosition)
     }
