@@ -138,6 +138,7 @@ class CartFragment : b0_2() {
             Toast.makeText(
                 k(), "Something went wrong while applying promo !", Toast.LENGTH_SHORT
             ).show()
+            removePromo()
         }
         // removePromo also calls this, so on that path the shipping info is refreshed twice.
         updateShippingInfo()
