@@ -182,6 +182,8 @@ class ResultObserver(val kind: Int, val target: Any) :
                         activity.binding.emptyView.emptyLayout.visibility = View.VISIBLE
                     }
                 } catch (e: Exception) {
+                    activity.binding.recyclerView.visibility = View.GONE
+                    activity.binding.emptyView.emptyLayout.visibility = View.VISIBLE
                     e.printStackTrace()
                 }
             }
