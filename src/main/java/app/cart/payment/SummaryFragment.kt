@@ -112,10 +112,10 @@ class SummaryFragment : b0_2() {
         }
         binding.tvDiscount.text = "-₹ ${(k() as CartActivityNew).spareIndex}"
         val actualTotal: Int = totalPrice
-        val free_shipping_value = Integer.parseInt(AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", ""))
+        val free_shipping_value = AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", "")?.toIntOrNull()
         val delta = if (!AppConfig.getPrefs().getBoolean("KEY_FREE_SHIPPING", false)) {
             PriceConfig.deliveryCharge
-        } else if ((actualTotal - (k() as CartActivityNew).spareIndex) >= free_shipping_value) {
+        } else if (free_shipping_value != null && (actualTotal - (k() as CartActivityNew).spareIndex) >= free_shipping_value) {
             0
         } else {
             PriceConfig.deliveryCharge
