@@ -39,9 +39,8 @@ public final class ColorPaletteAdapter  extends RecyclerView.Adapter {
     public ColorPaletteAdapter(Context context, OwnerCallback paletteListener) {
         this.context = context;
         listener = paletteListener;
-        try {
-            // Palettes come from the bundled editor config, newest first
-            okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"));
+        // Palettes come from the bundled editor config, newest first
+        try (okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"))) {
             okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
             items.addAll(new Gson().fromJson(buffer.readString(Charset.forName("utf-8")), ConfigRes.class).getFontmulticolor());
