@@ -73,10 +73,8 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
         this.listener = renlaNiaController;
         // On an IOException the list stays empty. A Gson syntax error is not caught and propagates
         // out of the constructor.
-        try {
-            InputStream open = activity.getAssets().open("editorjson.json");
-
-            okio.Source source = okio.Okio.source(open);
+        try (InputStream open = activity.getAssets().open("editorjson.json");
+             okio.Source source = okio.Okio.source(open)) {
             okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
             String newJson = buffer.readString(Charset.forName("utf-8"));
