@@ -50,10 +50,9 @@ public class FontAdapter extends RecyclerView.Adapter<FontViewHolder> {
         this.listener = listener;
         fonts = new ArrayList<>();
 
-        try {
+        try (okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"))) {
             // If the asset cannot be read, the list ends up holding only the default entry added
             // below.
-            okio.Source source = okio.Okio.source(context.getAssets().open("editorjson.json"));
             okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
             String json = buffer.readString(Charset.forName("utf-8"));
