@@ -57,8 +57,7 @@ public final class GradientAdapter extends RecyclerView.Adapter {
         new ArrayList();
 
         // Load gradient data from JSON asset
-        try {
-            okio.Source source = okio.Okio.source(activity.getAssets().open("editorjson.json"));
+        try (okio.Source source = okio.Okio.source(activity.getAssets().open("editorjson.json"))) {
             okio.Buffer buffer = new okio.Buffer();
             buffer.writeAll(source);
             String json = buffer.readString(Charset.forName("utf-8"));
