@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -218,7 +219,7 @@ open class ItemClickListener(
                                 AppConfig.getApiServiceHolder().getApi()
                                     .getTalleNexFromApi(
                                         CipherClient.getDomainCommon() +
-                                                "DataUploadAdmin/GetCoverData.php?Model=" + model
+                                                "DataUploadAdmin/GetCoverData.php?Model=" + Uri.encode(model)
                                     )
                             )
                         } else {
