@@ -49,6 +49,7 @@ public class AccessoriesObserver implements Observer {
                 // Saved custom keychains are put in front of the list
                 if (Objects.equals(AppConfig.getString("KEY_SELECTED_ACCESSORIES_HOME_BANNER", ""), "Keychain")) {
                     Object fromJson = new Gson().fromJson(AppConfig.getString("KEY_KEYCHAIN", ""), new KeychainListType().getType());
+                    if (fromJson == null) fromJson = new ArrayList<PillowKeychainPojo>();
                     for (PillowKeychainPojo pillowKeychainPojo : (List<PillowKeychainPojo>) fromJson) {
                         AccessoriesPojo accessoriesPojo = new AccessoriesPojo();
                         accessoriesPojo.setCatImg(pillowKeychainPojo.getCatImg());
