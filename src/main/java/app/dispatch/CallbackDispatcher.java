@@ -212,7 +212,8 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 return;
             default:
                 // Every failure in the t-shirt flow, from casting host to sending the request, is
-                // caught here and only logged.
+                // caught here and logged. On a t-shirt screen the progress dialog is then hidden
+                // and an error toast is shown.
                 try {
                     TshirtDetailActivity tshirtDetailActivity = (TshirtDetailActivity) this.host;
                     Dialog dialog = tshirtDetailActivity.progressDialog;
@@ -261,6 +262,10 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    if (this.host instanceof TshirtDetailActivity) {
+                        TshirtDetailActivity.hideProgressDialog((TshirtDetailActivity) this.host);
+                        Toast.makeText(this.host, "Something went wrong ! Try Again !", 1).show();
+                    }
                     return;
                 }
         }
