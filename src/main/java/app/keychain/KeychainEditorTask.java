@@ -21,6 +21,9 @@ import com.myapplication.pojos.MyProfileRes;
 import java.io.File;
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import net.idik.lib.cipher.so.CipherClient;
 
@@ -42,11 +45,21 @@ public final class KeychainEditorTask implements Runnable {
         this.activity = keychainEditorActivity;
     }
 
+    private static <T> T callOnUiThread(KeychainEditorActivity activity, Callable<T> callable) {
+        FutureTask<T> task = new FutureTask<>(callable);
+        activity.runOnUiThread(task);
+        try {
+            return task.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Override
     public final void run() {
         int i = this.kind;
         KeychainEditorActivity keychainEditorActivity = this.activity;
-        // kind 0 measures, kind 1 renders off the UI thread, and any other value builds and sends
+        // kind 0 measures, kind 1 saves the render off the UI thread, and any other value builds and sends
         // the request on the UI thread.
         switch (i) {
             case 0: {
@@ -69,7 +82,7 @@ public final class KeychainEditorTask implements Runnable {
                 File file = FileUtils.createTempImageFile();
                 CartSummaryBinding cartSummaryBinding = keychainEditorActivity.binding;
                 if (cartSummaryBinding != null) {
-                    FileUtils.saveBitmap(file, ((CustomFrameLayout) cartSummaryBinding.editorFrame).captureBitmap(), Boolean.FALSE);
+                    FileUtils.saveBitmap(file, callOnUiThread(keychainEditorActivity, () -> ((CustomFrameLayout) cartSummaryBinding.editorFrame).captureBitmap()), Boolean.FALSE);
                     String absolutePath = new ImageCompressor(keychainEditorActivity).compress(file).getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // Hands the compressed file's path to the upload step through preferences
@@ -95,7 +108,7 @@ public final class KeychainEditorTask implements Runnable {
                 File previewFile = FileUtils.createTempImageFile();
                 CartSummaryBinding cartSummaryBinding2 = keychainEditorActivity.binding;
                 if (cartSummaryBinding2 != null) {
-                    // The preview is rendered here on the UI thread, unlike the editor frame, and
+                    // The preview is rendered here on the UI thread, like the editor frame, and
                     // saved with TRUE where the editor frame used FALSE.
                     FileUtils.saveBitmap(previewFile, ((CustomFrameLayout) cartSummaryBinding2.previewFrame).captureBitmap(), Boolean.TRUE);
                     RequestBody fromFile = RequestBody.create(previewFile, MediaType.parse("image/*"));
