@@ -33,9 +33,10 @@ class LoginClickListener(val activity: LoginRegisterNewActivity, val mode: Int) 
                 val text: CharSequence? = (activity.binding.etLoginNo as EditText).text
                 // Empty or null text falls through to the "valid number" toast.
                 if (!(text == null || text.length == 0)) {
-                    // The length check counts the raw text, including "+91" and spaces. So "+91
-                    // 987654" passes and is stored as "987654".
-                    if ((activity.binding.etLoginNo as EditText).text.length >= 10) {
+                    // The length check counts the text with "+91" and spaces removed. So "+91
+                    // 987654" is rejected.
+                    if ((activity.binding.etLoginNo as EditText).text.toString()
+                            .replace("+91", "").replace(" ", "").trim().length >= 10) {
                         // "+91 98765 43210" is stored as "9876543210".
                         AppConfig.putString(
                             "KEY_NUMBER",
