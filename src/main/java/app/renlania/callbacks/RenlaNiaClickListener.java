@@ -219,7 +219,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     if (!m_2.H0(recentGradients, this.activity.currentGradient) && (gradientToAdd = this.activity.currentGradient) != null) {
                         recentGradients.add(0, gradientToAdd);
                     }
-                } else if (!m_2.H0(recentGradients, this.activity.currentGradient)) {
+                } else if (this.activity.currentGradient != null && !m_2.H0(recentGradients, this.activity.currentGradient)) {
                     recentGradients.remove(recentGradients.size() - 1);
                     String newestGradient = this.activity.currentGradient;
                     if (newestGradient != null) {
