@@ -100,7 +100,7 @@ class SeekBarChangeHandler(
                         0.0f, activity.shadowColor as Int
                     )
 
-                    if (progress == 0) {
+                    if (progress == 100) {
                         activity.textEditor().setShadow(0.0f, 0.0f, 0.0f, Color.TRANSPARENT)
                     }
                 } catch (exception5: Exception) {
