@@ -109,7 +109,6 @@ public final class MultiTouchGestureDetector {
                 if (this.currentPressure / this.startPressure > 0.67f) {
                     statusMapper.rotateView(view, this);
                 }
-                reset();
                 return;
             case MotionEvent.ACTION_CANCEL:
                 reset();
