@@ -16,6 +16,7 @@ public final class StickerDragListener implements View.OnTouchListener {
     public final MultiTouchGestureDetector rotationDetector;
     public float lastX;
     public float lastY;
+    private boolean pointerLifted;
 
     public StickerDragListener(Context context) {
         this.context = context;
@@ -40,6 +41,7 @@ public final class StickerDragListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getRawX();
                 lastY = event.getRawY();
+                pointerLifted = false;
                 view.bringToFront();
                 if (host != null) {
                     host.onTouchDown(view);
@@ -49,6 +51,11 @@ public final class StickerDragListener implements View.OnTouchListener {
                 if (event.getPointerCount() == 1) {
                     float x = event.getRawX();
                     float y = event.getRawY();
+                    if (pointerLifted) {
+                        lastX = x;
+                        lastY = y;
+                        pointerLifted = false;
+                    }
                     view.setX(view.getX() + (x - lastX));
                     view.setY(view.getY() + (y - lastY));
                     lastX = x;
@@ -59,9 +66,10 @@ public final class StickerDragListener implements View.OnTouchListener {
                 }
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                // The drag continues from here with the finger left on the screen.
+                // The drag continues with the finger left on the screen, from its next move.
                 lastX = event.getRawX();
                 lastY = event.getRawY();
+                pointerLifted = true;
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
