@@ -355,12 +355,12 @@ public final class StickerView extends RelativeLayout implements StickerItem {
             }
             setRotation(this.ang);
             this.componentType = assetData.tag;
-            if (this.componentType == "SHAPE") {
+            if ("SHAPE".equals(this.componentType)) {
                 this.addText.setVisibility(View.GONE);
                 this.editText.setVisibility(View.GONE);
                 this.isFlip = false;
             }
-            if (assetData.tag == "STICKER") {
+            if ("STICKER".equals(assetData.tag)) {
                 this.addText.setVisibility(View.VISIBLE);
                 this.editText.setVisibility(View.GONE);
                 this.isFlip = true;
