@@ -87,7 +87,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
                 int dySquared = dy * dy;
                 double distance = Math.sqrt(dx * dx + dySquared);
                 int cos = (int) (Math.cos(Math.toRadians(degrees - this.target.getRotation())) * distance);
-                double sqrt = Math.sqrt(cos * cos + dySquared);
+                double sqrt = distance;
                 int sin = (int) (Math.sin(Math.toRadians(degrees - this.target.getRotation())) * sqrt);
                 int ww = cos * 2 + this.target.pivotY;
                 int hh = sin * 2 + this.target.pivotX;
