@@ -26,6 +26,7 @@ import com.myapplication.module.tshirt.TshirtListActivity;
 import com.myapplication.pojos.TshirtMasterDataRes;
 import com.photo.print.mobile.cover.shopping.online.R;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,6 +108,17 @@ public final class TshirtAdapter extends f0_2 {
         }
     }
 
+    private static String originalPriceText(String price) {
+        if (price == null) {
+            return "";
+        }
+        try {
+            return "₹" + new BigDecimal(price.trim()).add(BigDecimal.valueOf(200)).toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
     /**
      * Binds by mode, not by holder type, so a holder built for another mode fails the cast.
      */
@@ -138,10 +150,9 @@ public final class TshirtAdapter extends f0_2 {
                 TextView textView = (TextView) dialogSkinTypeBinding.originalPrice;
                 // ORs in bit 16 so paint flags that are already set are kept.
                 textView.setPaintFlags(textView.getPaintFlags() | 16);
-                // The original price shown is the price plus 200, e.g. "499" shows "₹699". A null
-                // price shows "₹null", and a non-integer one such as "499.50" throws
-                // NumberFormatException.
-                textView.setText("₹" + (tshirtMasterDataRes.getPrice() != null ? Integer.valueOf(Integer.parseInt(tshirtMasterDataRes.getPrice()) + 200) : null));
+                // The original price shown is the price plus 200, e.g. "499" shows "₹699". A missing
+                // or non-numeric price leaves the text empty.
+                textView.setText(originalPriceText(tshirtMasterDataRes.getPrice()));
                 // Both branches set visibility, so a reused row never keeps the previous item's
                 // out-of-stock frame.
                 if (tshirtMasterDataRes.getInStock()) {
