@@ -22,6 +22,7 @@ import c3.f0_2;
 import app.messaging.FirebaseMessagingService;
 import com.photo.print.mobile.cover.shopping.online.R;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import n.f_2;
@@ -84,8 +85,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             remoteMessage.b = dataMap;
         }
 
-        String notificationTitle=notification.a;
-        String notificationMessage=notification.b;
+        String notificationTitle = notification != null ? notification.a : null;
+        String notificationMessage = notification != null ? notification.b : null;
         // An empty string means no image, which skips the download below.
         String notificationImage = "";
 
@@ -156,7 +157,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             if (notificationImage != null && !"".equals(notificationImage)) {
                 URL url = new URL(notificationImage);
-                Bitmap bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                InputStream in = url.openConnection().getInputStream();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
                 m_2 s = new m_2();
                 IconCompat icon;
                 if (bitmap == null) {
