@@ -40,7 +40,7 @@ public class CustomSeekBar extends SeekBar {
             trackRect.set(
                     this.getWidth() / 2,  // left
                     this.getHeight() / 2 - this.trackHeight / 2, // top
-                    (this.getWidth() / 2) + (this.getWidth() / 200) * (this.getProgress() - 100), // right
+                    (this.getWidth() / 2) + this.getWidth() * (this.getProgress() - 100) / 200, // right
                     this.getHeight() / 2 + this.trackHeight / 2 // bottom
             );
             trackPaint.setColor(Color.parseColor("#202020"));
@@ -48,7 +48,7 @@ public class CustomSeekBar extends SeekBar {
         }
         if (this.getProgress() < 100) { // fill from the left up to the centre
             trackRect.set(
-                    (this.getWidth() / 2)  - (this.getWidth() / 200) * (100 - this.getProgress()),  // left
+                    (this.getWidth() / 2)  - this.getWidth() * (100 - this.getProgress()) / 200,  // left
                     this.getHeight() / 2 - this.trackHeight / 2, // top
                     (this.getWidth() / 2), // right
                     this.getHeight() / 2 + this.trackHeight / 2 // bottom
