@@ -121,7 +121,7 @@ class AccessoriesDetailActivity : ActivityHost() {
 
         // Splits on commas and trims each part, e.g. "a.jpg, b.jpg" gives ["a.jpg", "b.jpg"]. The
         // first entry is sent as the cart image.
-        detailImageUrls = accessoriesPojo.detailImages?.split(",")?.map { it.trim() } as MutableList<String>
+        detailImageUrls = accessoriesPojo.detailImages?.split(",")?.map { it.trim() }?.toMutableList() ?: ArrayList<String>()
 
         var imagePagerAdapter = ImageSliderAdapter(this, ArrayList(detailImageUrls), 0)
         binding.imageSlider.adapter = imagePagerAdapter
@@ -319,6 +319,7 @@ class AccessoriesDetailActivity : ActivityHost() {
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            dismissProgressDialog(this)
         }
     }
 
