@@ -231,6 +231,7 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
             )
         } else {
             Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
+            dismissProgressDialog()
         }
         // The observer is attached whether or not a request was sent.
         cartData.observe(this, CartObserver(this, 0))
@@ -240,6 +241,7 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
     override fun onDestroy() {
         // Checkout data is cleared before super.onDestroy runs.
         Checkout.clearUserData(this)
+        dismissProgressDialog()
         super.onDestroy()
     }
 
@@ -290,6 +292,7 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
                 )
             } else {
                 Toast.makeText(AppConfig.getContext(), "No Internet", Toast.LENGTH_LONG).show()
+                dismissProgressDialog()
             }
             addressData.observe(this, CartObserver(this, 1))
         } else if (resultCode == Activity.RESULT_OK && requestCode == 1245) {
