@@ -144,8 +144,10 @@ public final class OrderSuccessActivity extends ActivityHost {
 											DialogHelper.deleteRecursively(new File(dir));
 										} else {
 											File coverDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ".covermaker");
-											dir = (!coverDir.exists() && !coverDir.mkdirs() ? "" : coverDir.getAbsolutePath()) + File.separator;
-											DialogHelper.deleteRecursively(new File(dir));
+											if (coverDir.exists()) {
+												dir = coverDir.getAbsolutePath() + File.separator;
+												DialogHelper.deleteRecursively(new File(dir));
+											}
 										}
 									} catch (Exception e) {
 										e.printStackTrace();
