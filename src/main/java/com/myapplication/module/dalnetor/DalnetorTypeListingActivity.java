@@ -183,8 +183,8 @@ public final class DalnetorTypeListingActivity extends ActivityHost {
     }
 
     /**
-     * Adds one unit of the item to the cart. Any exception before the call is enqueued is only
-     * logged.
+     * Adds one unit of the item to the cart. Any exception before the call is enqueued is logged
+     * and the progress dialog is hidden.
      */
     public final void addItemToCart(ServerPojo item) {
         try {
@@ -251,6 +251,7 @@ public final class DalnetorTypeListingActivity extends ActivityHost {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            hideProgressDialog();
         }
 
     }
