@@ -277,10 +277,13 @@ public final class HelpActivity extends BaseActivity {
                     String[] projection = {"_data"};
                     Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
                     if (cursor != null) {
-                        int columnIndex = cursor.getColumnIndexOrThrow("_data");
-                        cursor.moveToFirst();
-                        photoPath = cursor.getString(columnIndex);
-                        cursor.close();
+                        try {
+                            int columnIndex = cursor.getColumnIndexOrThrow("_data");
+                            cursor.moveToFirst();
+                            photoPath = cursor.getString(columnIndex);
+                        } finally {
+                            cursor.close();
+                        }
                     }
                     // The image path sends query and orderID as they stand now, with message and
                     // phone empty.
