@@ -85,8 +85,9 @@ class MugSecondActivity : ActivityHost() {
                     (binding.g as RecyclerView).adapter= MugAdapter(mugPojo, this)
                 } catch (e: Exception) {
                     // If parsing fails, the list gets no adapter and stays empty, with the loading
-                    // view already hidden.
+                    // view already hidden, and a toast says so.
                     e.printStackTrace()
+                    Toast.makeText(this, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show()
                 }
             }
         }
