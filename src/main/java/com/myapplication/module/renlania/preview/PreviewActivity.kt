@@ -380,7 +380,7 @@ open class PreviewActivity : AppCompatActivity() {
             val customizing_pojo_json_rb = customizing_pojo_json.toRequestBody("text/plain".toMediaTypeOrNull())
             AppConfig.getAppDispatcher().getApiService().addToCartCoverSkinMug(CipherClient.getDomain()+"WebServices/MobileApp/AddToCart.php",fileToUpload,fileToUpload2, user_mobile, user_name, product_type, company_model, product_quantity, customizing_pojo_json_rb)
                 .enqueue(CallbackDispatcher(this,1))
-        }catch (error: Exception){error.printStackTrace()}
+        }catch (error: Exception){error.printStackTrace(); dismissProgressDialog(this)}
     }
 
     companion object {
