@@ -43,6 +43,7 @@ class HotDealActivity : AppCompatActivity() {
     }
     var listing = AccessoriesPojo()
     val serverInfo: ServerPojo = ServerPojo()
+    private var dealTimer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +69,6 @@ class HotDealActivity : AppCompatActivity() {
         }
 
         DialogHelper.createProgressDialog(this)
-        DialogHelper.showProgressDialog();
         /**
          * Fetch Hot Deals
          */
@@ -78,6 +78,7 @@ class HotDealActivity : AppCompatActivity() {
         if ((MyApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                 .activeNetworkInfo != null
         ) {
+            DialogHelper.showProgressDialog();
             ApiCaller.enqueue(
                 hotDeals,
                 6,
@@ -106,7 +107,7 @@ class HotDealActivity : AppCompatActivity() {
         val millisRemaining = calendar.timeInMillis - System.currentTimeMillis()
 
         // The timer ticks once per second and counts down only until that midnight.
-        object : CountDownTimer(millisRemaining, 1000) {
+        dealTimer = object : CountDownTimer(millisRemaining, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // For 5,385,000 ms this gives 1 hour, 29 minutes and 45 seconds, shown as
                 // 01:29:45. The % 24 only matters at exactly 86,400,000 ms, which shows 00.
@@ -160,6 +161,11 @@ class HotDealActivity : AppCompatActivity() {
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        dealTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
