@@ -215,6 +215,7 @@ class TalleNexDetailActivity : ActivityHost() {
             .enqueue(CallbackDispatcher(this, 7))
     }catch (e: Exception){
         e.printStackTrace()
+        dismissProgressDialog()
     }}
      fun dismissProgressDialog() {
         // Dismisses only when showing, so extra calls do nothing.
