@@ -60,8 +60,8 @@ class TshirtListActivity : ActivityHost() {
 
         binding.ivFilter.setOnClickListener(TshirtListClickListener(this, 2))
         binding.rvFilters.layoutManager = LinearLayoutManager(this)
-        // Every option starts checked, so the first applyFilters only drops items that miss an
-        // offered size.
+        // Every option starts checked, so the first applyFilters only drops items that stock no
+        // size.
         populateFilters(true)
 
         binding.tvApply.setOnClickListener(TshirtListClickListener(this, 9))
@@ -146,24 +146,26 @@ class TshirtListActivity : ActivityHost() {
     }
 
     fun applyFilters() {
-        // Size filters are AND-ed: each checked size removes items that don't stock it. With every
-        // size checked, as after populateFilters(true), an item must stock every size offered
-        // anywhere in allItems to remain.
+        // Size filters are OR-ed: an item remains if it stocks at least one checked size. With no
+        // size checked, the list is left unfiltered by size.
         var list: List<TshirtMasterDataRes> = ArrayList(allItems)
+        val sizeMatches = HashSet<TshirtMasterDataRes>()
         if (sizeFilters.contains(FilterOption("XXS", true)))
-            list = list.filter { it.xxs > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.xxs > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("XS", true)))
-            list = list.filter { it.xs > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.xs > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("S", true)))
-            list = list.filter { it.s > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.s > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("M", true)))
-            list = list.filter { it.m > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.m > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("L", true)))
-            list = list.filter { it.l > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.l > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("XL", true)))
-            list = list.filter { it.xl > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it.xl > DEFAULT_VALUE })
         if (sizeFilters.contains(FilterOption("2XL", true)))
-            list = list.filter { it._2XL > DEFAULT_VALUE }
+            sizeMatches.addAll(list.filter { it._2XL > DEFAULT_VALUE })
+        if (sizeFilters.any { it.checked })
+            list = list.filter { it in sizeMatches }
 
         //Color Filter
         val selectedColors = colorFilters.filter { it.checked }
