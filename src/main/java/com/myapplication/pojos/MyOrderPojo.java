@@ -304,6 +304,13 @@ public final class MyOrderPojo implements MyOrderRes {
     /** The order id as a number, for sorting. */
     @Override
     public final int getId() {
-        return Integer.parseInt(orderID.trim());
+        if (orderID == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(orderID.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
