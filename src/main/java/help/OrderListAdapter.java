@@ -68,6 +68,8 @@ public final class OrderListAdapter extends f0_2 {
         ((TextView) binding.g).setText("#PG_" + order.getOrderID());
         // Status is compared as a string: "0" shows Order Confirm, "1" Shipped and "2" Printed.
         // Any other value hides both the status text and the icon.
+        ((TextView) binding.h).setVisibility(0);
+        ((ImageView) binding.c).setVisibility(0);
         if (Checks.areEqual(order.getStatus(), "0")) {
             ((TextView) binding.h).setText("Order Confirm");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.yellow), PorterDuff.Mode.SRC_IN);
