@@ -161,7 +161,7 @@ public class ProductJobsTest {
     }
 
     /**
-     * J19 filters: with every size ticked only shirts stocked in all of them show (the sold-out one is left out); the
+     * J19 filters: with every size ticked each shirt stocked in any of them shows (the sold-out one is left out); the
      * panel opens from the filter icon, and unticking the sizes and a colour, then Apply, narrows the list to the rest; the
      * sleeve tab names half and full sleeves once each, and unticking one leaves its shirts out.
      */
@@ -171,7 +171,7 @@ public class ProductJobsTest {
         start(true);
         home("CUSTOM_Tshirt");
         host.item("rvTshirtCategory", 1);
-        assertTrue(host.text().contains("Black Round Neck"));
+        assertTrue(host.text().contains("Black Round Neck") && host.text().contains("Grey Round Neck"));
         assertFalse(host.text().contains("Navy Full Sleeve"));
         host.tap("ivFilter");
         int sizes = ((RecyclerView) host.find("rvFilters")).getAdapter().getItemCount();
