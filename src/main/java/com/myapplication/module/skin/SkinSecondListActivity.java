@@ -139,8 +139,8 @@ public final class SkinSecondListActivity extends ActivityHost {
 
     /**
      * Sends the current skin to the cart as multipart text fields. Any failure while building the
-     * request, such as an empty or unparsable USER_DATA list, is printed and swallowed, so no
-     * request is sent and nothing else signals it.
+     * request, such as an empty or unparsable USER_DATA list, is printed and the progress dialog
+     * is dismissed, so no request is sent.
      */
     public final void addToCart() {
         try {
@@ -173,6 +173,7 @@ public final class SkinSecondListActivity extends ActivityHost {
 
         } catch (Exception e) {
             e.printStackTrace();
+            DialogHelper.dismissProgressDialog();
         }
     }
 }
