@@ -186,7 +186,7 @@ class HotDealActivity : AppCompatActivity() {
             // would lose it.
             val listType: Type = object : TypeToken<List<MyProfileRes>>() {}.type
             // USER_DATA is read as a JSON array, and only its first profile is used. Empty or
-            // absent data throws, and the catch below means nothing is sent.
+            // absent data throws; the catch below then dismisses the dialog and nothing is sent.
             val profileList: MutableList<MyProfileRes> = Gson().fromJson(
                 AppConfig.getString2("USER_DATA", ""),
                 listType
@@ -235,7 +235,7 @@ class HotDealActivity : AppCompatActivity() {
 
 
         }catch (e : Exception){
-
+            DialogHelper.dismissProgressDialog()
         }
     }
 
