@@ -212,6 +212,7 @@ class SummaryFragment : b0_2() {
             )
         } else {
             Toast.makeText(AppConfig.getInstance(), "No Internet", Toast.LENGTH_LONG).show()
+            (k() as CartActivityNew).dismissProgressDialog()
         }
         liveData.d(k() as AppCompatActivity, ResultObserver(0, this))
     }
