@@ -205,6 +205,7 @@ object RemoteRepository {
             )
 
         } else {
+            addAddressList.i(null)
             Toast.makeText(
                 AppConfig.getInstance(),
                 "No Internet",
