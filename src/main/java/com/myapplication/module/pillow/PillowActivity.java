@@ -15,6 +15,7 @@ import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 import w8.PillowListTypeToken;
@@ -45,8 +46,9 @@ public final class PillowActivity extends ActivityHost {
         // erasure.
         Type pillowListTypeToken = new PillowListTypeToken().getType();
         String json = AppConfig.getString("KEY_PILLOW_LISTING", "");
-        // Gson returns null for empty JSON text, so the adapter may receive a null list.
+        // Gson returns null for empty JSON text, so an empty list is used instead.
         listType = (new Gson()).fromJson(json, pillowListTypeToken);
+        if (listType == null) listType = new ArrayList();
         binding.rvList.setAdapter(new HomeAdapter(this, listType, 4));
     }
 }
