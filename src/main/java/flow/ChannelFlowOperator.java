@@ -49,7 +49,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
       ContextFold accumulator = ContextFold.FLAG_FOLD;
       CoroutineContext ctx = context;
       // A FLAG_FOLD over the context starting from false picks the merge: false uses plus, true
-      // uses u_2.y.
+      // uses newCoroutineContext.
       Object foldedResult = ctx.fold(falseVal, accumulator);
       CoroutineContext newContext;
       if(!((Boolean)foldedResult).booleanValue()) {

@@ -23,7 +23,7 @@ import lb.i_2;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ViewUtils;
 
@@ -43,7 +43,7 @@ extends f0_2
 
 	public CoverAdapter(final Context context, final List covers) {
 		super();
-		u_2.j(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.covers = covers;
 		this.context = context;
 	}
@@ -62,7 +62,7 @@ extends f0_2
 		} else {
 			sh = null;
 		}
-		u_2.g(sh);
+		Intrinsics.checkNotNull(sh);
 		final int intValue = sh;
 		final TextView textView2 = (TextView)holder.binding.tvOutOfStock;
 		// 0 is View.VISIBLE and 8 is View.GONE, so the out-of-stock label shows when stock is zero

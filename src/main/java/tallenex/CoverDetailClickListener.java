@@ -8,7 +8,7 @@ import com.myapplication.module.tallenex.TalleNexDetailActivity;
 
 import result.ActivityResultKey;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -36,17 +36,17 @@ implements View.OnClickListener
 		final TalleNexDetailActivity activity = this.activity;
 		if(i==0) {
 			i2 = TalleNexDetailActivity.DEFAULT_INDEX;
-			u_2.j(activity, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "this$0");
 			activity.onBackPressed();
 			return;
 		}
 		if(i==1) {
 			i2 = TalleNexDetailActivity.DEFAULT_INDEX;
-			u_2.j(activity, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "this$0");
 			// Each binding access repeats the null check, so an unset binding ends in the throw
 			// before any view changes.
 			if (activity.binding == null) {
-				u_2.Q("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			s = activity.binding.colorText.getText().toString();
@@ -54,7 +54,7 @@ implements View.OnClickListener
 			// other text collapses to three lines and restores "See more".
 			if (s.equals("See more")) {
 				if (activity.binding == null) {
-					u_2.Q("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				activity.binding.priceText.setMaxLines(Integer.MAX_VALUE);
@@ -62,7 +62,7 @@ implements View.OnClickListener
 				return;
 			}
 			if (activity.binding == null) {
-				u_2.Q("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			activity.binding.priceText.setMaxLines(3);
@@ -70,7 +70,7 @@ implements View.OnClickListener
 			return;
 		}
 		i2 = TalleNexDetailActivity.DEFAULT_INDEX;
-		u_2.j(activity, "this$0");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intent intent;
 		// Login state comes from the IS_LOGGED_IN preference, which defaults to logged out.
 		if(AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)) {

@@ -12,7 +12,7 @@ import com.myapplication.module.tshirt.TshirtDetailActivity;
 import com.myapplication.pojos.TalleNexPojo;
 import com.myapplication.pojos.TshirtMasterDataRes;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tshirt.TshirtAdapter;
 import app.tshirt.TshirtListState;
@@ -53,8 +53,8 @@ implements View.OnClickListener
 		if(mode2==0) {
 			final TalleNexPojo cover = (TalleNexPojo) item;
 			final CoverAdapter coverAdapter = (CoverAdapter)owner;
-			u_2.j(cover, "$item");
-			u_2.j(coverAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(cover, "$item");
+			Intrinsics.checkNotNullParameter(coverAdapter, "this$0");
 			final String stock = cover.getStock();
 			Integer sh;
 			if(stock!=null) {
@@ -63,7 +63,7 @@ implements View.OnClickListener
 			} else {
 				sh = null;
 			}
-			u_2.g(sh);
+			Intrinsics.checkNotNull(sh);
 			// A stock of zero or below ignores the click.
 			if (sh.intValue() > 0) {
 				final CoverListHolder holder = coverAdapter.listHolder;
@@ -82,8 +82,8 @@ implements View.OnClickListener
 		}
 		final TshirtMasterDataRes pojo = (TshirtMasterDataRes)item;
 		final TshirtAdapter tshirtAdapter = (TshirtAdapter)owner;
-		u_2.j(pojo, "$item");
-		u_2.j(tshirtAdapter, "this$0");
+		Intrinsics.checkNotNullParameter(pojo, "$item");
+		Intrinsics.checkNotNullParameter(tshirtAdapter, "this$0");
 		if(pojo.getInStock()==true) {
 			final TshirtListState state = (TshirtListState)tshirtAdapter.type;
 			if (state != null) {

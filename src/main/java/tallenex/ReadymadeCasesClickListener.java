@@ -6,7 +6,7 @@ import android.view.View;
 import com.myapplication.module.preparedmobilelist.PreparedMobileListActivity;
 import com.myapplication.module.tallenex.ReadymadeCasesActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clickAction is fixed at construction, so one instance always does the same thing for every view
@@ -32,12 +32,12 @@ implements View.OnClickListener
 			i = ReadymadeCasesActivity.DEFAULT_INDEX;
 		} else {
 			i = ReadymadeCasesActivity.DEFAULT_INDEX;
-			u_2.j(activity, "this$0");
+			Intrinsics.checkNotNullParameter(activity, "this$0");
 			activity.onBackPressed();
 			// Returning here keeps a back press from also starting the prepared mobile list.
 			return;
 		}
-		u_2.j(activity, "this$0");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
 		activity.startActivity(new Intent(activity, PreparedMobileListActivity.class));
 	}
 }

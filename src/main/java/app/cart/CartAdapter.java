@@ -32,7 +32,7 @@ import app.cart.payment.CartUpdater;
 import app.dispatch2.ActivityHost;
 import app.viewbinding.ItemCartBinding;
 import g3.c_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 import app.auth.AppConfig;
 
@@ -105,7 +105,7 @@ public final class CartAdapter extends f0_2 {
         View linearLayout = binding.linearLayout;
         TextView textView = binding.txtItemName;
         ImageView imgItem = binding.imgItem;
-        if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVioSingle")) {
+        if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVioSingle")) {
             if (textView != null) {
                 textView.setText(((CartPojo) items.get(position)).getModel());
             }
@@ -117,7 +117,7 @@ public final class CartAdapter extends f0_2 {
             c_2 options = new c_2();
             options.b();
             request.P(options).F(imgItem);
-        } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
+        } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
             }
@@ -126,9 +126,9 @@ public final class CartAdapter extends f0_2 {
             c_2 options = new c_2();
             options.b();
             request.P(options).F(imgItem);
-        } else if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP") && !u_2.a(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
-            if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
-                if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
+        } else if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP") && !Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
+            if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
+                if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
                     Type type = new TshirtMasterDataTypeToken().getType();
                     // tsData must hold a JSON object. Gson returns null for a null string, and the
                     // getColor call below would then throw.
@@ -143,7 +143,7 @@ public final class CartAdapter extends f0_2 {
                     c_2 options = new c_2();
                     options.b();
                     request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
                     Type type = new TshirtPojoDetailTypeToken().getType();
                     TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
                     if (textView != null) {
@@ -155,7 +155,7 @@ public final class CartAdapter extends f0_2 {
                     c_2 options = new c_2();
                     options.b();
                     request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || u_2.a(((CartPojo) items.get(position)).getItem(), "Pillow") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Pillow") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
@@ -165,7 +165,7 @@ public final class CartAdapter extends f0_2 {
                     c_2 options = new c_2();
                     options.b();
                     request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
@@ -178,11 +178,11 @@ public final class CartAdapter extends f0_2 {
                     // Suffix shown after the model name, depending on the item type
                     String item = ((CartPojo) items.get(position)).getItem();
                     String wrap2;
-                    if (u_2.a(item, "MobileCover")) {
+                    if (Intrinsics.areEqual(item, "MobileCover")) {
                         wrap2 = " Cover";
-                    } else if (u_2.a(item, "R_Skin")) {
+                    } else if (Intrinsics.areEqual(item, "R_Skin")) {
                         wrap2 = " Skin";
-                    } else if (u_2.a(item, "C_Skin")) {
+                    } else if (Intrinsics.areEqual(item, "C_Skin")) {
                         wrap2 = Helpers.wrap(" (", ((CartPojo) items.get(position)).getSelectedVariationFromMpData(), ")");
                     } else {
                         wrap2 = "";
@@ -191,7 +191,7 @@ public final class CartAdapter extends f0_2 {
                         textView.setText(((CartPojo) items.get(position)).getModel() + wrap2);
                     }
                     linearLayout.setVisibility(0);
-                    if (u_2.a(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
+                    if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
                         p_2 requestManager = b_2.e(context);
                         // R_Skin images come from the common domain and their own folder. All
                         // other items in this branch use the main domain.
@@ -242,7 +242,7 @@ public final class CartAdapter extends f0_2 {
         // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
         // offer; any other count shows the added-keychain panel. All other item types hide both
         // panels.
-        if (u_2.a(((CartPojo) items.get(position)).getItem(), "MobileCover") || u_2.a(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
+        if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MobileCover") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
             if (((CartPojo) items.get(position)).getKeychain() == 0) {
                 binding.llKeychain.setVisibility(0);
                 binding.llKeychainAdded.setVisibility(8);

@@ -7,7 +7,7 @@ import com.myapplication.module.cart.CartActivityNew;
 import com.myapplication.module.login.AddNewAddressActivity;
 import com.myapplication.module.sharehotdeal.HotDealActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -31,7 +31,7 @@ public final class CartClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int step = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 Intent intent = new Intent(cartActivity, AddNewAddressActivity.class);
                 int flags = AddNewAddressActivity.$stable;
                 // Request code 1234 must match the code the cart activity checks when the address
@@ -40,12 +40,12 @@ public final class CartClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int backStep = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 cartActivity.onBackPressed();
                 return;
             default:
                 int offerStep = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 // The redirect flag is stored before HotDealActivity starts, and the cart is then
                 // finished, so going back from hot deals does not return to this cart.
                 AppConfig.putBoolean("KEY_OFFER_REDIRECT_CART", true);

@@ -27,7 +27,7 @@ import lb.i_2;
 
 import app.cart.payment.CartFragment;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -75,8 +75,8 @@ public final class CartResultObserver implements Observer {
                 CartActivityNew cartActivityNew = (CartActivityNew) data;
                 List stockList = (List) value;
                 int step = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivityNew, "this$0");
-                u_2.g(cartItems);
+                Intrinsics.checkNotNullParameter(cartActivityNew, "this$0");
+                Intrinsics.checkNotNull(cartItems);
                 // Each cart item is checked against every id of every stock record. A later match
                 // overwrites an earlier one, so the last matching record decides the stock state.
                 Iterator cartIterator = cartItems.iterator();
@@ -92,10 +92,10 @@ public final class CartResultObserver implements Observer {
                                 // A plain match needs the item type to equal the record type and
                                 // one of product id, model or ready-made skin id to equal the
                                 // current id. Stock above 0 marks the item in stock.
-                                if (u_2.a(cartPojo.getItem(), checkSoftCoverStockRes.getType()) && (u_2.a(cartPojo.getProductId(), id) || u_2.a(cartPojo.getModel(), id) || u_2.a(cartPojo.getReadyMadeSkinId(), id))) {
+                                if (Intrinsics.areEqual(cartPojo.getItem(), checkSoftCoverStockRes.getType()) && (Intrinsics.areEqual(cartPojo.getProductId(), id) || Intrinsics.areEqual(cartPojo.getModel(), id) || Intrinsics.areEqual(cartPojo.getReadyMadeSkinId(), id))) {
                                     cartPojo.setInStock(checkSoftCoverStockRes.getStock() > 0);
                                     cartPojo.setInStockQtyy(checkSoftCoverStockRes.getStock());
-                                } else if (u_2.a(checkSoftCoverStockRes.getType(), "TS") && (u_2.a(cartPojo.getItem(), "TS_REDY") || u_2.a(cartPojo.getItem(), "TS_CUST")) && u_2.a(cartPojo.getTSColor(), checkSoftCoverStockRes.getColor()) && u_2.a(cartPojo.getTSCollar(), checkSoftCoverStockRes.getCollartype()) && u_2.a(cartPojo.getTSSleev(), checkSoftCoverStockRes.getSleevtype()) && u_2.a(cartPojo.getTSPrint(), checkSoftCoverStockRes.getPrinttype())) {
+                                } else if (Intrinsics.areEqual(checkSoftCoverStockRes.getType(), "TS") && (Intrinsics.areEqual(cartPojo.getItem(), "TS_REDY") || Intrinsics.areEqual(cartPojo.getItem(), "TS_CUST")) && Intrinsics.areEqual(cartPojo.getTSColor(), checkSoftCoverStockRes.getColor()) && Intrinsics.areEqual(cartPojo.getTSCollar(), checkSoftCoverStockRes.getCollartype()) && Intrinsics.areEqual(cartPojo.getTSSleev(), checkSoftCoverStockRes.getSleevtype()) && Intrinsics.areEqual(cartPojo.getTSPrint(), checkSoftCoverStockRes.getPrinttype())) {
                                     // T-shirt stock is held per size as text. If the size's value
                                     // does not parse, the item is marked out of stock with a
                                     // quantity of 0 and the error is printed.
@@ -115,7 +115,7 @@ public final class CartResultObserver implements Observer {
                 // The list is saved even when stockList is null, with items left as they were. It
                 // is saved before CartFragment replaces the current screen.
                 String json = new Gson().toJson(cartItems);
-                u_2.i(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 AppConfig.putString("KEY_CART_ITEMS", json);
                 cartActivityNew.dismissProgressDialog();
                 cartActivityNew.replaceFragment(new CartFragment(), false);
@@ -125,11 +125,11 @@ public final class CartResultObserver implements Observer {
                 List nearByList = (List) owner;
                 List pincodeList = (List) value;
                 int flags = AddNewAddressActivity.$stable;
-                u_2.j(addNewAddressActivity, "this$0");
-                u_2.j(nearByList, "$nearByList");
+                Intrinsics.checkNotNullParameter(addNewAddressActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nearByList, "$nearByList");
                 ActivityAddNewAddressBinding activityAddNewAddressBinding = addNewAddressActivity.binding;
                 if (activityAddNewAddressBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The progress view is hidden and the details and action views are shown whatever
@@ -137,13 +137,13 @@ public final class CartResultObserver implements Observer {
                 activityAddNewAddressBinding.progressView.setVisibility(8);
                 ActivityAddNewAddressBinding activityAddNewAddressBinding2 = addNewAddressActivity.binding;
                 if (activityAddNewAddressBinding2 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityAddNewAddressBinding2.detailsView.setVisibility(0);
                 ActivityAddNewAddressBinding activityAddNewAddressBinding3 = addNewAddressActivity.binding;
                 if (activityAddNewAddressBinding3 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityAddNewAddressBinding3.actionView.setVisibility(0);
@@ -152,35 +152,35 @@ public final class CartResultObserver implements Observer {
                 if (!(pincodeList == null || pincodeList.isEmpty())) {
                     ActivityAddNewAddressBinding activityAddNewAddressBinding4 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding4 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddNewAddressBinding4.detailsView.setVisibility(0);
                     ActivityAddNewAddressBinding activityAddNewAddressBinding5 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding5 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddNewAddressBinding5.actionView.setVisibility(0);
                     ActivityAddNewAddressBinding activityAddNewAddressBinding6 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding6 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddNewAddressBinding6.stateText.setText(((PincodeRes) pincodeList.get(0)).getStatename() + "");
                     ActivityAddNewAddressBinding activityAddNewAddressBinding7 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding7 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddNewAddressBinding7.talukText.setText(((PincodeRes) pincodeList.get(0)).getTaluk() + "");
                     ActivityAddNewAddressBinding activityAddNewAddressBinding8 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding8 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddNewAddressBinding8.districtText.setText(((PincodeRes) pincodeList.get(0)).getDistrictname() + "");
-                    u_2.a(((PincodeRes) pincodeList.get(0)).getStatename(), "GUJARAT");
+                    Intrinsics.areEqual(((PincodeRes) pincodeList.get(0)).getStatename(), "GUJARAT");
                     Iterator pincodeIterator = pincodeList.iterator();
                     // Division names are appended and the list is never cleared here, so repeated
                     // lookups keep adding to it.
@@ -198,10 +198,10 @@ public final class CartResultObserver implements Observer {
                 Courier courier = (Courier) data;
                 List categoryList = (List) value;
                 int defaultValue = SkinSecondListActivity.BG_COLOR;
-                u_2.j(skinSecondListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(skinSecondListActivity, "this$0");
                 y_2 skinBinding = skinSecondListActivity.binding;
                 if (skinBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((AppCompatTextView) skinBinding.g).setVisibility(8);
@@ -242,7 +242,7 @@ public final class CartResultObserver implements Observer {
                     }
                     y_2 listBinding = skinSecondListActivity.binding;
                     if (listBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) listBinding.e).setAdapter(new HomeAdapter(skinSecondListActivity, arrayList, 7));

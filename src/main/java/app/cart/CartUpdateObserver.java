@@ -9,7 +9,7 @@ import lb.i_2;
 
 import app.cart.payment.CartUpdater;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the server reply to a cart change and applies the same change to the local item at the
@@ -40,14 +40,14 @@ public final class CartUpdateObserver implements Observer {
                 int position = this.position;
                 // The adapter's context must be a CartActivityNew. The dialog is dismissed before
                 // the reply is checked, so it closes on empty or unexpected replies too.
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 // The local list changes only when the reply text is "Record Updated
                 // Successfully". Any other reply, null or empty, leaves the item as it was and
                 // shows no message.
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQty();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -65,11 +65,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -87,11 +87,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -109,11 +109,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).deleteKeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -131,11 +131,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQty();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -153,11 +153,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
                         cartAdapter.d();
                         // With no item listener the local change still stands, but updateCart is
@@ -177,11 +177,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQtyKeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -199,11 +199,11 @@ public final class CartUpdateObserver implements Observer {
                 String response = (String) value;
                 CartAdapter cartAdapter = this.owner;
                 int position = this.position;
-                u_2.j(cartAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(cartAdapter, "this$0");
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
-                    u_2.g(response);
-                    if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    Intrinsics.checkNotNull(response);
+                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;

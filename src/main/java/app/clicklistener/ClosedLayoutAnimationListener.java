@@ -45,7 +45,7 @@ public final class ClosedLayoutAnimationListener implements Animation.AnimationL
          // A null binding ends here with an exception, and the bottom layout is not reopened.
          if ( b == null )
          {
-            ta.u_2.Q("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          renlaNiaActivity.openClosedLayout(b.llBottom);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import sorting.ItemComparator;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -53,9 +53,9 @@ public final class DialogHelper {
         try {
             if (file.isDirectory()) {
                 File[] children = file.listFiles();
-                u_2.i(children, "listFiles(...)");
+                Intrinsics.checkNotNullExpressionValue(children, "listFiles(...)");
                 for (File child : children) {
-                    u_2.g(child);
+                    Intrinsics.checkNotNull(child);
                     deleteRecursively(child);
                 }
             }
@@ -82,7 +82,7 @@ public final class DialogHelper {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        u_2.g(list);
+        Intrinsics.checkNotNull(list);
         // The returned copy is ordered by ItemComparator(6), not by stored order.
         arrayList.addAll(ta.m_2.O0(list, new ItemComparator(6)));
         return arrayList;
@@ -110,7 +110,7 @@ public final class DialogHelper {
         }
         // A key absent from the stored object has no entry in the map.
         Object obj = map.get(key);
-        u_2.g(obj);
+        Intrinsics.checkNotNull(obj);
         return (ArrayList) obj;
     }
 
@@ -124,13 +124,13 @@ public final class DialogHelper {
             Dialog dialog = DialogState.dialog;
             if (dialog != null && dialog.isShowing()) {
                 Dialog dialog2 = DialogState.dialog;
-                u_2.g(dialog2);
+                Intrinsics.checkNotNull(dialog2);
                 dialog2.dismiss();
             }
         } catch (Exception e) {
             try {
                 Dialog dialog3 = DialogState.dialog;
-                u_2.g(dialog3);
+                Intrinsics.checkNotNull(dialog3);
                 dialog3.dismiss();
             } catch (Exception ignored) {
             }
@@ -142,30 +142,30 @@ public final class DialogHelper {
      * the dialog; showProgressDialog does.
      */
     public static void createProgressDialog(AppCompatActivity cntx) {
-        u_2.j(cntx, "cntx");
+        Intrinsics.checkNotNullParameter(cntx, "cntx");
         ProgressDialog progressDialog = new ProgressDialog(cntx);
         DialogState.dialog = progressDialog;
         // CallbackDispatcher dismisses the shared dialog under the name current.
         DialogState.current = progressDialog;
         progressDialog.setMessage(cntx.getString(R.string.please_wait));
         ProgressDialog progressDialog2 = DialogState.dialog;
-        u_2.g(progressDialog2);
+        Intrinsics.checkNotNull(progressDialog2);
         // 0 is ProgressDialog.STYLE_SPINNER.
         progressDialog2.setProgressStyle(0);
         Dialog dialog = DialogState.dialog;
-        u_2.g(dialog);
+        Intrinsics.checkNotNull(dialog);
         // Back press and outside touch cannot close it, so it has to be dismissed in code.
         dialog.setCancelable(false);
         Dialog dialog2 = DialogState.dialog;
-        u_2.g(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         dialog2.setCanceledOnTouchOutside(false);
     }
 
     // Strips spaces, brand names and series words so model names can be compared
     public static String normalizeModelName(String modelName) {
-        u_2.j(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
         String lowerCase = modelName.toLowerCase();
-        u_2.i(lowerCase, "this as java.lang.String).toLowerCase()");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         // Each pair applies to the result of the one before it, innermost first. So "redmi",
         // "xiaomi" and "micromax" are removed before the bare "mi", and "motorola" before "moto".
         // "mi" is also removed inside any other word. Example: "Redmi Note 12 Pro+" becomes
@@ -184,9 +184,9 @@ public final class DialogHelper {
      * isOptional sets whether the back press can close the dialog.
      */
     public static void showMessageDialog(AppCompatActivity context, String title, String message, String firstBtn, String secondtBtn, PermissionCallback callback, boolean isOptional) {
-        u_2.j(context, "context");
-        u_2.j(title, "title");
-        u_2.j(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         try {
             Dialog dialog = new Dialog(context, R.style.MyDialogTheme);
             dialog.setCancelable(isOptional);
@@ -230,7 +230,7 @@ public final class DialogHelper {
                 } else {
                     decorView = null;
                 }
-                u_2.g(decorView);
+                Intrinsics.checkNotNull(decorView);
                 // 4 is SYSTEM_UI_FLAG_FULLSCREEN. A failure here is caught separately, so the
                 // dialog stays shown.
                 decorView.setSystemUiVisibility(4);
@@ -271,7 +271,7 @@ public final class DialogHelper {
     }
 
     public static void showOptionDialog(AppCompatActivity cntx, String data, CallbackDispatcher callback) {
-        u_2.j(cntx, "cntx");
+        Intrinsics.checkNotNullParameter(cntx, "cntx");
         try {
             Dialog dialog = new Dialog(cntx, R.style.MyDialogTheme);
             // Not cancelable, so the back press does not close it; the button listeners have to.
@@ -311,7 +311,7 @@ public final class DialogHelper {
                 } else {
                     decorView = null;
                 }
-                u_2.g(decorView);
+                Intrinsics.checkNotNull(decorView);
                 decorView.setSystemUiVisibility(4);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -330,19 +330,19 @@ public final class DialogHelper {
             return;
         }
         ProgressDialog progressDialog = DialogState.dialog;
-        u_2.g(progressDialog);
+        Intrinsics.checkNotNull(progressDialog);
         // Overwrites the localized message set in createProgressDialog with this fixed text.
         progressDialog.setMessage("Please wait..");
         Dialog dialog2 = DialogState.dialog;
-        u_2.g(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         dialog2.show();
         try {
             Dialog dialog3 = DialogState.dialog;
-            u_2.g(dialog3);
+            Intrinsics.checkNotNull(dialog3);
             Window window = dialog3.getWindow();
-            u_2.g(window);
+            Intrinsics.checkNotNull(window);
             View decorView = window.getDecorView();
-            u_2.i(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             decorView.setSystemUiVisibility(4);
         } catch (Exception e) {
             e.printStackTrace();
@@ -350,8 +350,8 @@ public final class DialogHelper {
     }
 
     public static void showSizeDialog(AppCompatActivity cntx, String allSizes, SizeSelectionCallback callback) {
-        u_2.j(cntx, "cntx");
-        u_2.j(allSizes, "allSizes");
+        Intrinsics.checkNotNullParameter(cntx, "cntx");
+        Intrinsics.checkNotNullParameter(allSizes, "allSizes");
         try {
             Dialog dialog = new Dialog(cntx, R.style.MyDialogTheme);
             dialog.setCancelable(false);
@@ -389,7 +389,7 @@ public final class DialogHelper {
                 } else {
                     decorView = null;
                 }
-                u_2.g(decorView);
+                Intrinsics.checkNotNull(decorView);
                 decorView.setSystemUiVisibility(4);
             } catch (Exception e) {
                 e.printStackTrace();

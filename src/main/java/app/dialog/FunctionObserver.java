@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.lifecycle.c0_2;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements c0_2, eb.f_2 {
     public final int kind;
@@ -53,17 +53,17 @@ public final class FunctionObserver implements c0_2, eb.f_2 {
         switch (i) {
             case 0:
                 if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
-                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                    z = Intrinsics.areEqual(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;
             case 1:
                 if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
-                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                    z = Intrinsics.areEqual(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;
             default:
                 if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
-                    z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
+                    z = Intrinsics.areEqual(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;
         }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists accessory items. Every element of items must be an AccessoriesPojo, or binding fails with
@@ -36,7 +36,7 @@ public final class AccessoriesAdapter extends f0_2 {
     public AccessoriesAdapter(HotDealActivity hotDealActivity, ArrayList<AccessoriesPojo> items) {
         // context must be non-null. items is kept by reference, not copied, and is not
         // null-checked.
-        u_2.j(hotDealActivity, "context");
+        Intrinsics.checkNotNullParameter(hotDealActivity, "context");
         this.context = hotDealActivity;
         this.items = items;
     }
@@ -51,7 +51,7 @@ public final class AccessoriesAdapter extends f0_2 {
     public final void e(e1_2 holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Object item = this.items.get(position);
-        u_2.i(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         AccessoriesPojo accessoriesPojo = (AccessoriesPojo) item;
         ((n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).o(R.drawable.ic_image_thumb)).F((ImageView) itemViewHolder.binding.e);
         ((TextView) itemViewHolder.binding.c).setText(accessoriesPojo.getName());

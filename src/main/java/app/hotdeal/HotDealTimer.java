@@ -10,7 +10,7 @@ import com.myapplication.module.sharehotdeal.HotDealActivity;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HotDealTimer extends CountDownTimer {
     public final HotDealActivity activity;
@@ -33,10 +33,10 @@ public final class HotDealTimer extends CountDownTimer {
             // Hours are not capped at 24; minutes and seconds are remainders. Example: 3,725,000
             // ms shows "01  :  02  :  05".
             String hms = String.format("%02d  :  %02d  :  %02d", Arrays.copyOf(new Object[]{timeUnit.toHours(millisUntilFinished), Long.valueOf(timeUnit.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(timeUnit.toHours(millisUntilFinished))), Long.valueOf(timeUnit.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(millisUntilFinished)))}, 3));
-            u_2.i(hms, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(hms, "format(format, *args)");
             HotDealBinding hotDealBinding = this.activity.binding;
             if (hotDealBinding == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextView) hotDealBinding.tvTimer).setText(hms);

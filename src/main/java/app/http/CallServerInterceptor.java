@@ -9,7 +9,7 @@ import java.net.ProtocolException;
 
 import r1.j0_2;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.http2.g0_2;
 import app.http2.k0_2;
@@ -36,7 +36,7 @@ public final class CallServerInterceptor implements w_2 {
         try {
             zb.d_2 exchange = chain.d;
             // The chain must carry an exchange, or this fails at once.
-            u_2.g(exchange);
+            Intrinsics.checkNotNull(exchange);
             ExchangeCodec codec = exchange.d;
             k_2 connection = exchange.g;
             j0_2 eventListener = exchange.b;
@@ -51,11 +51,11 @@ public final class CallServerInterceptor implements w_2 {
             try {
                 try {
                     eventListener.getClass();
-                    u_2.j(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     codec.writeRequest(request);
                 } catch (IOException e) {
                     eventListener.getClass();
-                    u_2.j(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     exchange.e(e);
                     throw e;
                 }
@@ -67,13 +67,13 @@ public final class CallServerInterceptor implements w_2 {
                             codec.flushRequest();
                         } catch (IOException e) {
                             eventListener.getClass();
-                            u_2.j(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             exchange.e(e);
                             throw e;
                         }
                         responseBuilder = exchange.d(true);
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         invokeStartEvent = false;
                     }
                     // A null builder means the body should be sent now.
@@ -90,7 +90,7 @@ public final class CallServerInterceptor implements w_2 {
                                 codec.flushRequest();
                             } catch (IOException e) {
                                 eventListener.getClass();
-                                u_2.j(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 exchange.e(e);
                                 throw e;
                             }
@@ -135,10 +135,10 @@ public final class CallServerInterceptor implements w_2 {
                 // Skipped when the Expect handshake has already produced response headers.
                 if (responseBuilder == null) {
                     responseBuilder = exchange.d(false);
-                    u_2.g(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
                     if (invokeStartEvent) {
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         invokeStartEvent = false;
                     }
                 }
@@ -152,10 +152,10 @@ public final class CallServerInterceptor implements w_2 {
                 // An informational response is followed by the real one
                 if (code == 100 || (102 <= code && code < 200)) {
                     l0_2 nextBuilder = exchange.d(false);
-                    u_2.g(nextBuilder);
+                    Intrinsics.checkNotNull(nextBuilder);
                     if (invokeStartEvent) {
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                     }
                     nextBuilder.a = request;
                     nextBuilder.e = connection.e;
@@ -165,7 +165,7 @@ public final class CallServerInterceptor implements w_2 {
                     code = response.d;
                 }
                 eventListener.getClass();
-                u_2.j(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 m0_2 m0_2Var;
                 // A 101 on a websocket call gets wb.b_2.c as its body instead of a stream opened
                 // from the exchange.

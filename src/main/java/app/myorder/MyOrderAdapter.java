@@ -24,7 +24,7 @@ import com.myapplication.module.myorder.MyOrderActivity;
 import com.myapplication.pojos.MyOrderPojo;
 import com.myapplication.pojos.TshirtPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -74,24 +74,24 @@ public final class MyOrderAdapter extends f0_2 {
 
         // R_Skin and C_Skin both add " Skin", MobileCover adds " Cover", and any other item adds
         // nothing.
-        String concat = (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
+        String concat = (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
 
                 ? " Skin" :
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
 
         String concat2 =
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
 
         String n3;
 
         // Example: model X1, MobileCover, quantity 2, nordeVio "1" and keychain 3 give "X1 Cover
         // (2 pcs) + 1 Nordevio + 3 Keychain". A TS_REDY order instead reads like "T-Shirt (2 pcs)
         // (Black, Size : M) + 1 Nordevio".
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
 
@@ -145,7 +145,7 @@ public final class MyOrderAdapter extends f0_2 {
         // Keychain_CUST and Pillow use PreviewImagesTS, and MP and MP_CUST_JWEL use
         // Marketplace/images. Dalnetor uses a bundled drawable, MP_COVER uses SiliconCover and
         // R_Skin uses MobileBackSkin. Anything else, C_Skin included, uses PreviewImages.
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             // tsData is parsed again here, separately from the item-name block above.
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
@@ -160,26 +160,26 @@ public final class MyOrderAdapter extends f0_2 {
 
             requestBuilder.P(options).F(imageView);
 
-        } else if (!u_2.a(myOrderPojo2.getItem(), "TS_CUST") &&
+        } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
 
-            if (!u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
+            if (!Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
 
-                    !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
+                    !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
 
-                if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
+                if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
                     com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).F(imageView);
 
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                             .F(imageView);
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
@@ -241,7 +241,7 @@ public final class MyOrderAdapter extends f0_2 {
         View view6 = activityTshirtListBinding.vPrinted;
 
         // Status "2" marks the printed step, status "1" the printed and shipped steps
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
@@ -260,7 +260,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         // For status "1", the printed step was just blanked by the check above, so it is ticked
         // again here along with shipped.
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 

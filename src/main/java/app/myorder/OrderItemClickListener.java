@@ -10,7 +10,7 @@ import lambdas.MergedLambda;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one order row. It builds a preview image URL from the order's item type and
@@ -35,25 +35,25 @@ public final class OrderItemClickListener implements View.OnClickListener {
       MyOrderAdapter adapter = this.adapter;
       int position = this.position;
       OrderViewHolder holder = this.holder;
-      u_2.j(pojo, "$pojo");
-      u_2.j(adapter, "this$0");
-      u_2.j(holder, "$this_with");
+      Intrinsics.checkNotNullParameter(pojo, "$pojo");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(holder, "$this_with");
       String url;
       // Resolve the preview image URL from the order item type.
-      if (u_2.a(pojo.getItem(), "TS_REDY")) {
+      if (Intrinsics.areEqual(pojo.getItem(), "TS_REDY")) {
          Gson gson = new Gson();
          TshirtType typeToken = new TshirtType();
          // TS_REDY orders need tsData holding TshirtPojo JSON. Gson returns null for null input,
          // and getUrl would then throw.
          url = ((TshirtPojo)gson.fromJson(pojo.getTsData(), typeToken.getType())).getUrl();
-      } else if (!u_2.a(pojo.getItem(), "TS_CUST") && !u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Keychain_CUST") && !u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Pillow")) {
-         if (!u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP") && !u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP_CUST_JWEL")) {
-            if (u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP_COVER")) {
+      } else if (!Intrinsics.areEqual(pojo.getItem(), "TS_CUST") && !Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Keychain_CUST") && !Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Pillow")) {
+         if (!Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP") && !Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP_CUST_JWEL")) {
+            if (Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "MP_COVER")) {
                url = a2.e_2.y(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((MyOrderPojo)adapter.orders.get(position)).getPreviewImage());
-            } else if (u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Dalnetor")) {
+            } else if (Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "Dalnetor")) {
                // Dalnetor always shows one fixed image and ignores previewImage.
                url = a2.e_2.l(CipherClient.getDomainCommon(), "Marketplace/images/dalnetor_cart_img.webp");
-            } else if (u_2.a(((MyOrderPojo)adapter.orders.get(position)).getItem(), "R_Skin")) {
+            } else if (Intrinsics.areEqual(((MyOrderPojo)adapter.orders.get(position)).getItem(), "R_Skin")) {
                url = a2.e_2.y(CipherClient.getDomainCommon(), "MobileBackSkin/images/", pojo.getPreviewImage());
             } else {
                // Any item type not matched above falls back to PreviewImages on getDomain().

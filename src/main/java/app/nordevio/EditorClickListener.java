@@ -9,7 +9,7 @@ import app.auth.AppConfig;
 import com.myapplication.module.login.LoginRegisterNewActivity;
 import com.myapplication.module.nordevio.NordeVioEditorActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResultKey;
 
@@ -31,26 +31,26 @@ public final class EditorClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.onBackPressed();
                 return;
             }
             // Actions 1 and 2 both open the image picker.
             case 1: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.pickImage();
                 return;
             }
             case 2: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.pickImage();
                 return;
             }
             default: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 // Any action above 2 adds the design to the cart, which needs a logged-in user.
                 // The flag reads false if it was never stored.
                 if (AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)) {

@@ -23,7 +23,7 @@ import app.image.ImageCompressor;
 
 import s1.FileUtils;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.RequestBody;
 import okhttp3.RequestBody;
@@ -53,27 +53,27 @@ public final class NordeVioUploadTask implements Runnable {
         switch (this.step) {
             case 0: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 CartSummaryBinding binding = nordeVioEditorActivity.binding;
                 if (binding != null) {
                     // Writes the visible window frame into cropRect in place.
                     binding.logoImage.getWindowVisibleDisplayFrame(nordeVioEditorActivity.cropRect);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 1: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 File outputFile = FileUtils.createImageFile();
                 CartSummaryBinding binding = nordeVioEditorActivity.binding;
                 if (binding != null) {
                     // The compressed copy, not this raw capture, is what gets uploaded.
                     FileUtils.saveBitmap(outputFile, ((CustomFrameLayout) binding.editorFrame).captureBitmap(), Boolean.FALSE);
                     String absolutePath = new ImageCompressor(nordeVioEditorActivity).compress(outputFile).getAbsolutePath();
-                    u_2.i(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // The path goes into preferences because step 2 reopens the file from there.
                     AppConfig.putString("KEY_COMPRESSED_FILE_PATH", absolutePath);
                     // Step 2 runs on the UI thread, where it captures the preview and enqueues the
@@ -81,12 +81,12 @@ public final class NordeVioUploadTask implements Runnable {
                     nordeVioEditorActivity.runOnUiThread(new NordeVioUploadTask(nordeVioEditorActivity, 2));
                     return;
                 }
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             default: {
                 int code = NordeVioEditorActivity.DEFAULT_CODE;
-                u_2.j(nordeVioEditorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 Type type = new MyProfileListType().getType();
                 // USER_DATA holds a JSON list of profiles. Only the first entry's name and number
                 // are sent.
@@ -120,7 +120,7 @@ public final class NordeVioUploadTask implements Runnable {
                     AppConfig.getAppDispatcher().getApi().addToCart(ViewUtils.concat(CipherClient.getDomain(), "WebServices/AddToCart.php"), imagePart, previewPart, numberBody, nameBody, typeBody, titleBody, RequestBody.create("", MediaType.parse("text/plain")), quantityBody).enqueue(new CallbackDispatcher(nordeVioEditorActivity, 6));
                     return;
                 }
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

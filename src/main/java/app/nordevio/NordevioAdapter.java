@@ -27,7 +27,7 @@ import lb.i_2;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.OnOverlayListener;
 
@@ -52,7 +52,7 @@ public final class NordevioAdapter extends f0_2 {
      */
     public NordevioAdapter(ArrayList arrayList, PreparedNordevioActivity preparedNordevioActivity, ActivityHolder activityHolder) {
         this.mode = 0;
-        u_2.j(preparedNordevioActivity, "context");
+        Intrinsics.checkNotNullParameter(preparedNordevioActivity, "context");
         this.items = arrayList;
         this.context = preparedNordevioActivity;
         this.host = activityHolder;
@@ -64,8 +64,8 @@ public final class NordevioAdapter extends f0_2 {
      */
     public NordevioAdapter(ArrayList arrayList, Context context, OnOverlayListener onOverlayListener) {
         this.mode = 1;
-        u_2.j(arrayList, "itemss");
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "itemss");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         this.context = context;
         this.host = onOverlayListener;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import util.PermissionHelper;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In step 0 this only checks the permissions. Any other step also opens the gallery once
@@ -34,13 +34,13 @@ public final class PermissionListener implements MultiplePermissionsListener {
     public void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
         switch (this.step) {
             case 0:
-                u_2.j(list, "permissions");
-                u_2.j(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
             default:
-                u_2.j(list, "permissions");
-                u_2.j(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
         }
@@ -52,7 +52,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
         ComponentActivity activity = this.activity;
         switch (step) {
             case 0:
-                u_2.j(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 // Step 0 only warns when something is denied. A full grant needs no further
                 // action.
                 if (!multiplePermissionsReport.areAllPermissionsGranted()) {
@@ -61,7 +61,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 }
                 return;
             default:
-                u_2.j(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     // On API 29 and up the picker starts here with GET_CONTENT for any image type
                     // and request code 1245. Older versions go through PermissionHelper.

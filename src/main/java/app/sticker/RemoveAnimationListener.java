@@ -7,7 +7,7 @@ import com.myapplication.module.renlania.RenlaNiaActivity;
 
 import app.viewbinding.RenlaNiaBinding;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveAnimationListener implements Animation.AnimationListener {
 
@@ -34,9 +34,9 @@ public final class RemoveAnimationListener implements Animation.AnimationListene
             if (renlaNiaBinding != null) {
                 activity.openClosedLayout(renlaNiaBinding.llBottom);
             } else {
-                // When binding is null, this calls u_2.Q, and throw null then raises a
+                // When binding is null, this calls Intrinsics.throwUninitializedPropertyAccessException, and throw null then raises a
                 // NullPointerException.
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 

@@ -16,7 +16,7 @@ import db.a_2;
 
 import db.p_2;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drags swipeView vertically and dismisses it once it passes a quarter of its height.
@@ -31,7 +31,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     public final View swipeView;
 
     public SwipeTouchListener(ViewGroup viewGroup, ImageZoomAction cancelAction, ImageZoomDragAction dragListener, ImageZoomAction canDismiss) {
-        u_2.k(viewGroup, "swipeView");
+        Intrinsics.checkNotNullParameter(viewGroup, "swipeView");
         this.swipeView = viewGroup;
         this.cancelAction = cancelAction;
         this.dragListener = dragListener;
@@ -44,14 +44,14 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     public final void animateTo(float f) {
         // Takes 200 ms and accelerates; the update listener keeps reporting while the view moves.
         ViewPropertyAnimator animator = this.swipeView.animate().translationY(f).setDuration(200L).setInterpolator(new AccelerateInterpolator()).setUpdateListener(new AnimatorUpdateAction(9, this));
-        u_2.f(animator, "swipeView.animate()\n    …ionY, translationLimit) }");
+        Intrinsics.checkNotNullExpressionValue(animator, "swipeView.animate()\n    …ionY, translationLimit) }");
         animator.setListener(new AnimatorCallbackListener(new SwipeEndCallback(this, f), null, 3)).start();
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        u_2.k(view, "v");
-        u_2.k(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         switch(motionEvent.getAction()) {
             // ACTION_DOWN: only a touch inside swipeView's hit rect starts a swipe, but downY is
             // always recorded.

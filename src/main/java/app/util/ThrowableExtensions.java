@@ -2,7 +2,7 @@ package app.util;
 
 import java.lang.reflect.Method;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed(Throwable) by reflection once, when the class loads.
@@ -13,7 +13,7 @@ public abstract class ThrowableExtensions {
     static {
         Method method;
         Method[] throwableMethods = Throwable.class.getMethods();
-        u_2.i(throwableMethods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
         int length = throwableMethods.length;
         int i = 0;
         while (true) {
@@ -24,10 +24,10 @@ public abstract class ThrowableExtensions {
                 break;
             }
             method = throwableMethods[i];
-            if (u_2.a(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                u_2.i(parameterTypes, "it.parameterTypes");
-                if (parameterTypes.length == 1 && u_2.a(parameterTypes[0], Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     break;
                 }
             }
@@ -40,7 +40,7 @@ public abstract class ThrowableExtensions {
             if (i2 >= length2) {
                 break;
             }
-            if (u_2.a(throwableMethods[i2].getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(throwableMethods[i2].getName(), "getSuppressed")) {
                 break;
             } else {
                 i2++;

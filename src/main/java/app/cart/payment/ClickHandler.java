@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -35,11 +35,11 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 CartFragment cartFragment = this.owner;
                 int i = CartFragment.DEFAULT_INT;
-                u_2.j(cartFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment.binding;
                 // When binding is null the handler throws instead of doing nothing.
                 if (cartSummaryBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cartSummaryBinding.previewFrame.setVisibility(8);
@@ -48,10 +48,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 CartFragment cartFragment2 = this.owner;
                 int i2 = CartFragment.DEFAULT_INT;
-                u_2.j(cartFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(cartFragment2, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment2.binding;
                 if (cartSummaryBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cartSummaryBinding.previewFrame.setVisibility(8);
@@ -60,17 +60,17 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 CartFragment cartFragment3 = this.owner;
                 int i6 = CartFragment.DEFAULT_INT;
-                u_2.j(cartFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(cartFragment3, "this$0");
                 cartFragment3.removePromo();
                 return;
             }
             case 3: {
                 CartFragment cartFragment4 = this.owner;
                 int i7 = CartFragment.DEFAULT_INT;
-                u_2.j(cartFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(cartFragment4, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment4.binding;
                 if (cartSummaryBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The frame is shown before loading, so it stays visible whether the list or the
@@ -86,13 +86,13 @@ public final class ClickHandler implements View.OnClickListener {
                     CouponAdapter couponAdapter = cartFragment4.checkoutBinding = new CouponAdapter(cartFragment4.L(), list);
                     CartSummaryBinding cartSummaryBinding2 = cartFragment4.binding;
                     if (cartSummaryBinding2 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) cartSummaryBinding2.guidelineStart).setAdapter(couponAdapter);
                     CouponAdapter couponAdapter2 = cartFragment4.checkoutBinding;
                     if (couponAdapter2 == null) {
-                        u_2.Q("couponAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("couponAdapter");
                         throw null;
                     }
                     // The fragment holder is attached only after the adapter is set on the list.
@@ -100,7 +100,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     CartSummaryBinding cartSummaryBinding3 = cartFragment4.binding;
                     if (cartSummaryBinding3 == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // With no promos, progressText is shown and any previously set adapter stays
@@ -112,7 +112,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 CartFragment cartFragment5 = this.owner;
                 int i10 = CartFragment.DEFAULT_INT;
-                u_2.j(cartFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(cartFragment5, "this$0");
                 cartFragment5.getCartActivity().goToNextStep();
                 return;
             }

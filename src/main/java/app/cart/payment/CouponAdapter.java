@@ -21,7 +21,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows promos as coupon cards, greying out a card whose promo does not apply to the current cart
@@ -52,7 +52,7 @@ public final class CouponAdapter extends f0_2 {
         ((TextView) y_2Var.f).setText(((Promo) this.promos.get(i)).getOffername());
         // Visibility is set in both branches because a recycled holder keeps the previous item's
         // state.
-        if (u_2.a(((Promo) this.promos.get(i)).getRecommand(), "")) {
+        if (Intrinsics.areEqual(((Promo) this.promos.get(i)).getRecommand(), "")) {
             ((TextView) y_2Var.g).setVisibility(8);
         } else {
             ((TextView) y_2Var.g).setVisibility(0);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.myapplication.module.renlania.RenlaNiaActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 records the chosen item index. Any other kind opens this app's system details settings
@@ -27,14 +27,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0:
                 final app.choice.CheckedChoice checkedItem = (app.choice.CheckedChoice) this.target;
                 int i2 = SummaryFragment.ZERO;
-                u_2.j(checkedItem, "$checkedItem");
+                Intrinsics.checkNotNullParameter(checkedItem, "$checkedItem");
                 // Stores the clicked position in the shared holder for later reading.
                 checkedItem.index = i;
                 return;
             default:
                 final RenlaNiaActivity renlaNiaActivity = (RenlaNiaActivity) this.target;
                 final int i3 = RenlaNiaActivity.DEFAULT_INT;
-                u_2.j(renlaNiaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(renlaNiaActivity, "this$0");
                 // The dialog is cancelled before the settings screen opens. The result comes back
                 // under request code 101.
                 dialogInterface.cancel();

@@ -11,7 +11,7 @@ import app.viewbinding.CategoryBinding;
 
 import w8.ActivityTask;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of the listing screen. An action of 0 goes back, 1
@@ -33,25 +33,25 @@ public final class AldeRaClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int code = DalnetorAldeRaActivity.defaultCode;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 int code = DalnetorAldeRaActivity.defaultCode;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CategoryBinding binding = activity.binding;
 
                 // activity.binding is read again and checked for null before every use. The throw
-                // after u_2.Q is reached only if that call returns.
+                // after Intrinsics.throwUninitializedPropertyAccessException is reached only if that call returns.
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((EditText) binding.searchInput).setText("");
                     binding = activity.binding;
                     if (binding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         ((ImageView) binding.closeSearchButton).setVisibility(8);
@@ -61,39 +61,39 @@ public final class AldeRaClickListener implements View.OnClickListener {
             }
             default: {
                 int code = DalnetorAldeRaActivity.defaultCode;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 CategoryBinding binding = activity.binding;
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((ImageView) binding.searchButton).setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 binding.headerText.setVisibility(8);
                 binding = activity.binding;
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((FrameLayout) binding.searchFrame).setVisibility(0);
                 binding = activity.binding;
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ((EditText) binding.searchInput).requestFocus();
                 binding = activity.binding;
                 if (binding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     ((EditText) binding.searchInput).post(new ActivityTask(activity, 6));

@@ -20,7 +20,7 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import app.common.ViewUtils;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages banner images. When two or more images are set, two extra positions are added so the pager
@@ -46,7 +46,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
     public final boolean looping = true;
 
     public BannerPagerAdapter(Context context, List<String> images) {
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.setImages(images);
         this.context = context;
         this.images = images;
@@ -54,8 +54,8 @@ public final class BannerPagerAdapter extends q1.a_2 {
 
     @Override
     public final void a(ViewGroup viewGroup, int i2, Object obj) {
-        u_2.j(viewGroup, "container");
-        u_2.j(obj, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         if (this.looping && this.canLoop) {
             this.toRealPosition(i2);
         }
@@ -88,13 +88,13 @@ public final class BannerPagerAdapter extends q1.a_2 {
 
     @Override
     public final int c(Object object) {
-        u_2.j(object, "object");
+        Intrinsics.checkNotNullParameter(object, "object");
         return -2;
     }
 
     @Override
     public final Object e(ViewGroup container, int position) {
-        u_2.j(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         if (this.looping && this.canLoop) {
             position = this.toRealPosition(position);
         }
@@ -113,11 +113,11 @@ public final class BannerPagerAdapter extends q1.a_2 {
             } else {
                 binding = new l3_2((ConstraintLayout) view, imageView);
                 view = (ConstraintLayout) binding.a;
-                u_2.i(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             }
         } else {
             Object obj = this.viewCache.get(0);
-            u_2.i(obj, "viewCache[viewType]");
+            Intrinsics.checkNotNullExpressionValue(obj, "viewCache[viewType]");
             view = (View) obj;
             this.viewCache.remove(0);
             // A reused page loads its image into its own image view
@@ -129,7 +129,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
         n_2 request = ViewUtils.withDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + this.images.get(position)));
         l3_2 currentBinding = this.binding;
         if (currentBinding == null) {
-            u_2.Q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             request.F((ImageView) currentBinding.b);
@@ -140,8 +140,8 @@ public final class BannerPagerAdapter extends q1.a_2 {
 
     @Override
     public final boolean f(View view, Object object) {
-        u_2.j(view, "view");
-        u_2.j(object, "object");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(object, "object");
         // The page object is the page view itself.
         return view == object;
     }

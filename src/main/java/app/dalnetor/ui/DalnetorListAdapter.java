@@ -17,7 +17,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ViewUtils;
 
@@ -32,7 +32,7 @@ public final class DalnetorListAdapter extends f0_2 {
     public AldeRaContext listener;
 
     public DalnetorListAdapter(Context context, List<DalnetorPojo> items) {
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // addAll copies the entries, so later changes to the caller's list do not show here.
         this.items.addAll(items);
     }
@@ -53,7 +53,7 @@ public final class DalnetorListAdapter extends f0_2 {
         // If label is null, the text step is skipped but the click listener is still set.
         if (label != null) {
             String model = item.getModel();
-            u_2.g(model);
+            Intrinsics.checkNotNull(model);
             label.setText(lb.i_2.j0(model, "**", ""));
         }
 

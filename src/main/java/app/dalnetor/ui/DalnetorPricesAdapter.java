@@ -21,7 +21,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ViewUtils;
 
@@ -42,7 +42,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
      * prices is kept as given, so changes to that list show here after the next bind.
      */
     public DalnetorPricesAdapter(Context context, DalnetorPojo pojo, ArrayList prices, TypeListingContext listener) {
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.pojo = pojo;
         this.prices = prices;
@@ -62,7 +62,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
         DialogSkinTypeBinding binding = holder.binding;
         LoopingViewPager viewpager = (LoopingViewPager) binding.viewpager;
         String img = this.prices.get(position).getImg();
-        u_2.g(img);
+        Intrinsics.checkNotNull(img);
         // The names built from img and the "," separator become the banner pages. A new pager
         // adapter is made on every bind.
         viewpager.setAdapter(new BannerPagerAdapter(this.context, lb.i_2.n0(img, new String[]{","})));

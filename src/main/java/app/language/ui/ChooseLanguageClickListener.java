@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -44,7 +44,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
         int defaultPosition = ChooseLanguageActivity.DEFAULT_POSITION;
         switch (action) {
             case 0:
-                u_2.j(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 Intent intent = new Intent(chooseLanguageActivity, PrivacyPolicyActivity.class);
                 // The file name is appended with no separator, so the domain string must already
                 // end with one.
@@ -53,21 +53,21 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                 chooseLanguageActivity.startActivity(intent);
                 break;
             case 1:
-                u_2.j(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 Intent intent2 = new Intent(chooseLanguageActivity, PrivacyPolicyActivity.class);
                 intent2.putExtra("link", CipherClient.getDomain() + "ReturnTerms.html");
                 intent2.putExtra("title", "Return Policy");
                 chooseLanguageActivity.startActivity(intent2);
                 break;
             case 2:
-                u_2.j(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 Intent intent3 = new Intent(chooseLanguageActivity, PrivacyPolicyActivity.class);
                 intent3.putExtra("link", CipherClient.getDomain() + "DMCA.html");
                 intent3.putExtra("title", "DMCA");
                 chooseLanguageActivity.startActivity(intent3);
                 break;
             case 3:
-                u_2.j(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 CategoryBinding categoryBinding = chooseLanguageActivity.binding;
                 if (categoryBinding != null) {
                     // The cast throws ClassCastException if searchFrame is not a CheckBox in the
@@ -96,10 +96,10 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                 }
                 // This is reached only when binding is null. throw null ensures the method never
                 // falls through, raising NullPointerException if the call above returns.
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                u_2.j(chooseLanguageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");
                 CategoryBinding categoryBinding2 = chooseLanguageActivity.binding;
                 if (categoryBinding2 != null) {
                     if (((CheckBox) categoryBinding2.searchFrame).isChecked()) {
@@ -111,7 +111,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                     Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", 0).show();
                     return;
                 }
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

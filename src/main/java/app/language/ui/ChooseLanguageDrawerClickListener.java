@@ -11,7 +11,7 @@ import com.myapplication.module.splash.SplashActivity;
 
 import java.util.Locale;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -36,13 +36,13 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
         switch (action) {
             case 0:
                 int noSelection = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Closing leaves the saved language and the current locale untouched.
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 1:
                 int noSelection2 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Every language branch keeps the same order: save the code, update the locale on
                 // this activity's resources, start the splash screen, then finish. The branches
                 // differ only in the code string, so a change to one step must be made in all of
@@ -69,7 +69,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 2:
                 int noSelection3 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // This does the same as action 3 of ChooseLanguageClickListener, but without the
                 // checkbox requirement and with the clear-top flags added.
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
@@ -89,7 +89,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 3:
                 int noSelection4 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "hi");
                 Locale locale3 = new Locale("hi");
                 Locale[] localeArr3 = {locale3};
@@ -105,7 +105,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 4:
                 int noSelection5 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "gu");
                 Locale locale4 = new Locale("gu");
                 Locale[] localeArr4 = {locale4};
@@ -121,7 +121,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 5:
                 int noSelection6 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "mr");
                 Locale locale5 = new Locale("mr");
                 Locale[] localeArr5 = {locale5};
@@ -137,7 +137,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 6:
                 int noSelection7 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "ta");
                 Locale locale6 = new Locale("ta");
                 Locale[] localeArr6 = {locale6};
@@ -153,7 +153,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 7:
                 int noSelection8 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "te");
                 Locale locale7 = new Locale("te");
                 Locale[] localeArr7 = {locale7};
@@ -169,7 +169,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 8:
                 int noSelection9 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "kn");
                 Locale locale8 = new Locale("kn");
                 Locale[] localeArr8 = {locale8};
@@ -185,7 +185,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 break;
             case 9:
                 int noSelection10 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "pa");
                 Locale locale9 = new Locale("pa");
                 Locale[] localeArr9 = {locale9};
@@ -203,7 +203,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 // Any action not matched above ends here and saves bn exactly as a real selection
                 // would, including negatives and values over 9.
                 int noSelection11 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "bn");
                 Locale locale10 = new Locale("bn");
                 Locale[] localeArr10 = {locale10};

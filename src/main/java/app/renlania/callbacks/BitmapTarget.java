@@ -14,7 +14,7 @@ import java.io.File;
 
 import l3.c_2;
 import m3.d_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a loaded bitmap by mode. Mode 0 sets the main background, mode 1 starts the
@@ -53,7 +53,7 @@ public final class BitmapTarget extends c_2 {
                 try {
                     RenlaNiaBinding renlaNiaBinding = activity.binding;
                     if (renlaNiaBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     renlaNiaBinding.ivBackgroundColorMain.setImageBitmap(com.bumptech.glide.d_2.e(activity, bitmap));
@@ -72,13 +72,13 @@ public final class BitmapTarget extends c_2 {
             case 2:
                 RenlaNiaBinding renlaNiaBinding3 = activity.binding;
                 if (renlaNiaBinding3 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 renlaNiaBinding3.ivCover.setImageBitmap(bitmap);
                 RenlaNiaBinding renlaNiaBinding4 = activity.binding;
                 if (renlaNiaBinding4 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // activity.visibleFrame is filled before onCoverLoaded is called, so it is current

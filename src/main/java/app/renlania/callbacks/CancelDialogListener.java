@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.myapplication.module.renlania.RenlaNiaActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that only cancels the dialog; the permission state stays as it is.
@@ -13,7 +13,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int id) {
         int marker = RenlaNiaActivity.INIT_MARKER;
-        u_2.j(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.cancel();
     }
 }

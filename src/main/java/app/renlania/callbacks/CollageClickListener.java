@@ -8,7 +8,7 @@ import app.collage.CollageTouchListener;
 
 import com.myapplication.module.renlania.RenlaNiaActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a collage placeholder. It records the slot and its size on the activity, then
@@ -33,9 +33,9 @@ public final class CollageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int marker = RenlaNiaActivity.INIT_MARKER;
         RenlaNiaActivity activity = this.activity;
-        u_2.j(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         CollageImageView collageView = this.collageView;
-        u_2.j(collageView, "$collageView");
+        Intrinsics.checkNotNullParameter(collageView, "$collageView");
         // Taps on an index not registered in collageIndexes do nothing.
         if (activity.collageIndexes.contains(this.index)) {
             // The selection is stored before the picker starts because the picker result carries

@@ -12,7 +12,7 @@ import com.myapplication.module.renlania.RenlaNiaActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a picked color to one gradient slot of the selected text sticker, then shows that color
@@ -33,14 +33,14 @@ public final class ColorSelectionListener implements ResultListener {
     public final void onResult(ColorChangeEvent event) {
         int marker = RenlaNiaActivity.INIT_MARKER;
         RenlaNiaActivity activity = this.activity;
-        u_2.j(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         CardView cardView = this.cardView;
-        u_2.j(cardView, "$cardView");
+        Intrinsics.checkNotNullParameter(cardView, "$cardView");
         int color = event.color;
         // Alpha is masked off and the RGB is printed as six hex digits. For example, 0x803366CC
         // becomes "#3366CC", so the card color parsed back from it is fully opaque.
         String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(color & 16777215)}, 1));
-        u_2.i(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         ArrayList arrayList = new ArrayList();
         String[] colors = activity.gradientColors;
         // colorIndex 1 to 5 selects slot 0 to 4. Any other value changes no slot but still
@@ -84,11 +84,11 @@ public final class ColorSelectionListener implements ResultListener {
         int size2 = arrayList.size();
         while (position < size2) {
             StringBuffer stringBuffer = activity.gradientColorBuffer;
-            u_2.g(stringBuffer);
+            Intrinsics.checkNotNull(stringBuffer);
             stringBuffer.append(selectedColors[position]);
             if (position != arrayList.size() - 1) {
                 StringBuffer stringBuffer2 = activity.gradientColorBuffer;
-                u_2.g(stringBuffer2);
+                Intrinsics.checkNotNull(stringBuffer2);
                 stringBuffer2.append(",");
             }
             position++;

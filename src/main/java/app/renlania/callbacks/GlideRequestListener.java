@@ -6,7 +6,7 @@ import com.myapplication.module.renlania.RenlaNiaActivity;
 
 import k3.g_2;
 import l3.f_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import w2.a_2;
 import y2.d0_2;
 
@@ -28,11 +28,11 @@ public final class GlideRequestListener implements g_2 {
         // Only mode 0 shows the loader here; other modes do nothing.
         switch (mode) {
             case 0:
-                u_2.j(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 RenlaNiaActivity.showLoader(activity);
                 return;
             default:
-                u_2.j(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 return;
         }
     }
@@ -45,13 +45,13 @@ public final class GlideRequestListener implements g_2 {
         RenlaNiaActivity activity = this.activity;
         switch (requestCode) {
             case 0:
-                u_2.j(model, "model");
-                u_2.j(dataSource, "dataSource");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 activity.runOnUiThread(new ResourceRunnable(activity, resource, 0));
                 return false;
             default:
-                u_2.j(model, "model");
-                u_2.j(dataSource, "dataSource");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 activity.runOnUiThread(new ResourceRunnable(activity, resource, 2));
                 return false;
         }

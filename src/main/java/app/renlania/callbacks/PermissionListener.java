@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.dispatch2.f_2;
 import app.dispatch2.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppConfig;
 
 /**
@@ -38,7 +38,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
         RenlaNiaActivity activity = this.activity;
         switch (currentMode) {
             case 0:
-                u_2.j(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 // Creating the fonts directory is best effort. A failed mkdirs is ignored and
                 // exceptions are only printed, so the flow continues either way.
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
@@ -73,7 +73,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 }
                 return;
             case 1:
-                u_2.j(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     return;
                 }
@@ -81,7 +81,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 Toast.makeText(activity, "Please Allow Permission", 0).show();
                 return;
             default:
-                u_2.j(multiplePermissionsReport, "report");
+                Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     Intent intent = new Intent();
                     intent.setType("image/*");
@@ -101,18 +101,18 @@ public final class PermissionListener implements MultiplePermissionsListener {
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
         switch (mode) {
             case 0:
-                u_2.j(list, "permissions");
-                u_2.j(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
             case 1:
-                u_2.j(list, "permissions");
-                u_2.j(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
             default:
-                u_2.j(list, "permissions");
-                u_2.j(permissionToken, "token");
+                Intrinsics.checkNotNullParameter(list, "permissions");
+                Intrinsics.checkNotNullParameter(permissionToken, "token");
                 permissionToken.continuePermissionRequest();
                 return;
         }

@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import ta.m_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles every click in the cover editor through one class. actionId picks the branch: 0 to 16
@@ -50,17 +50,17 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // picker has no listener to report the chosen color to.
             case 0:
                 int colorPickerInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding listenerBinding = this.activity.binding;
                 if (listenerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ColorPickerListener colorPickerListener = new ColorPickerListener(this.activity, 0);
                 listenerBinding.colorPickerView.setColorListener(colorPickerListener);
                 RenlaNiaBinding sliderBinding = this.activity.binding;
                 if (sliderBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Puts the brightness selector at 1.0f, the end of its 0 to 1 range, each time
@@ -68,14 +68,14 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 sliderBinding.brightnessSlideBar.setSelectorPosition(1.0f);
                 RenlaNiaBinding attachBinding = this.activity.binding;
                 if (attachBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BrightnessSlideBar brightnessSlideBar = attachBinding.brightnessSlideBar;
                 attachBinding.colorPickerView.attachBrightnessSlider(brightnessSlideBar);
                 RenlaNiaBinding ownerBinding = this.activity.binding;
                 if (ownerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Ties the picker to the activity's lifecycle, as the color picker library expects
@@ -88,17 +88,17 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     this.activity.openClosedLayout(pickerLayoutBinding.colorPickerLayout);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Cases 1 to 3 map each gradient slot view to a 0-based selectedGradientIndex: One is
             // 0, Two is 1, Three is 2. Keep the view and the index in step.
             case 1:
                 int firstGradientInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding firstGradientBinding = this.activity.binding;
                 if (firstGradientBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedGradientView(firstGradientBinding.gradientViewOne);
@@ -106,10 +106,10 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int secondGradientInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding secondGradientBinding = this.activity.binding;
                 if (secondGradientBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedGradientView(secondGradientBinding.gradientViewTwo);
@@ -117,10 +117,10 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int thirdGradientInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding thirdGradientBinding = this.activity.binding;
                 if (thirdGradientBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedGradientView(thirdGradientBinding.gradientViewThree);
@@ -131,16 +131,16 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // fourth slot.
             case 4:
                 int addGradientInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding shownGradientBinding = this.activity.binding;
                 if (shownGradientBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 shownGradientBinding.gradientViewThree.setVisibility(View.VISIBLE);
                 RenlaNiaBinding selectedGradientBinding = this.activity.binding;
                 if (selectedGradientBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedGradientView(selectedGradientBinding.gradientViewThree);
@@ -150,14 +150,14 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     addButtonBinding.addGradientButton.setVisibility(View.GONE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Opens the gradient panel and updates the persisted most-recent-first gradient list
             // under RECENT_GRADIENTS.
             case 5:
                 int recentGradientsInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Gson gson = new Gson();
                 String recentGradientsJson = AppConfig.getString2("RECENT_GRADIENTS", "");
                 Type gradientListType = new RecentGradientsTypeToken().getType();
@@ -167,17 +167,17 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 ArrayList recentGradients = this.activity.recentGradientList;
                 if (!noRecentGradients) {
                     Object storedGradients = gson.fromJson(recentGradientsJson, gradientListType);
-                    u_2.i(storedGradients, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(storedGradients, "fromJson(...)");
                     this.activity.storedGradientList = (ArrayList) storedGradients;
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentGradientLayout.setVisibility(View.VISIBLE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentGradientDivider.setVisibility(View.VISIBLE);
@@ -193,20 +193,20 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 } else {
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentGradientLayout.setVisibility(View.GONE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentGradientDivider.setVisibility(View.GONE);
                 }
                 RenlaNiaBinding gradientLayoutBinding = this.activity.binding;
                 if (gradientLayoutBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.openClosedLayout(gradientLayoutBinding.gradientLayout);
@@ -229,15 +229,15 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 // Persists the updated list, then reads it back so storedGradientList matches
                 // exactly what was written.
                 String gradientsJson = gson.toJson(recentGradients);
-                u_2.g(gradientsJson);
+                Intrinsics.checkNotNull(gradientsJson);
                 AppConfig.putString("RECENT_GRADIENTS", gradientsJson);
                 Object savedGradients = gson.fromJson(AppConfig.getString2("RECENT_GRADIENTS", ""), new SavedGradientsTypeToken().getType());
-                u_2.i(savedGradients, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(savedGradients, "fromJson(...)");
                 this.activity.storedGradientList = (ArrayList) savedGradients;
                 this.activity.refreshRecentGradients();
                 RenlaNiaBinding panelBinding = this.activity.binding;
                 if (panelBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The gradient panel is shown and its placeholder hidden on every path through
@@ -248,7 +248,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     placeholderBinding.gradientPlaceholder.setVisibility(View.GONE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             // Opens the multi-color layout and updates the recent multi-color list, which the
@@ -256,10 +256,10 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // before this click.
             case 6:
                 int recentMultiColorsInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding multiColorBinding = this.activity.binding;
                 if (multiColorBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.openClosedLayout(multiColorBinding.multiColorLayout);
@@ -269,63 +269,63 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 boolean noRecentMultiColors = recentMultiJson.length() == 0;
                 if (noRecentMultiColors) {
                     ColorTabAdapter layoutAdapter = this.activity.colorTabAdapter;
-                    u_2.g(layoutAdapter);
+                    Intrinsics.checkNotNull(layoutAdapter);
                     layoutAdapter.recentMultiLayout.setVisibility(View.GONE);
                     ColorTabAdapter dividerAdapter = this.activity.colorTabAdapter;
-                    u_2.g(dividerAdapter);
+                    Intrinsics.checkNotNull(dividerAdapter);
                     dividerAdapter.multiDivider.setVisibility(View.GONE);
                 } else {
                     ColorTabAdapter listAdapter = this.activity.colorTabAdapter;
-                    u_2.g(listAdapter);
+                    Intrinsics.checkNotNull(listAdapter);
                     listAdapter.recentMultiList = (ArrayList) multiColorGson.fromJson(recentMultiJson, multiColorType);
                     ColorTabAdapter layoutAdapter = this.activity.colorTabAdapter;
-                    u_2.g(layoutAdapter);
+                    Intrinsics.checkNotNull(layoutAdapter);
                     layoutAdapter.recentMultiLayout.setVisibility(View.VISIBLE);
                     ColorTabAdapter dividerAdapter = this.activity.colorTabAdapter;
-                    u_2.g(dividerAdapter);
+                    Intrinsics.checkNotNull(dividerAdapter);
                     dividerAdapter.multiDivider.setVisibility(View.VISIBLE);
                     ColorTabAdapter colorsAdapter = this.activity.colorTabAdapter;
-                    u_2.g(colorsAdapter);
+                    Intrinsics.checkNotNull(colorsAdapter);
                     // Copies the parsed list into recentMultiColors only when that list is empty,
                     // for the same reason as the gradient history: repeated opens must not
                     // duplicate entries.
                     if (colorsAdapter.recentMultiColors.size() <= 0) {
                         ColorTabAdapter sizeAdapter = this.activity.colorTabAdapter;
-                        u_2.g(sizeAdapter);
+                        Intrinsics.checkNotNull(sizeAdapter);
                         int size = sizeAdapter.recentMultiList.size();
                         for (int index = 0; index < size; index++) {
                             ColorTabAdapter targetAdapter = this.activity.colorTabAdapter;
-                            u_2.g(targetAdapter);
+                            Intrinsics.checkNotNull(targetAdapter);
                             ArrayList recentColors = targetAdapter.recentMultiColors;
                             ColorTabAdapter sourceAdapter = this.activity.colorTabAdapter;
-                            u_2.g(sourceAdapter);
+                            Intrinsics.checkNotNull(sourceAdapter);
                             recentColors.add(sourceAdapter.recentMultiList.get(index));
                         }
                     }
                     ColorTabAdapter refreshAdapter = this.activity.colorTabAdapter;
-                    u_2.g(refreshAdapter);
+                    Intrinsics.checkNotNull(refreshAdapter);
                     refreshAdapter.refreshRecentMulti();
                 }
                 ColorTabAdapter shownLayoutAdapter = this.activity.colorTabAdapter;
-                u_2.g(shownLayoutAdapter);
+                Intrinsics.checkNotNull(shownLayoutAdapter);
                 shownLayoutAdapter.recentMultiLayout.setVisibility(View.VISIBLE);
                 ColorTabAdapter shownDividerAdapter = this.activity.colorTabAdapter;
-                u_2.g(shownDividerAdapter);
+                Intrinsics.checkNotNull(shownDividerAdapter);
                 shownDividerAdapter.multiDivider.setVisibility(View.VISIBLE);
                 ColorTabAdapter recyclerTabAdapter = this.activity.colorTabAdapter;
-                u_2.g(recyclerTabAdapter);
+                Intrinsics.checkNotNull(recyclerTabAdapter);
                 // The recycler may have no adapter yet. When it has one, its selection is set to
                 // -1 so no recent swatch appears selected when the panel opens.
                 if (recyclerTabAdapter.recentMultiRecycler.getAdapter() != null) {
                     ColorTabAdapter selectionTabAdapter = this.activity.colorTabAdapter;
-                    u_2.g(selectionTabAdapter);
+                    Intrinsics.checkNotNull(selectionTabAdapter);
                     ColorPaletteListAdapter paletteAdapter = (ColorPaletteListAdapter) selectionTabAdapter.recentMultiRecycler.getAdapter();
-                    u_2.g(paletteAdapter);
+                    Intrinsics.checkNotNull(paletteAdapter);
                     paletteAdapter.selectedPosition = -1;
                     ColorTabAdapter notifyTabAdapter = this.activity.colorTabAdapter;
-                    u_2.g(notifyTabAdapter);
+                    Intrinsics.checkNotNull(notifyTabAdapter);
                     androidx.recyclerview.widget.RecyclerView.Adapter recyclerViewAdapter = (ColorPaletteListAdapter) notifyTabAdapter.recentMultiRecycler.getAdapter();
-                    u_2.g(recyclerViewAdapter);
+                    Intrinsics.checkNotNull(recyclerViewAdapter);
                     recyclerViewAdapter.notifyDataSetChanged();
                 }
                 // Entries are stored as String.valueOf(currentMultiColor). The contains check
@@ -333,47 +333,47 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 // stringified would break duplicate detection.
                 if (this.activity.currentMultiColor != null) {
                     ColorTabAdapter sizeTabAdapter = this.activity.colorTabAdapter;
-                    u_2.g(sizeTabAdapter);
+                    Intrinsics.checkNotNull(sizeTabAdapter);
                     // The same two-entry, newest-first rule as the gradient history. Example:
                     // ["x", "y"] with a new value "z" gives ["z", "x"].
                     if (sizeTabAdapter.recentMultiColors.size() < 2) {
                         ColorTabAdapter containsTabAdapter = this.activity.colorTabAdapter;
-                        u_2.g(containsTabAdapter);
+                        Intrinsics.checkNotNull(containsTabAdapter);
                         if (!containsTabAdapter.recentMultiColors.contains(String.valueOf(this.activity.currentMultiColor))) {
                             ColorTabAdapter addTabAdapter = this.activity.colorTabAdapter;
-                            u_2.g(addTabAdapter);
+                            Intrinsics.checkNotNull(addTabAdapter);
                             addTabAdapter.recentMultiColors.add(0, String.valueOf(this.activity.currentMultiColor));
                         }
                     } else {
                         ColorTabAdapter containsTabAdapter = this.activity.colorTabAdapter;
-                        u_2.g(containsTabAdapter);
+                        Intrinsics.checkNotNull(containsTabAdapter);
                         if (!containsTabAdapter.recentMultiColors.contains(String.valueOf(this.activity.currentMultiColor))) {
                             ColorTabAdapter removeTabAdapter = this.activity.colorTabAdapter;
-                            u_2.g(removeTabAdapter);
+                            Intrinsics.checkNotNull(removeTabAdapter);
                             ArrayList recentColors = removeTabAdapter.recentMultiColors;
                             ColorTabAdapter lastTabAdapter = this.activity.colorTabAdapter;
-                            u_2.g(lastTabAdapter);
+                            Intrinsics.checkNotNull(lastTabAdapter);
                             recentColors.remove(lastTabAdapter.recentMultiColors.size() - 1);
                             ColorTabAdapter addTabAdapter = this.activity.colorTabAdapter;
-                            u_2.g(addTabAdapter);
+                            Intrinsics.checkNotNull(addTabAdapter);
                             addTabAdapter.recentMultiColors.add(0, String.valueOf(this.activity.currentMultiColor));
                         }
                     }
                 }
                 ColorTabAdapter saveTabAdapter = this.activity.colorTabAdapter;
-                u_2.g(saveTabAdapter);
+                Intrinsics.checkNotNull(saveTabAdapter);
                 // Writes the list, then reloads recentMultiList from what was saved, so the list
                 // shown after refreshRecentMulti matches storage.
                 String multiColorsJson = multiColorGson.toJson(saveTabAdapter.recentMultiColors);
-                u_2.g(multiColorsJson);
+                Intrinsics.checkNotNull(multiColorsJson);
                 AppConfig.putString("RECENT_MULTI_COLOR", multiColorsJson);
                 String savedMultiJson = AppConfig.getString2("RECENT_MULTI_COLOR", "");
                 Type savedMultiType = new SavedMultiColorTypeToken().getType();
                 ColorTabAdapter reloadTabAdapter = this.activity.colorTabAdapter;
-                u_2.g(reloadTabAdapter);
+                Intrinsics.checkNotNull(reloadTabAdapter);
                 reloadTabAdapter.recentMultiList = (ArrayList) multiColorGson.fromJson(savedMultiJson, savedMultiType);
                 ColorTabAdapter redrawTabAdapter = this.activity.colorTabAdapter;
-                u_2.g(redrawTabAdapter);
+                Intrinsics.checkNotNull(redrawTabAdapter);
                 redrawTabAdapter.refreshRecentMulti();
                 return;
             // Cases 7 to 11 select one of five multi-color pickers. The number passed to
@@ -381,77 +381,77 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // picker must be paired with its matching card.
             case 7:
                 int paletteOneInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerOneBinding = this.activity.binding;
                 if (pickerOneBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedMultiColorPicker(pickerOneBinding.multiColorPickerOne);
                 RenlaNiaBinding cardOneBinding = this.activity.binding;
                 if (cardOneBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView paletteOne = cardOneBinding.cardciColorPaleteOne;
                 // The label string matches the binding field name as spelled, including "Palete".
-                u_2.i(paletteOne, "cardciColorPaleteOne");
+                Intrinsics.checkNotNullExpressionValue(paletteOne, "cardciColorPaleteOne");
                 this.activity.selectPaletteCard(paletteOne, 1);
                 return;
             case 8:
                 int paletteTwoInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerTwoBinding = this.activity.binding;
                 if (pickerTwoBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedMultiColorPicker(pickerTwoBinding.multiColorPickerTwo);
                 RenlaNiaBinding cardTwoBinding = this.activity.binding;
                 if (cardTwoBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView paletteTwo = cardTwoBinding.cardciColorPaleteTwo;
-                u_2.i(paletteTwo, "cardciColorPaleteTwo");
+                Intrinsics.checkNotNullExpressionValue(paletteTwo, "cardciColorPaleteTwo");
                 this.activity.selectPaletteCard(paletteTwo, 2);
                 return;
             case 9:
                 int paletteThreeInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerThreeBinding = this.activity.binding;
                 if (pickerThreeBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedMultiColorPicker(pickerThreeBinding.multiColorPickerThree);
                 RenlaNiaBinding cardThreeBinding = this.activity.binding;
                 if (cardThreeBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView paletteThree = cardThreeBinding.cardciColorPaleteThree;
-                u_2.i(paletteThree, "cardciColorPaleteThree");
+                Intrinsics.checkNotNullExpressionValue(paletteThree, "cardciColorPaleteThree");
                 this.activity.selectPaletteCard(paletteThree, 3);
                 return;
             case 10:
                 int paletteFourInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerFourBinding = this.activity.binding;
                 if (pickerFourBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedMultiColorPicker(pickerFourBinding.multiColorPickerFour);
                 RenlaNiaBinding cardFourBinding = this.activity.binding;
                 if (cardFourBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The fourth card's field is spelled "cardciColorPaleteFore". The label below must
                 // keep the same spelling.
                 CardView paletteFour = cardFourBinding.cardciColorPaleteFore;
-                u_2.i(paletteFour, "cardciColorPaleteFore");
+                Intrinsics.checkNotNullExpressionValue(paletteFour, "cardciColorPaleteFore");
                 this.activity.selectPaletteCard(paletteFour, 4);
                 return;
             // Cases 12 and 15 both swap the background options layout for the picker layout and
@@ -459,33 +459,33 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // only in the type tokens used to read it back.
             case 11:
                 int paletteFiveInit = RenlaNiaActivity.F0;
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerFiveBinding = this.activity.binding;
                 if (pickerFiveBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this.activity.selectedMultiColorPicker(pickerFiveBinding.multiColorPickerFive);
                 RenlaNiaBinding cardFiveBinding = this.activity.binding;
                 if (cardFiveBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardView paletteFive = cardFiveBinding.cardciColorPaleteFive;
-                u_2.i(paletteFive, "cardciColorPaleteFive");
+                Intrinsics.checkNotNullExpressionValue(paletteFive, "cardciColorPaleteFive");
                 this.activity.selectPaletteCard(paletteFive, 5);
                 return;
             case 12:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding bgOptionsBinding = this.activity.binding;
                 if (bgOptionsBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bgOptionsBinding.bgColorOptionsLayout.setVisibility(View.GONE);
                 RenlaNiaBinding bgPickerBinding = this.activity.binding;
                 if (bgPickerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 bgPickerBinding.bgColorPickerLayout.setVisibility(View.VISIBLE);
@@ -500,17 +500,17 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 ArrayList recentBgColors = this.activity.recentBgColorList;
                 if (!noRecentBgColors) {
                     Object storedBgColors = bgColorGson.fromJson(recentBgJson, bgColorType);
-                    u_2.i(storedBgColors, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(storedBgColors, "fromJson(...)");
                     this.activity.storedBgColorList = (ArrayList) storedBgColors;
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentBgColorLayout.setVisibility(View.VISIBLE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentBgColorDivider.setVisibility(View.VISIBLE);
@@ -520,7 +520,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                         int size = this.activity.storedBgColorList.size();
                         for (int index = 0; index < size; index++) {
                             Object bgColor = this.activity.storedBgColorList.get(index);
-                            u_2.i(bgColor, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(bgColor, "get(...)");
                             recentBgColors.add(Integer.valueOf(Integer.parseInt((String) bgColor)));
                         }
                     }
@@ -528,20 +528,20 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 } else {
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentBgColorLayout.setVisibility(View.GONE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentBgColorDivider.setVisibility(View.GONE);
                 }
                 RenlaNiaBinding shownBgLayoutBinding = this.activity.binding;
                 if (shownBgLayoutBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The recent section is shown on every path here, including after the
@@ -549,7 +549,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 shownBgLayoutBinding.recentBgColorLayout.setVisibility(View.VISIBLE);
                 RenlaNiaBinding shownBgDividerBinding = this.activity.binding;
                 if (shownBgDividerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 shownBgDividerBinding.recentBgColorDivider.setVisibility(View.VISIBLE);
@@ -567,46 +567,46 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 // The Integer list is written as JSON and then read back with a separate token, so
                 // storedBgColorList reflects the saved form rather than the in-memory one.
                 String bgColorsJson = bgColorGson.toJson(recentBgColors);
-                u_2.g(bgColorsJson);
+                Intrinsics.checkNotNull(bgColorsJson);
                 AppConfig.putString("RECENT_BG_COLOR", bgColorsJson);
                 Object savedBgColors = bgColorGson.fromJson(AppConfig.getString2("RECENT_BG_COLOR", ""), new SavedBgColorTypeToken().getType());
-                u_2.i(savedBgColors, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(savedBgColors, "fromJson(...)");
                 this.activity.storedBgColorList = (ArrayList) savedBgColors;
                 this.activity.refreshRecentBgColors();
                 return;
             // Cases 13 and 14 only show the background picker. Cases 16 and default only hide it.
             // None of them touch the color history.
             case 13:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerShownBinding = this.activity.binding;
                 if (pickerShownBinding != null) {
                     pickerShownBinding.bgColorPickerLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 14:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerVisibleBinding = this.activity.binding;
                 if (pickerVisibleBinding != null) {
                     pickerVisibleBinding.bgColorPickerLayout.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 15:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding paletteOptionsBinding = this.activity.binding;
                 if (paletteOptionsBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 paletteOptionsBinding.bgColorOptionsLayout.setVisibility(View.GONE);
                 RenlaNiaBinding palettePickerBinding = this.activity.binding;
                 if (palettePickerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 palettePickerBinding.bgColorPickerLayout.setVisibility(View.VISIBLE);
@@ -619,17 +619,17 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 ArrayList paletteBgColors = this.activity.recentBgColorList;
                 if (!noPaletteBgColors) {
                     Object storedBgColors = paletteGson.fromJson(paletteBgJson, paletteBgType);
-                    u_2.i(storedBgColors, "fromJson(...)");
+                    Intrinsics.checkNotNullExpressionValue(storedBgColors, "fromJson(...)");
                     this.activity.storedBgColorList = (ArrayList) storedBgColors;
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentBgColorLayout.setVisibility(View.VISIBLE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentBgColorDivider.setVisibility(View.VISIBLE);
@@ -637,7 +637,7 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                         int size = this.activity.storedBgColorList.size();
                         for (int index = 0; index < size; index++) {
                             Object bgColor = this.activity.storedBgColorList.get(index);
-                            u_2.i(bgColor, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(bgColor, "get(...)");
                             paletteBgColors.add(Integer.valueOf(Integer.parseInt((String) bgColor)));
                         }
                     }
@@ -645,26 +645,26 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 } else {
                     RenlaNiaBinding recentLayoutBinding = this.activity.binding;
                     if (recentLayoutBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentLayoutBinding.recentBgColorLayout.setVisibility(View.GONE);
                     RenlaNiaBinding recentDividerBinding = this.activity.binding;
                     if (recentDividerBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recentDividerBinding.recentBgColorDivider.setVisibility(View.GONE);
                 }
                 RenlaNiaBinding shownPaletteLayoutBinding = this.activity.binding;
                 if (shownPaletteLayoutBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 shownPaletteLayoutBinding.recentBgColorLayout.setVisibility(View.VISIBLE);
                 RenlaNiaBinding shownPaletteDividerBinding = this.activity.binding;
                 if (shownPaletteDividerBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 shownPaletteDividerBinding.recentBgColorDivider.setVisibility(View.VISIBLE);
@@ -677,33 +677,33 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                     paletteBgColors.add(0, Integer.valueOf(this.activity.selectedBgColor));
                 }
                 String paletteBgColorsJson = paletteGson.toJson(paletteBgColors);
-                u_2.g(paletteBgColorsJson);
+                Intrinsics.checkNotNull(paletteBgColorsJson);
                 AppConfig.putString("RECENT_BG_COLOR", paletteBgColorsJson);
                 // The reload uses StoredBgColorTypeToken where case 12 uses SavedBgColorTypeToken.
                 // The two must yield lists whose elements this class can later cast to String.
                 Object savedPaletteBgColors = paletteGson.fromJson(AppConfig.getString2("RECENT_BG_COLOR", ""), new StoredBgColorTypeToken().getType());
-                u_2.i(savedPaletteBgColors, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(savedPaletteBgColors, "fromJson(...)");
                 this.activity.storedBgColorList = (ArrayList) savedPaletteBgColors;
                 this.activity.refreshRecentBgColors();
                 return;
             case 16:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerHiddenBinding = this.activity.binding;
                 if (pickerHiddenBinding != null) {
                     pickerHiddenBinding.bgColorPickerLayout.setVisibility(View.GONE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                u_2.j(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerClosedBinding = this.activity.binding;
                 if (pickerClosedBinding != null) {
                     pickerClosedBinding.bgColorPickerLayout.setVisibility(View.GONE);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

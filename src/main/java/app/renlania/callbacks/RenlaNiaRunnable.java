@@ -22,7 +22,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 import java.io.File;
 import java.util.Iterator;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppConfig;
 
 /**
@@ -52,12 +52,12 @@ public final class RenlaNiaRunnable implements Runnable {
             // loader is hidden.
             case 0: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ThemeMainPojo themeMainPojo = activity.getThemeMainPojo();
-                u_2.g(themeMainPojo);
+                Intrinsics.checkNotNull(themeMainPojo);
                 if (themeMainPojo.getUserImages().size() > 0) {
                     ThemeMainPojo themeMainPojo2 = activity.getThemeMainPojo();
-                    u_2.g(themeMainPojo2);
+                    Intrinsics.checkNotNull(themeMainPojo2);
                     Iterator it = themeMainPojo2.getUserImages().iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -69,7 +69,7 @@ public final class RenlaNiaRunnable implements Runnable {
                         }
                         UserImage userImage = (UserImage) next;
                         // Mug covers use a wider design canvas than the other skins
-                        boolean isMug = u_2.a(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"), "3");
+                        boolean isMug = Intrinsics.areEqual(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"), "3");
                         int baseHeight = 1800;
                         int baseWidth = 1000;
                         if (isMug) {
@@ -77,13 +77,13 @@ public final class RenlaNiaRunnable implements Runnable {
                             baseHeight = 1050;
                         }
                         ThemeMainPojo themeMainPojo3 = activity.getThemeMainPojo();
-                        u_2.g(themeMainPojo3);
+                        Intrinsics.checkNotNull(themeMainPojo3);
                         Double xRatio = ((UserImage) themeMainPojo3.getUserImages().get(index)).getX();
-                        u_2.g(xRatio);
+                        Intrinsics.checkNotNull(xRatio);
                         float xValue = (float) xRatio.doubleValue();
                         RenlaNiaBinding renlaNiaBinding = activity.binding;
                         if (renlaNiaBinding == null) {
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Widths are divided by baseWidth and heights by baseHeight, so the design
@@ -94,35 +94,35 @@ public final class RenlaNiaRunnable implements Runnable {
                         float widthBase = (float) baseWidth;
                         float centerX = scaledX / widthBase;
                         ThemeMainPojo themeMainPojo4 = activity.getThemeMainPojo();
-                        u_2.g(themeMainPojo4);
+                        Intrinsics.checkNotNull(themeMainPojo4);
                         Double yRatio = ((UserImage) themeMainPojo4.getUserImages().get(index)).getY();
-                        u_2.g(yRatio);
+                        Intrinsics.checkNotNull(yRatio);
                         float yValue = (float) yRatio.doubleValue();
                         RenlaNiaBinding renlaNiaBinding2 = activity.binding;
                         if (renlaNiaBinding2 == null) {
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         float height = (yValue * renlaNiaBinding2.frameMain.getHeight()) / heightBase;
                         ThemeMainPojo themeMainPojo5 = activity.getThemeMainPojo();
-                        u_2.g(themeMainPojo5);
+                        Intrinsics.checkNotNull(themeMainPojo5);
                         Double heightRatio = ((UserImage) themeMainPojo5.getUserImages().get(index)).getH();
-                        u_2.g(heightRatio);
+                        Intrinsics.checkNotNull(heightRatio);
                         float hValue = (float) heightRatio.doubleValue();
                         RenlaNiaBinding renlaNiaBinding3 = activity.binding;
                         if (renlaNiaBinding3 == null) {
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         float viewHeight = (hValue * renlaNiaBinding3.frameMain.getHeight()) / heightBase;
                         ThemeMainPojo themeMainPojo6 = activity.getThemeMainPojo();
-                        u_2.g(themeMainPojo6);
+                        Intrinsics.checkNotNull(themeMainPojo6);
                         Double widthRatio = ((UserImage) themeMainPojo6.getUserImages().get(index)).getW();
-                        u_2.g(widthRatio);
+                        Intrinsics.checkNotNull(widthRatio);
                         float wValue = (float) widthRatio.doubleValue();
                         RenlaNiaBinding renlaNiaBinding4 = activity.binding;
                         if (renlaNiaBinding4 == null) {
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // With w = 400 on the same 1080-wide frame, viewWidth = 400 * 1080 / 1000
@@ -149,7 +149,7 @@ public final class RenlaNiaRunnable implements Runnable {
                         linearLayout.addView(collageImageView);
                         RenlaNiaBinding renlaNiaBinding5 = activity.binding;
                         if (renlaNiaBinding5 == null) {
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         renlaNiaBinding5.imageContainer.addView(linearLayout);
@@ -169,14 +169,14 @@ public final class RenlaNiaRunnable implements Runnable {
             // ivAddImageLayout.
             case 1: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.hideLoader();
                 RenlaNiaBinding renlaNiaBinding = activity.binding;
                 if (renlaNiaBinding != null) {
                     renlaNiaBinding.ivAddImageLayout.performClick();
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -184,7 +184,7 @@ public final class RenlaNiaRunnable implements Runnable {
             // the save work to a new thread.
             case 2: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 new Thread(new RenlaNiaRunnable(activity, 3)).start();
                 return;
             }
@@ -193,7 +193,7 @@ public final class RenlaNiaRunnable implements Runnable {
             // the path is already set when the preview opens.
             case 3: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 File file = FileUtils.createImageFile();
                 RenlaNiaBinding renlaNiaBinding2 = activity.binding;
                 if (renlaNiaBinding2 != null) {
@@ -202,21 +202,21 @@ public final class RenlaNiaRunnable implements Runnable {
                     FileUtils.saveBitmap(file, bitmap, bool);
                     ImageCompressor imageCompressor = new ImageCompressor(activity);
                     String absolutePath = imageCompressor.compress(file).getAbsolutePath();
-                    u_2.i(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     AppConfig.putString("KEY_COMPRESSED_FILE_PATH", absolutePath);
                     activity.runOnUiThread(new RenlaNiaRunnable(activity, 4));
                     return;
                 }
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Back on the UI thread. This uses the same skin test as the placeholder layout, so
             // skin "3" always previews in PreviewActivityMug.
             default: {
                 int marker = RenlaNiaActivity.INIT_MARKER;
-                u_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.hideLoader();
-                if (u_2.a(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"), "3")) {
+                if (Intrinsics.areEqual(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"), "3")) {
                     activity.startActivity(new Intent(activity, (Class<?>) PreviewActivityMug.class));
                     return;
                 } else {

@@ -13,7 +13,7 @@ import com.myapplication.pojos.ThemeMainPojo;
 
 import java.util.Iterator;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follow-up steps after a drawable loads, chosen by mode. Mode 0 waits 500 ms and then runs mode
@@ -40,24 +40,24 @@ public final class ResourceRunnable implements Runnable {
         RenlaNiaActivity activity = this.activity;
         switch (index) {
             case 0:
-                u_2.j(activity, "this$0");
-                u_2.j(drawable, "$resource");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(drawable, "$resource");
                 new Handler().postDelayed(new ResourceRunnable(activity, drawable, 1), 500);
                 return;
             case 1:
-                u_2.j(activity, "this$0");
-                u_2.j(drawable, "$resource");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(drawable, "$resource");
                 RenlaNiaBinding renlaNiaBinding = activity.binding;
                 if (renlaNiaBinding == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 renlaNiaBinding.ivFrameTransparent.setImageDrawable(drawable);
                 themeMainPojo = activity.getThemeMainPojo();
-                u_2.g(themeMainPojo);
+                Intrinsics.checkNotNull(themeMainPojo);
                 if (themeMainPojo.getLabels().size() > 0) {
                     ThemeMainPojo themeMainPojo2 = activity.getThemeMainPojo();
-                    u_2.g(themeMainPojo2);
+                    Intrinsics.checkNotNull(themeMainPojo2);
                     Iterator it = themeMainPojo2.getLabels().iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -74,25 +74,25 @@ public final class ResourceRunnable implements Runnable {
                 activity.hideLoader();
                 return;
             case 2:
-                u_2.j(activity, "this$0");
-                u_2.j(drawable, "$resource");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(drawable, "$resource");
                 new Handler().postDelayed(new ResourceRunnable(activity, drawable, 3), 300);
                 return;
             default:
-                u_2.j(activity, "this$0");
-                u_2.j(drawable, "$resource");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(drawable, "$resource");
                 // Builds a sticker for the drawable, sized from frameRawPhoto and placed from
                 // rlEditor. Both views must be laid out, or their sizes read as 0.
                 StickerView stickerView = new StickerView(activity);
                 RenlaNiaBinding renlaNiaBinding3 = activity.binding;
                 if (renlaNiaBinding3 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 float width = renlaNiaBinding3.rlEditor.getWidth();
                 RenlaNiaBinding renlaNiaBinding4 = activity.binding;
                 if (renlaNiaBinding4 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 float height = renlaNiaBinding4.rlEditor.getHeight();
@@ -101,7 +101,7 @@ public final class ResourceRunnable implements Runnable {
                 TextStyle textStyle = new TextStyle();
                 RenlaNiaBinding renlaNiaBinding5 = activity.binding;
                 if (renlaNiaBinding5 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Example: a frameRawPhoto 1000 px wide gives 1000 / 2.5 = 400, which is stored in
@@ -111,7 +111,7 @@ public final class ResourceRunnable implements Runnable {
                 textStyle.opacity = width2;
                 RenlaNiaBinding renlaNiaBinding6 = activity.binding;
                 if (renlaNiaBinding6 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // With rlEditor 1080 wide this is 1080 / 2 - 400 / 2 = 340 in integer arithmetic,
@@ -119,7 +119,7 @@ public final class ResourceRunnable implements Runnable {
                 textStyle.lineSpacing = renlaNiaBinding6.rlEditor.getWidth() / 2 - (textStyle.opacity / 2);
                 RenlaNiaBinding renlaNiaBinding7 = activity.binding;
                 if (renlaNiaBinding7 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 textStyle.letterSpacing = renlaNiaBinding7.rlEditor.getHeight() / 2 - (textStyle.textColor / 2);
@@ -139,7 +139,7 @@ public final class ResourceRunnable implements Runnable {
                     renlaNiaBinding8.rlEditor.addView(stickerView);
                     return;
                 } else {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -22,7 +22,7 @@ import help.PreviewClickListener;
 
 import result.ActivityResultKey;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ViewUtils;
 
@@ -78,13 +78,13 @@ public final class PreviewSupportImage extends ActivityHost {
                                         ((Button) submitBinding.c).setOnClickListener(new PreviewClickListener(this, 1));
                                         return;
                                     }
-                                    u_2.Q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                u_2.Q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.language.ui.ChooseLanguageClickListener;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewbinding.CategoryBinding;
 
@@ -128,31 +128,31 @@ public final class ChooseLanguageActivity extends ActivityHost {
                                                                                         hindiClickBinding.btnHindi.setOnClickListener(new ChooseLanguageClickListener(this, 4));
                                                                                         return;
                                                                                     }
-                                                                                    u_2.Q("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                u_2.Q("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
-                                                                            u_2.Q("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        u_2.Q("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    u_2.Q("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                u_2.Q("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            u_2.Q("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        u_2.Q("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
-                                                    u_2.Q("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             }

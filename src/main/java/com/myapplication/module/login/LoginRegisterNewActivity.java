@@ -44,7 +44,7 @@ import notice.CartListType;
 
 import app.remote.RemoteRepository;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -67,7 +67,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
 
     // Leaves the screen through the default back handling, skipping the exit prompt.
     public static void onExitConfirmed(LoginRegisterNewActivity activity) {
-        u_2.j(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.superOnBackPressed();
     }
 
@@ -107,26 +107,26 @@ public final class LoginRegisterNewActivity extends ActivityHost {
             String address = sb.toString();
             EditorPanelBinding editorPanelBinding2 = this.binding;
             if (editorPanelBinding2 == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((EditText) editorPanelBinding2.guidelineRight).setText(address);
             EditorPanelBinding editorPanelBinding3 = this.binding;
             if (editorPanelBinding3 == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((TextInputLayout) editorPanelBinding3.rightFrame).setVisibility(0);
             editorPanelBinding = this.binding;
             if (editorPanelBinding == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             editorPanelBinding.cardContainer.setVisibility(0);
         } else {
             editorPanelBinding = this.binding;
             if (editorPanelBinding == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE.
@@ -141,7 +141,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
             this.exitPending = true;
             EditorPanelBinding editorPanelBinding = this.binding;
             if (editorPanelBinding == null) {
-                u_2.Q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The message is wrapped in a font tag so that Html.fromHtml renders it in white.
@@ -274,25 +274,25 @@ public final class LoginRegisterNewActivity extends ActivityHost {
                                                                                                         editorPanelBinding6.toolbarImage.setOnClickListener(new LoginClickListener(this, 2));
                                                                                                         return;
                                                                                                     }
-                                                                                                    u_2.Q("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                u_2.Q("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            u_2.Q("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        u_2.Q("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
-                                                                                    u_2.Q("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
-                                                                                u_2.Q("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
-                                                                            u_2.Q("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     }
@@ -329,7 +329,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
             RemoteRepository.fetchProfileDetails().observe(this, new LoginResultObserver(this, 0));
             return;
         }
-        u_2.Q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

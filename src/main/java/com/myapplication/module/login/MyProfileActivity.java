@@ -23,7 +23,7 @@ import app.listeners.MyProfileListToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -94,18 +94,18 @@ public final class MyProfileActivity extends ActivityHost {
                                                 ((TextView) profileBinding5.d).setText(((MyProfileRes) list.get(0)).getNumber());
                                                 return;
                                             }
-                                            u_2.Q("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        u_2.Q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     return;
                                 }
-                                u_2.Q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -28,7 +28,7 @@ import app.ui.adapters.HomeAdapter;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -79,7 +79,7 @@ public final class SkinFirstListActivity extends ActivityHost {
                         // value was stored under.
                         String result = "Choose Skin For ".concat(AppConfig.getString2("KEY_SELECTED_COMAPNY_MODEL", ""));
                         this.binding.tvCategoryName.setText(result);
-                        u_2.g(skinListRes);
+                        Intrinsics.checkNotNull(skinListRes);
                         HomeAdapter adapter = new HomeAdapter(this, skinListRes, 6);
                         this.binding.rvList.setAdapter(adapter);
                         return;

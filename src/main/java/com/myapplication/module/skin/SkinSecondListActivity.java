@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResultKey;
 
@@ -72,7 +72,7 @@ public final class SkinSecondListActivity extends ActivityHost {
             // String.valueOf turns a missing intent or extra into the text "null" instead of
             // throwing.
             if (requestCode == 5433
-                    && u_2.a(String.valueOf(intent != null ? intent.getStringExtra("MESSAGE") : null), "SUCCESS")
+                    && Intrinsics.areEqual(String.valueOf(intent != null ? intent.getStringExtra("MESSAGE") : null), "SUCCESS")
                     && AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)) {
                 DialogHelper.showProgressDialog();
                 addToCart();

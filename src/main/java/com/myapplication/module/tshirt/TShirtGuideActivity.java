@@ -19,7 +19,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 import app.dispatch2.ActivityHost;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -58,18 +58,18 @@ public final class TShirtGuideActivity extends ActivityHost {
                     loadingDialog = new ProgressDialog(this);
                     loadingDialog.setMessage("Loading..");
                     ProgressDialog dialog = loadingDialog;
-                    u_2.g(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.setProgressStyle(0);
                     dialog = loadingDialog;
-                    u_2.g(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.show();
                     // A failure while reaching the dialog window is only printed, so the page
                     // still loads.
                     try {
                         ProgressDialog shownDialog = loadingDialog;
-                        u_2.g(shownDialog);
+                        Intrinsics.checkNotNull(shownDialog);
                         Window window = shownDialog.getWindow();
-                        u_2.g(window);
+                        Intrinsics.checkNotNull(window);
                         View decorView = window.getDecorView();
                         // hide the status bar while the dialog is shown
                         decorView.setSystemUiVisibility(4);
