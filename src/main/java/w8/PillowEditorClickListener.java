@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.myapplication.module.pillow.PillowEditorActivity;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons, picked by the index passed at construction.

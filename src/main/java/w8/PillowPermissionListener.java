@@ -15,7 +15,7 @@ import com.myapplication.module.pillow.PillowEditorActivity;
 
 import java.util.List;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 only reports a denial. Any other mode opens the image picker once all permissions are

@@ -25,7 +25,7 @@ import app.image.ImageCompressor;
 
 import kotlin.Lazy;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 

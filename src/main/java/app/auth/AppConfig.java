@@ -16,7 +16,7 @@ import app.remote.RemoteRepository;
 
 import java.io.File;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppConfig implements PermissionChecker, VersionChecker {
     public int mode;

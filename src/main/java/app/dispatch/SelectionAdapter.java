@@ -28,7 +28,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.util.List;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list adapter. The constructor's third argument sets the mode, which picks layout,
@@ -58,7 +58,7 @@ public final class SelectionAdapter extends f0_2 {
         this.viewType = i;
         switch (i) {
             case 1:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 // Address mode restores the last chosen row from AppConfig, defaulting to "0".
@@ -75,14 +75,14 @@ public final class SelectionAdapter extends f0_2 {
                 }
                 return;
             case 2:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 // The other modes start with nothing selected.
                 this.selectedPosition = -1;
                 return;
             default:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 this.selectedPosition = -1;

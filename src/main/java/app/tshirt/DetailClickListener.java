@@ -12,7 +12,7 @@ import app.dialog.DialogHelper;
 import app.dispatch.CallbackDispatcher;
 import app.viewbinding.ThemeDetailBinding;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** click handlers — back, see-more toggle, size picker */
 public final class DetailClickListener implements View.OnClickListener {
@@ -36,16 +36,16 @@ public final class DetailClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 int i1 = TshirtDetailActivity.INITIAL_INDEX;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
 
             case 1:
                 int i2 = TshirtDetailActivity.INITIAL_INDEX;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ThemeDetailBinding themeDetailBinding2 = activity.binding;
                 if (themeDetailBinding2 == null) {
-                    Intrinsics.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The label text is the only toggle state: "See more" expands and anything else
@@ -53,7 +53,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 if (themeDetailBinding2.colorText.getText().toString().equals("See more")) {
                     themeDetailBinding2 = activity.binding;
                     if (themeDetailBinding2 == null) {
-                        Intrinsics.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Integer.MAX_VALUE lifts the line limit, and collapsing restores it to 3
@@ -61,20 +61,20 @@ public final class DetailClickListener implements View.OnClickListener {
                     themeDetailBinding2.priceText.setMaxLines(Integer.MAX_VALUE);
                     ThemeDetailBinding themeDetailBinding3 = activity.binding;
                     if (themeDetailBinding3 == null) {
-                        Intrinsics.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     themeDetailBinding3.colorText.setText("Less");
                 } else {
                     themeDetailBinding2 = activity.binding;
                     if (themeDetailBinding2 == null) {
-                        Intrinsics.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     themeDetailBinding2.priceText.setMaxLines(3);
                     ThemeDetailBinding themeDetailBinding4 = activity.binding;
                     if (themeDetailBinding4 == null) {
-                        Intrinsics.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     themeDetailBinding4.colorText.setText("See more");
@@ -83,7 +83,7 @@ public final class DetailClickListener implements View.OnClickListener {
 
             default:
                 int i3 = TshirtDetailActivity.INITIAL_INDEX;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPreferences prefs = AppConfig.getPrefs();
                 // A missing IS_LOGGED_IN key counts as logged out.
                 if (prefs.getBoolean("IS_LOGGED_IN", false)) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.myapplication.module.tshirt.TshirtEditorActivity;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** editor click handlers — back and image picking */
 public final class EditorClickListener implements View.OnClickListener {
@@ -27,17 +27,17 @@ public final class EditorClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TshirtEditorActivity.NO_FLAGS;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 1:
                 int i3 = TshirtEditorActivity.NO_FLAGS;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.pickImage();
                 break;
             default:
                 int i4 = TshirtEditorActivity.NO_FLAGS;
-                Intrinsics.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.pickImage();
                 break;
         }

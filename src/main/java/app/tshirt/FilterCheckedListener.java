@@ -2,7 +2,7 @@ package app.tshirt;
 
 import android.widget.CompoundButton;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** fired when user toggles a filter checkbox */
 public final class FilterCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -22,7 +22,7 @@ public final class FilterCheckedListener implements CompoundButton.OnCheckedChan
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Intrinsics.j(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         ((FilterOption) this.adapter.items.get(this.position)).checked = isChecked;
     }
 }

@@ -34,7 +34,7 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import tallenex.CoverItemClickListener;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * recycler adapter for category / item / filter grids
@@ -63,7 +63,7 @@ public final class TshirtAdapter extends f0_2 {
     /** item list mode */
     public TshirtAdapter(Context context, ArrayList arrayList) {
         this.mode = 1;
-        Intrinsics.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         this.context = context;
     }
@@ -83,8 +83,8 @@ public final class TshirtAdapter extends f0_2 {
     /** filter mode */
     public TshirtAdapter(TshirtListActivity tshirtListActivity, ArrayList arrayList, String str) {
         this.mode = 2;
-        Intrinsics.j(arrayList, "items");
-        Intrinsics.j(str, "type");
+        Intrinsics.checkNotNullParameter(arrayList, "items");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.context = tshirtListActivity;
         this.items = arrayList;
         this.type = str;
@@ -132,7 +132,7 @@ public final class TshirtAdapter extends f0_2 {
             case 0:
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
                 Object obj = ((ArrayList) list).get(position);
-                Intrinsics.i(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 ImageItem imageItem = (ImageItem) obj;
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 20);
                 categoryViewHolder.a.setOnClickListener(itemClickListener);
@@ -181,12 +181,12 @@ public final class TshirtAdapter extends f0_2 {
                 String str3 = (String) this.type;
                 // With "Collar" or "Sleev", the name "0" gives "Without Collar" or "Half Sleeve",
                 // and any other name gives "Collar" or "Full Sleeve".
-                if (!Intrinsics.a(str3, "Collar")) {
-                    if (Intrinsics.a((String) this.type, "Sleev")) {
+                if (!Intrinsics.areEqual(str3, "Collar")) {
+                    if (Intrinsics.areEqual((String) this.type, "Sleev")) {
                         FrameBinding frameBinding = filterViewHolder.binding;
                         CheckBox checkBox = (CheckBox) frameBinding.checkBox;
                         String str4 = ((FilterOption) list.get(position)).name;
-                        checkBox.setText(!Intrinsics.a(str4, "0") ? "Full Sleeve" : "Half Sleeve");
+                        checkBox.setText(!Intrinsics.areEqual(str4, "0") ? "Full Sleeve" : "Half Sleeve");
                     } else {
                         ((CheckBox) filterViewHolder.binding.checkBox).setText(((FilterOption) list.get(position)).name);
                     }
@@ -194,7 +194,7 @@ public final class TshirtAdapter extends f0_2 {
                     FrameBinding frameBinding2 = filterViewHolder.binding;
                     CheckBox checkBox2 = (CheckBox) frameBinding2.checkBox;
                     String str5 = ((FilterOption) list.get(position)).name;
-                    checkBox2.setText(Intrinsics.a(str5, "0") ? "Without Collar" : "Collar");
+                    checkBox2.setText(Intrinsics.areEqual(str5, "0") ? "Without Collar" : "Collar");
                 }
                 // The old listener is cleared before setChecked. On a reused row it still holds
                 // the earlier position and would write this row's state into that FilterOption.
