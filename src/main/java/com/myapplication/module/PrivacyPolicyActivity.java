@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.t_2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.ActivityHost;
 import app.web.DialogButtonClickListener;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickDispatcher;
 import app.dispatch.HomeSectionAdapter;
 import app.dispatch.AccessoriesObserver;

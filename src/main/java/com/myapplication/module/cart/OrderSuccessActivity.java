@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import analytics.AnalyticsProvider;
 import app.cart.OrderSuccessClickListener;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.DialogHelper;
 import app.dispatch2.ActivityHost;
 

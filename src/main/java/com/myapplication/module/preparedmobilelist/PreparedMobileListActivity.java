@@ -35,7 +35,7 @@ import net.idik.lib.cipher.so.CipherClient;
 import bindings.HotDealBinding;
 
 import common.CollectionUtils;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 import app.dialog.DialogUtils;

@@ -29,7 +29,7 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.GridSpacingDecoration;
 
