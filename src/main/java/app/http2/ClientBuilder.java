@@ -20,7 +20,7 @@ import verification.DefaultHostnameVerifier;
 
 import work.Authenticator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the default settings of an HTTP client.

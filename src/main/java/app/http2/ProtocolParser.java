@@ -2,7 +2,7 @@ package app.http2;
 
 import java.io.IOException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtocolParser {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.myapplication.module.renlania.preview.PreviewActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewClickListener implements View.OnClickListener {
     public final int action;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import request.ImageRequestListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.LoadError;
 

@@ -13,9 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.work.ListenableWorker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ActivityResultKey;
 
@@ -56,7 +57,7 @@ public final class ReminderDoWork extends SuspendLambda implements Function2<Obj
         boolean retry = false;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed result is rethrown before any work starts.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             try {

@@ -2,7 +2,7 @@ package app.sort;
 
 import java.util.Comparator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders {@link Comparable} values by their natural order.

@@ -1,6 +1,6 @@
 package com.myapplication.pojos;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TshirtPojo {
 

@@ -52,7 +52,7 @@ import app.home.ui.StoryListTypeToken;
 
 import app.chat.PermissionResultListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.PrefManager;
 

@@ -34,7 +34,7 @@ import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResultKey;
 

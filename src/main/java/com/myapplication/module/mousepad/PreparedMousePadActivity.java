@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.ItemType;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import mugdata.MugListTypeToken;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 

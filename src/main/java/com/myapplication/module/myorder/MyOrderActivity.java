@@ -26,7 +26,7 @@ import app.cart.payment.ResultObserver;
 
 import app.remote.RemoteRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 

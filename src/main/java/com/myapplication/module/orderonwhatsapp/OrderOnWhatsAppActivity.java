@@ -26,7 +26,7 @@ import layoutbinding.ActivityOrderOnWhatsAppBinding;
 
 import orderaction.OrderClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import whatsapp.WhatsAppSender;
 

@@ -39,7 +39,7 @@ import java.lang.reflect.Type;
 
 import app.clicks.ClickDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.AutoScaleCropImageView;
 
