@@ -8,7 +8,7 @@ import com.myapplication.module.help.HelpActivity;
 import kotlin.Lazy;
 import databinding.ActivityHelpBinding;
 import app.remote.RemoteRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppConfig;
 
 /**
@@ -33,13 +33,13 @@ public final class HelpActivityClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.onBackPressed();
                 return;
             }
             case 1: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding = helpActivity.binding;
                 // Every binding read is null-checked. A null binding means the view was never set
                 // up, and the click then ends in an exception, because throw null follows.
@@ -52,7 +52,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding2.issue.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding3 = helpActivity.binding;
@@ -76,7 +76,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 1));
                                     return;
                                 }
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
@@ -84,7 +84,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding5.readyToDeliver.setVisibility(0);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             ActivityHelpBinding activityHelpBinding6 = helpActivity.binding;
@@ -92,21 +92,21 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding6.readyToDeliver.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 2: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding7 = helpActivity.binding;
                 if (activityHelpBinding7 != null) {
                     // Opening browse also closes readyToPrint. Closing browse leaves readyToPrint
@@ -120,10 +120,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding9.readyToPrint.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding10 = helpActivity.binding;
@@ -131,15 +131,15 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         activityHelpBinding10.browse.setVisibility(8);
                         return;
                     }
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 3: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding11 = helpActivity.binding;
                 if (activityHelpBinding11 != null) {
                     // This follows the same pattern as mode 1, for the completed panel and the
@@ -150,7 +150,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding12.completed.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding13 = helpActivity.binding;
@@ -168,7 +168,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
                                     return;
                                 }
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ActivityHelpBinding activityHelpBinding15 = helpActivity.binding;
@@ -176,7 +176,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding15.ready.setVisibility(0);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             ActivityHelpBinding activityHelpBinding16 = helpActivity.binding;
@@ -184,21 +184,21 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding16.ready.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 4: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding17 = helpActivity.binding;
                 if (activityHelpBinding17 != null) {
                     // There is no outer panel here, so the click only toggles readyToPrint.
@@ -216,7 +216,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 2));
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ActivityHelpBinding activityHelpBinding19 = helpActivity.binding;
@@ -224,7 +224,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding19.readyToPrint.setVisibility(0);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         ActivityHelpBinding activityHelpBinding20 = helpActivity.binding;
@@ -232,17 +232,17 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding20.readyToPrint.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 5: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 // The three image reports differ only in this category string. It is stored on the
                 // activity before the picker opens.
                 helpActivity.query = "CoverDamaged";
@@ -251,21 +251,21 @@ public final class HelpActivityClickListener implements View.OnClickListener {
             }
             case 6: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "CoverFitting";
                 helpActivity.showImagePicker();
                 return;
             }
             case 7: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "WrongCover";
                 helpActivity.showImagePicker();
                 return;
             }
             case 8: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding21 = helpActivity.binding;
                 if (activityHelpBinding21 != null) {
                     // Only the length is checked: exactly 10 characters of any kind pass. Any
@@ -282,17 +282,17 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         helpActivity.sendSupportRequest(null, "Payment", empty, empty, activityHelpBinding22.etContact.getText().toString());
                         return;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
                 int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding23 = helpActivity.binding;
                 if (activityHelpBinding23 != null) {
                     CharSequence text = activityHelpBinding23.etMessage.getText();
@@ -314,12 +314,12 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             helpActivity.sendSupportRequest(null, "General", orderId, message, number);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
                 }
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

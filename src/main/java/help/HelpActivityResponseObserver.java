@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CollectionUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                 case 0: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
-                    Checks.checkNotNullParameter(helpActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding = helpActivity.binding;
                     List list = null;
                     if (activityHelpBinding != null) {
@@ -49,7 +49,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                         String data = responseBodyWrapper.string();
                         // "No Data" is a plain-text reply, not a JSON list, so it must be caught
                         // before Gson. The list then stays hidden and isFetching stays false.
-                        if (!Checks.areEqual(data, "No Data")) {
+                        if (!Intrinsics.areEqual(data, "No Data")) {
                             Object fromJson = new Gson().fromJson(data, new MyOrderListTypeTokenB().getType());
                             List parsed = (List) fromJson;
                             // A null or empty parse is treated like "No Data": nothing is shown,
@@ -73,21 +73,21 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                             // readyToDeliver gets mode 0.
                                             activityHelpBinding4.ready.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 1)));
                                         } else {
-                                            Checks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
@@ -95,13 +95,13 @@ public final class HelpActivityResponseObserver implements c0_2 {
                 case 1: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
-                    Checks.checkNotNullParameter(helpActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
                     List list = null;
                     if (activityHelpBinding5 != null) {
                         activityHelpBinding5.progressBarCamera.setVisibility(8);
                         String data = responseBodyWrapper.string();
-                        if (!Checks.areEqual(data, "No Data")) {
+                        if (!Intrinsics.areEqual(data, "No Data")) {
                             // TokenA is used here, B in mode 0 and C in the default branch. All
                             // three describe the same list type.
                             Object fromJson = new Gson().fromJson(data, new MyOrderListTypeTokenA().getType());
@@ -123,21 +123,21 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                         if (activityHelpBinding8 != null) {
                                             activityHelpBinding8.readyToDeliver.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 0)));
                                         } else {
-                                            Checks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
@@ -146,13 +146,13 @@ public final class HelpActivityResponseObserver implements c0_2 {
                 default: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
                     int flags = HelpActivity.DEFAULT_FLAGS;
-                    Checks.checkNotNullParameter(helpActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding9 = helpActivity.binding;
                     List list = null;
                     if (activityHelpBinding9 != null) {
                         activityHelpBinding9.progressBarPrint.setVisibility(8);
                         String data = responseBodyWrapper.string();
-                        if (!Checks.areEqual(data, "No Data")) {
+                        if (!Intrinsics.areEqual(data, "No Data")) {
                             Object fromJson = new Gson().fromJson(data, new MyOrderListTypeTokenC().getType());
                             List parsed = (List) fromJson;
                             if (!(parsed == null || parsed.isEmpty())) {
@@ -174,21 +174,21 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                             // listener.
                                             activityHelpBinding12.readyToPrint.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity));
                                         } else {
-                                            Checks.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReadOnlyList;
 
 /**
@@ -70,13 +70,13 @@ public final class OrderListAdapter extends f0_2 {
         // Any other value hides both the status text and the icon.
         ((TextView) binding.h).setVisibility(0);
         ((ImageView) binding.c).setVisibility(0);
-        if (Checks.areEqual(order.getStatus(), "0")) {
+        if (Intrinsics.areEqual(order.getStatus(), "0")) {
             ((TextView) binding.h).setText("Order Confirm");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.yellow), PorterDuff.Mode.SRC_IN);
-        } else if (Checks.areEqual(order.getStatus(), "1")) {
+        } else if (Intrinsics.areEqual(order.getStatus(), "1")) {
             ((TextView) binding.h).setText("Shipped");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.green), PorterDuff.Mode.SRC_IN);
-        } else if (Checks.areEqual(order.getStatus(), "2")) {
+        } else if (Intrinsics.areEqual(order.getStatus(), "2")) {
             ((TextView) binding.h).setText("Printed");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.orange), PorterDuff.Mode.SRC_IN);
         } else {
@@ -85,13 +85,13 @@ public final class OrderListAdapter extends f0_2 {
         }
         // The item type decides the title text and the image source. Every branch overwrites the
         // model-only title set above.
-        if (Checks.areEqual(order.getItem(), "NordeVioSingle")) {
+        if (Intrinsics.areEqual(order.getItem(), "NordeVioSingle")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
             }
             ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_panda)).F((ImageView) binding.e);
-        } else if (Checks.areEqual(order.getItem(), "NordeVio")) {
+        } else if (Intrinsics.areEqual(order.getItem(), "NordeVio")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 // The combo title is fixed text, and the order's quantity is not shown for this
@@ -99,7 +99,7 @@ public final class OrderListAdapter extends f0_2 {
                 textView.setText("NordeVio Combo of 3pcs");
             }
             ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_socket_combo)).F((ImageView) binding.e);
-        } else if (Checks.areEqual(order.getItem(), "TS_REDY")) {
+        } else if (Intrinsics.areEqual(order.getItem(), "TS_REDY")) {
             // tsData must hold a JSON object. A null or empty value makes Gson return null, and
             // the getters below then throw.
             TshirtMasterDataRes tshirtMasterDataRes = (TshirtMasterDataRes) new Gson().fromJson(order.getTsData(), new TshirtMasterDataTypeToken().getType());
@@ -108,7 +108,7 @@ public final class OrderListAdapter extends f0_2 {
                 textView.setText(order.getModel() + " (" + tshirtMasterDataRes.getColor() + ", Size : " + tshirtMasterDataRes.getSelectedSize() + ") (" + order.getQuantity() + " pcs)");
             }
             ViewUtils.applyOptions(b_2.e(this.context).s(tshirtMasterDataRes.getUrl())).F((ImageView) binding.e);
-        } else if (Checks.areEqual(order.getItem(), "TS_CUST") || Checks.areEqual(order.getItem(), "Keychain_CUST") || Checks.areEqual(order.getItem(), "Pillow")) {
+        } else if (Intrinsics.areEqual(order.getItem(), "TS_CUST") || Intrinsics.areEqual(order.getItem(), "Keychain_CUST") || Intrinsics.areEqual(order.getItem(), "Pillow")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
@@ -116,13 +116,13 @@ public final class OrderListAdapter extends f0_2 {
             // TS_CUST, Keychain_CUST and Pillow share the PreviewImagesTS folder on getDomain().
             // MP and MP_COVER below use getDomainCommon().
             ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
-        } else if (Checks.areEqual(order.getItem(), "MP")) {
+        } else if (Intrinsics.areEqual(order.getItem(), "MP")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
             }
             ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "Marketplace/images/", order.getPreviewImage(), b_2.e(this.context))).F((ImageView) binding.e);
-        } else if (Checks.areEqual(order.getItem(), "MP_COVER")) {
+        } else if (Intrinsics.areEqual(order.getItem(), "MP_COVER")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.myapplication.module.help.PreviewSupportImage;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResultKey;
 
@@ -27,13 +27,13 @@ public final class PreviewClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 ActivityResultKey companion = PreviewSupportImage.Companion;
-                Checks.checkNotNullParameter(previewSupportImage, "this$0");
+                Intrinsics.checkNotNullParameter(previewSupportImage, "this$0");
                 previewSupportImage.onBackPressed();
                 return;
             }
             default: {
                 ActivityResultKey companion = PreviewSupportImage.Companion;
-                Checks.checkNotNullParameter(previewSupportImage, "this$0");
+                Intrinsics.checkNotNullParameter(previewSupportImage, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("MESSAGE", "DONE");
                 // setResult must come before finish for the caller to receive RESULT_OK (-1) with
