@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt helpers: hands on to them.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (package-private there).
 package app.runtime;
-
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeChecks {
     private RuntimeChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** Drops the stack frames up to and including the named class (Intrinsics.sanitizeStackTrace). */

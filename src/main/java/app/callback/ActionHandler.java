@@ -23,7 +23,8 @@ import app.mug.MockupAdapter;
 import app.mug.PillowTypeToken;
 import kotlin.ranges.IntRange;
 import app.runtime.CollectionOps;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.text.StringUtils;
 import app.ui.adapters.HomeAdapter;
 
@@ -98,7 +99,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     String points = pillowKeychainPojo.getPoints();
                     // Points must be present; for example "10,20,30" splits into three entries for
                     // the adapter.
-                    RuntimeChecks.checkNotNull(points);
+                    Intrinsics.checkNotNull(points);
                     List pointList = StringUtils.split(points, new String[]{","});
                     y_2 mugBinding2 = mugSecondActivity.binding;
                     RecyclerView recyclerView = (RecyclerView) mugBinding2.g;
@@ -130,7 +131,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                             // marks the item, so duplicates in the cart change nothing.
                             while (cartIterator.hasNext()) {
                                 CartPojo cartPojo = (CartPojo) cartIterator.next();
-                                if (RuntimeChecks.areEqual(cartPojo.getItem(), "MP") && RuntimeChecks.areEqual(item.getId(), cartPojo.getProductId())) {
+                                if (Intrinsics.areEqual(cartPojo.getItem(), "MP") && Intrinsics.areEqual(item.getId(), cartPojo.getProductId())) {
                                     found = true;
                                 }
                             }
@@ -168,7 +169,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                             boolean found2 = false;
                             while (cartIterator2.hasNext()) {
                                 CartPojo cartPojo2 = (CartPojo) cartIterator2.next();
-                                if (RuntimeChecks.areEqual(cartPojo2.getItem(), "MP") && RuntimeChecks.areEqual(item2.getId(), cartPojo2.getProductId())) {
+                                if (Intrinsics.areEqual(cartPojo2.getItem(), "MP") && Intrinsics.areEqual(item2.getId(), cartPojo2.getProductId())) {
                                     found2 = true;
                                 }
                             }
@@ -223,13 +224,13 @@ public final class ActionHandler extends Lambda implements Function1 {
                 try {
                     Throwable mapped = (Throwable) callback2.invoke(error);
                     // The mapped exception is kept only if it carries the original message.
-                    if (RuntimeChecks.areEqual(error.getMessage(), mapped.getMessage()) || RuntimeChecks.areEqual(mapped.getMessage(), error.toString())) {
+                    if (Intrinsics.areEqual(error.getMessage(), mapped.getMessage()) || Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                         mappedResult = mapped;
                     } else {
                         mappedResult = null;
                     }
                 } catch (Throwable failure) {
-                    mappedResult = RuntimeChecks.createFailure(failure);
+                    mappedResult = ResultKt.createFailure(failure);
                 }
                 // If the mapper throws, the caller gets null instead of the mapper's failure.
                 mappedResult = !(mappedResult instanceof Result.Failure) ? mappedResult : null;

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -54,7 +56,7 @@ public final class FutureCompleter implements Runnable {
                         RuntimeChecks.sanitizeStackTrace(RuntimeChecks.class.getName(), missing);
                         throw missing;
                     }
-                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause)); return;
+                    ((CancellableContinuationImpl) continuation).resumeWith(ResultKt.createFailure(cause)); return;
                 }
             }
             default: {
@@ -94,8 +96,8 @@ public final class FutureCompleter implements Runnable {
                     String tag = LogTags.TAG;
                     Throwable cause = exception.getCause();
                     // A missing cause fails this check instead of resuming the continuation.
-                    RuntimeChecks.checkNotNull(cause);
-                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause));
+                    Intrinsics.checkNotNull(cause);
+                    ((CancellableContinuationImpl) continuation).resumeWith(ResultKt.createFailure(cause));
 
                 } return;
             }
