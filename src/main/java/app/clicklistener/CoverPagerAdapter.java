@@ -134,7 +134,7 @@ public final class CoverPagerAdapter extends PagerAdapter {
     }
 
     // 2nd constructor
-    public CoverPagerAdapter(RenlaNiaActivity activity, ta.t_2 listItems) {
+    public CoverPagerAdapter(RenlaNiaActivity activity, List listItems) {
         // In mode 1, currentItems stays null until getPageTitle sets it.
         this.mode = 1;
         this.context = activity;

@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import sorting.ItemComparator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
@@ -84,7 +85,7 @@ public final class DialogHelper {
         ArrayList arrayList = new ArrayList();
         Intrinsics.checkNotNull(list);
         // The returned copy is ordered by ItemComparator(6), not by stored order.
-        arrayList.addAll(ta.m_2.O0(list, new ItemComparator(6)));
+        arrayList.addAll(CollectionsKt.sortedWith(list, new ItemComparator(6)));
         return arrayList;
     }
 

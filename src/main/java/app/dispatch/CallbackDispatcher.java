@@ -59,7 +59,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import ta.t_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.adapter.ActivityRef;
 import ui.adapter.ItemType;
@@ -159,11 +159,11 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 // These list-building steps repeat in all three branches, so a change to how
                 // images is handled must be made in each.
                 Iterable parts = lb.i_2.n0(images, new String[]{","});
-                ArrayList arrayList = new ArrayList(ta.j_2.E0(parts));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     arrayList.add(lb.i_2.t0(part).toString());
                 }
-                ArrayList arrayList2 = ta.m_2.S0(new t_2(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.asReversed(arrayList));
                 ((RecyclerView) preparedMousePadActivity.binding.g).setAdapter(new MousePadAdapter(arrayList2, preparedMousePadActivity, new PreparedMousePadHolder(preparedMousePadActivity)));
                 return;
             case 1:
@@ -171,11 +171,11 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 ((RecyclerView) preparedNordevioActivity.binding.f).setVisibility(8);
                 ((RecyclerView) preparedNordevioActivity.binding.g).setVisibility(0);
                 Iterable parts2 = lb.i_2.n0(images, new String[]{","});
-                ArrayList arrayList3 = new ArrayList(ta.j_2.E0(parts2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
                 for (String part : (Iterable<String>) parts2) {
                     arrayList3.add(lb.i_2.t0(part).toString());
                 }
-                ArrayList arrayList4 = ta.m_2.S0(new t_2(arrayList3));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.asReversed(arrayList3));
                 ((RecyclerView) preparedNordevioActivity.binding.g).setAdapter(new NordevioAdapter(arrayList4, preparedNordevioActivity, new ActivityHolder(preparedNordevioActivity)));
                 return;
             default:
@@ -184,13 +184,13 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 // the state is already set when the new adapter is attached.
                 preparedMobileListActivity.screenState = ItemType.WALLPAPER_DETAIL;
                 Iterable parts3 = lb.i_2.n0(images, new String[]{","});
-                ArrayList arrayList5 = new ArrayList(ta.j_2.E0(parts3));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts3, 10));
                 for (String part : (Iterable<String>) parts3) {
                     arrayList5.add(lb.i_2.t0(part).toString());
                 }
-                List list = ta.m_2.R0(arrayList5);
-                t_2 wrappedList = new t_2(list);
-                ((RecyclerView) preparedMobileListActivity.binding.recyclerView).setAdapter(new PreparedMobileAdapter(CipherClient.getDomainCommon() + "PreviewMockup/" + AppConfig.getString("KEY_SELECTED_COMAPNY_MODEL", "") + ".png", ta.m_2.S0(wrappedList), preparedMobileListActivity, new ActivityRef(preparedMobileListActivity)));
+                List list = CollectionsKt.toMutableList(arrayList5);
+                List wrappedList = CollectionsKt.asReversed(list);
+                ((RecyclerView) preparedMobileListActivity.binding.recyclerView).setAdapter(new PreparedMobileAdapter(CipherClient.getDomainCommon() + "PreviewMockup/" + AppConfig.getString("KEY_SELECTED_COMAPNY_MODEL", "") + ".png", new ArrayList(wrappedList), preparedMobileListActivity, new ActivityRef(preparedMobileListActivity)));
                 return;
         }
     }

@@ -137,7 +137,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   /**
    * Theme mode. Elements must be ThemeMainPojo for the cast in e.
    */
-  public PreparedMobileAdapter(@NonNull String strOverlay, @NonNull ta.t_2 adapter, @NonNull Context context, @NonNull ActivityRef listener) {
+  public PreparedMobileAdapter(@NonNull String strOverlay, @NonNull List adapter, @NonNull Context context, @NonNull ActivityRef listener) {
     super();
     this.type = 1;
     this.adapter = adapter;

@@ -117,8 +117,8 @@ class ResultObserver(val kind: Int, val target: Any) :
                 activity.hideLoader()
                 if (response != null && response.isNotEmpty()) {
                     activity.binding.stickerPager.offscreenPageLimit = 1
-                    val newlist: MutableList<SlideHomeResData?> = ta.m_2.R0(response)
-                    val tshirtGalleryData = ta.t_2(newlist)
+                    val newlist: List<SlideHomeResData?> = response.toMutableList()
+                    val tshirtGalleryData = newlist.asReversed()
                     val adapter = CoverPagerAdapter(activity, tshirtGalleryData)
                     activity.binding.stickerPager.adapter = adapter
                     activity.binding.tabsStickerCategory.setViewPager(activity.binding.stickerPager)
@@ -135,8 +135,8 @@ class ResultObserver(val kind: Int, val target: Any) :
                 if (response != null && response.isNotEmpty()) {
                     activity.binding.recyclerView.setHasFixedSize(true)
                     activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-                    val newList: MutableList<SlideHomeResData?> = ta.m_2.R0(response)
-                    val tshirtGalleryData = ta.t_2(newList)
+                    val newList: List<SlideHomeResData?> = response.toMutableList()
+                    val tshirtGalleryData = newList.asReversed()
                     val adapter = HomeSectionAdapter(activity, tshirtGalleryData, 1)
                     activity.binding.recyclerView.adapter = adapter
                     adapter.listener = ItemClickListener(activity)
@@ -166,8 +166,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                         activity.binding.recyclerView.visibility = View.VISIBLE
                         activity.binding.emptyView.emptyLayout.visibility = View.GONE
                         if (!data.isNullOrEmpty()) {
-                            val ss: List<MyOrderRes> = ta.m_2.O0(
-                                data,
+                            val ss: List<MyOrderRes> = data.sortedWith(
                                 Comparator<MyOrderRes> { rhs, lhs ->
                                     val id2: Int = lhs.id
                                     rhs.id.compareTo(other = id2)

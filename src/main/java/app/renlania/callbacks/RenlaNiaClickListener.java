@@ -16,7 +16,7 @@ import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import ta.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -216,10 +216,10 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 // already in the list leaves the order unchanged.
                 if (recentGradients.size() < 2) {
                     // A null currentGradient is never added to the list.
-                    if (!m_2.H0(recentGradients, this.activity.currentGradient) && (gradientToAdd = this.activity.currentGradient) != null) {
+                    if (!CollectionsKt.contains(recentGradients, this.activity.currentGradient) && (gradientToAdd = this.activity.currentGradient) != null) {
                         recentGradients.add(0, gradientToAdd);
                     }
-                } else if (this.activity.currentGradient != null && !m_2.H0(recentGradients, this.activity.currentGradient)) {
+                } else if (this.activity.currentGradient != null && !CollectionsKt.contains(recentGradients, this.activity.currentGradient)) {
                     recentGradients.remove(recentGradients.size() - 1);
                     String newestGradient = this.activity.currentGradient;
                     if (newestGradient != null) {

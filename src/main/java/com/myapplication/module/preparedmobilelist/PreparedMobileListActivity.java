@@ -35,6 +35,7 @@ import net.idik.lib.cipher.so.CipherClient;
 import bindings.HotDealBinding;
 
 import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
@@ -289,7 +290,7 @@ public final class PreparedMobileListActivity extends BaseActivity {
 
         List templateList = CollectionUtils.toList((Iterable) fromJson);
         List models = templateList;
-        ta.t_2 cartSummaryAdapter = new ta.t_2(models);
+        List cartSummaryAdapter = CollectionsKt.asReversed(models);
         HotDealBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
