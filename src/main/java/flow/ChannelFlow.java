@@ -19,7 +19,7 @@ import scopes.FileUtils;
 
 import suspension.SuspendMarker;
 
-import ta.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for flows buffered through a channel. Context, capacity and overflow policy are fixed per
@@ -56,7 +56,7 @@ public abstract class ChannelFlow implements Flow {
       list.add("onBufferOverflow=" + this.onBufferOverflow);
     }
 
-    return this.getClass().getSimpleName() + '[' + CollectionUtils.joinToString(list, ", ", null, null, null, 62) + ']';
+    return this.getClass().getSimpleName() + '[' + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) + ']';
   }
 
   @Override

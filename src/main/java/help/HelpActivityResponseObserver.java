@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives the order-list response for the help screen. The mode picks the target: 0 the ready
@@ -71,7 +71,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                         if (activityHelpBinding4 != null) {
                                             // This list gets item listener mode 1, while
                                             // readyToDeliver gets mode 0.
-                                            activityHelpBinding4.ready.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 1)));
+                                            activityHelpBinding4.ready.setAdapter(new HomeSectionAdapter(CollectionsKt.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 1)));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -121,7 +121,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                         activityHelpBinding7.readyToDeliver.setLayoutManager(new GridLayoutManager(helpActivity, 2));
                                         ActivityHelpBinding activityHelpBinding8 = helpActivity.binding;
                                         if (activityHelpBinding8 != null) {
-                                            activityHelpBinding8.readyToDeliver.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 0)));
+                                            activityHelpBinding8.readyToDeliver.setAdapter(new HomeSectionAdapter(CollectionsKt.toMutableList(list), helpActivity, new HelpActivityItemListener(helpActivity, 0)));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -172,7 +172,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
                                         if (activityHelpBinding12 != null) {
                                             // Unlike the other two lists, this one gets no item
                                             // listener.
-                                            activityHelpBinding12.readyToPrint.setAdapter(new HomeSectionAdapter(CollectionUtils.toMutableList(list), helpActivity));
+                                            activityHelpBinding12.readyToPrint.setAdapter(new HomeSectionAdapter(CollectionsKt.toMutableList(list), helpActivity));
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;

@@ -34,7 +34,6 @@ import java.util.List;
 import net.idik.lib.cipher.so.CipherClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReadOnlyList;
 
 /**
  * Binds orders in the chat screen. Each row's click goes to ClickDispatcher mode 6 with that
@@ -45,7 +44,7 @@ public final class OrderListAdapter extends f0_2 {
     public final OrderClickListener listener;
     public final List orders;
 
-    public OrderListAdapter(ReadOnlyList list, ChatActivity chatActivity, OrderClickListener clickHandler) {
+    public OrderListAdapter(List list, ChatActivity chatActivity, OrderClickListener clickHandler) {
         this.orders = list;
         this.context = chatActivity;
         this.listener = clickHandler;

@@ -19,8 +19,7 @@ import help.OrderListAdapter;
 import okhttp3.ResponseBody;
 import databinding.ActivityChatBinding;
 
-import runtime.ReadOnlyList;
-import runtime.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Data Observer for chat activity updates
@@ -86,8 +85,8 @@ public final class ChatDataObserver implements Observer {
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
-                            List orderArrayList = CollectionUtils.toList(orderList);
-                            ReadOnlyList summaryAdapter = new ReadOnlyList(orderArrayList);
+                            List orderArrayList = CollectionsKt.toList(orderList);
+                            List summaryAdapter = CollectionsKt.asReversed(orderArrayList);
                             // History clicks are tagged with handler type 2, suggestions with 1
                             // and results with 0. This is the reverse of the dataType numbering.
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 2);
@@ -129,7 +128,7 @@ public final class ChatDataObserver implements Observer {
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
-                            ReadOnlyList summaryAdapter = new ReadOnlyList(CollectionUtils.toList(orderList));
+                            List summaryAdapter = CollectionsKt.asReversed(CollectionsKt.toList(orderList));
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 1);
                             OrderListAdapter orderListAdapter = new OrderListAdapter(summaryAdapter, this.chatActivity, clickListener);
                             binding.suggestionList.setAdapter(orderListAdapter);
@@ -163,8 +162,8 @@ public final class ChatDataObserver implements Observer {
                             binding = this.chatActivity.binding;
                             if (binding == null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                             Intrinsics.checkNotNull(orderList);
-                            List orderArrayList = CollectionUtils.toList(orderList);
-                            ReadOnlyList summaryAdapter = new ReadOnlyList(orderArrayList);
+                            List orderArrayList = CollectionsKt.toList(orderList);
+                            List summaryAdapter = CollectionsKt.asReversed(orderArrayList);
                             // Type 0 marks clicks that come from the result list.
                             ChatItemClickListener clickListener = new ChatOptionClickHandler(this.chatActivity, 0);
                             OrderListAdapter orderListAdapter = new OrderListAdapter(summaryAdapter, this.chatActivity, clickListener);

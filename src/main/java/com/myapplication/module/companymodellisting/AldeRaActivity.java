@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import fileutils.FileUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.auth.AppConfig;
 
@@ -82,7 +82,7 @@ public final class AldeRaActivity extends BaseActivity {
     // Map lookup by the stored company name; get yields null when that name has no entry.
     ArrayList list2 = (ArrayList) FileUtils.getCompanyModels().get(companyName);
     // The grid shows this sorted copy, two columns per row, while list2 keeps its original order.
-    List list3 = CollectionUtils.sortedWith(list2, new ItemComparator(8));
+    List list3 = CollectionsKt.sortedWith(list2, new ItemComparator(8));
       AldeRaAdapter callback = new AldeRaAdapter(this, list3);
     ((RecyclerView) binding.categoryList).setLayoutManager(new GridLayoutManager(this, 2));
     ((RecyclerView) binding.categoryList).setAdapter(callback);

@@ -34,7 +34,6 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import bindings.HotDealBinding;
 
-import common.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -288,7 +287,7 @@ public final class PreparedMobileListActivity extends BaseActivity {
         Object fromJson = gson.fromJson(AppConfig.getString2("KEY_ALL_TEMPLATE", ""), type);
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
 
-        List templateList = CollectionUtils.toList((Iterable) fromJson);
+        List templateList = CollectionsKt.toList((Iterable) fromJson);
         List models = templateList;
         List cartSummaryAdapter = CollectionsKt.asReversed(models);
         HotDealBinding binding = this.binding;
