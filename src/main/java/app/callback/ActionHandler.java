@@ -22,7 +22,7 @@ import app.insets.ViewNames;
 import app.mug.MockupAdapter;
 import app.mug.PillowTypeToken;
 import kotlin.ranges.IntRange;
-import app.runtime.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import app.text.StringUtils;
@@ -83,7 +83,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 Collection names = (Collection) captured;
                 View view = (View) entry.getValue();
                 WeakHashMap viewMap = ViewMaps.views;
-                return CollectionOps.contains(names, ViewNames.nameOf(view));
+                return CollectionsKt.contains(names, ViewNames.nameOf(view));
             case 2:
                 List items = (List) arg;
                 // A null list leaves the screen untouched; otherwise the progress layout is hidden
