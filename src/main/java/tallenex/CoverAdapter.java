@@ -19,7 +19,7 @@ import g3.c_2;
 
 import java.util.List;
 
-import lb.i_2;
+import kotlin.text.StringsKt;
 
 import net.idik.lib.cipher.so.CipherClient;
 
@@ -77,7 +77,7 @@ extends f0_2
 		holder.a.setOnClickListener(clickListener);
 		String i = item.getImg();
 		if (i != null) {
-			images = i_2.n0(i, new String[]{","});
+			images = StringsKt.split(i, new String[]{","}, false, 0);
 		} else {
 			images = null;
 		}

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ui.adapters.HomeAdapter;
 
-import lb.i_2;
+import kotlin.text.StringsKt;
 
 import app.cart.payment.CartFragment;
 
@@ -86,7 +86,7 @@ public final class CartResultObserver implements Observer {
                         Iterator stockIterator = stockList.iterator();
                         while (stockIterator.hasNext()) {
                             CheckSoftCoverStockRes checkSoftCoverStockRes = (CheckSoftCoverStockRes) stockIterator.next();
-                            Iterator idIterator = i_2.n0(checkSoftCoverStockRes.getId(), new String[]{","}).iterator();
+                            Iterator idIterator = StringsKt.split(checkSoftCoverStockRes.getId(), new String[]{","}, false, 0).iterator();
                             while (idIterator.hasNext()) {
                                 String id = (String) idIterator.next();
                                 // A plain match needs the item type to equal the record type and
@@ -209,11 +209,11 @@ public final class CartResultObserver implements Observer {
                 // replaced.
                 if (!(categoryList == null || categoryList.isEmpty())) {
                     ArrayList arrayList = new ArrayList();
-                    List images = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getImages(), new String[]{","});
-                    List ids = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getId(), new String[]{","});
-                    List prices = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getPrice(), new String[]{","});
-                    List ratings = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getRating(), new String[]{","});
-                    List ratingCounts = i_2.n0(((WallpaperCategoryRes) categoryList.get(0)).getRatingCount(), new String[]{","});
+                    List images = StringsKt.split(((WallpaperCategoryRes) categoryList.get(0)).getImages(), new String[]{","}, false, 0);
+                    List ids = StringsKt.split(((WallpaperCategoryRes) categoryList.get(0)).getId(), new String[]{","}, false, 0);
+                    List prices = StringsKt.split(((WallpaperCategoryRes) categoryList.get(0)).getPrice(), new String[]{","}, false, 0);
+                    List ratings = StringsKt.split(((WallpaperCategoryRes) categoryList.get(0)).getRating(), new String[]{","}, false, 0);
+                    List ratingCounts = StringsKt.split(((WallpaperCategoryRes) categoryList.get(0)).getRatingCount(), new String[]{","}, false, 0);
                     // One entry is built per image of the first category. The ids, prices, ratings
                     // and rating counts must each have at least as many items as there are images,
                     // or get(index) throws.

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.myapplication.module.cart.CartActivityNew;
 import com.myapplication.pojos.CartPojo;
 
-import lb.i_2;
+import kotlin.text.StringsKt;
 
 import app.cart.payment.CartUpdater;
 
@@ -47,7 +47,7 @@ public final class CartUpdateObserver implements Observer {
                 // shows no message.
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQty();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -69,7 +69,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -91,7 +91,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -113,7 +113,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).deleteKeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -135,7 +135,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQty();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -157,7 +157,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
                         cartAdapter.d();
                         // With no item listener the local change still stands, but updateCart is
@@ -181,7 +181,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQtyKeychain();
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -203,7 +203,7 @@ public final class CartUpdateObserver implements Observer {
                 ((CartActivityNew) cartAdapter.context).dismissProgressDialog();
                 if (!(response == null || response.length() == 0)) {
                     Intrinsics.checkNotNull(response);
-                    if (Intrinsics.areEqual(i_2.t0(response).toString(), "Record Updated Successfully")) {
+                    if (Intrinsics.areEqual(StringsKt.trim(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
                         cartAdapter.d();
                         CartUpdater cartUpdater = cartAdapter.itemListener;

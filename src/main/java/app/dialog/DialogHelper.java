@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
+import kotlin.text.StringsKt;
 
 public final class DialogHelper {
 
@@ -171,14 +172,14 @@ public final class DialogHelper {
         // "xiaomi" and "micromax" are removed before the bare "mi", and "motorola" before "moto".
         // "mi" is also removed inside any other word. Example: "Redmi Note 12 Pro+" becomes
         // "12plus", while "Redmi Note 12 Pro" becomes "12".
-        return lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(
-                lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(
-                lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(
-                lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lb.i_2.j0(lowerCase,
-                " ", ""), "huawei", ""), "honor", ""), "micromax", ""), "apple", ""), "iphone", ""), "redmi", ""),
-                "xiaomi", ""), "mi", ""), "vivo", ""), "oppo", ""), "oneplus", ""), "samsung", ""), "galaxy", ""),
-                "realme", ""), "motorola", ""), "moto", ""), "nokia", ""), "asus", ""), "poco", ""), "infinix", ""),
-                "(", ""), ")", ""), "+", "plus"), "note", ""), "lite", ""), "pro", ""), "max", "");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase,
+                " ", "", false), "huawei", "", false), "honor", "", false), "micromax", "", false), "apple", "", false), "iphone", "", false), "redmi", "", false),
+                "xiaomi", "", false), "mi", "", false), "vivo", "", false), "oppo", "", false), "oneplus", "", false), "samsung", "", false), "galaxy", "", false),
+                "realme", "", false), "motorola", "", false), "moto", "", false), "nokia", "", false), "asus", "", false), "poco", "", false), "infinix", "", false),
+                "(", "", false), ")", "", false), "+", "plus", false), "note", "", false), "lite", "", false), "pro", "", false), "max", "", false);
     }
 
     /**
@@ -283,7 +284,7 @@ public final class DialogHelper {
             ((TextView) binding.g).setText("Select Option");
             ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(cntx, 3));
             // The data is comma-separated, and empty pieces are dropped, so "a,,b," gives [a, b].
-            Iterable parts = lb.i_2.n0(data, new String[]{","});
+            Iterable parts = StringsKt.split(data, new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String str : (Iterable<String>) parts) {
                 if (str.length() > 0) {
@@ -361,7 +362,7 @@ public final class DialogHelper {
             dialog.setContentView(binding.h());
             ((RecyclerView) binding.e).setLayoutManager(new GridLayoutManager(cntx, 6));
             // Same parsing as showOptionDialog: empty pieces between commas are dropped.
-            Iterable parts = lb.i_2.n0(allSizes, new String[]{","});
+            Iterable parts = StringsKt.split(allSizes, new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (String str : (Iterable<String>) parts) {
                 if (str.length() > 0) {

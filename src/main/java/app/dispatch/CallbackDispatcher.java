@@ -71,6 +71,7 @@ import app.auth.AppConfig;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import kotlin.text.StringsKt;
 
 /**
  * One object serves four listener interfaces. Which methods fire depends on where the instance is
@@ -158,10 +159,10 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 ((RecyclerView) preparedMousePadActivity.binding.g).setVisibility(0);
                 // These list-building steps repeat in all three branches, so a change to how
                 // images is handled must be made in each.
-                Iterable parts = lb.i_2.n0(images, new String[]{","});
+                Iterable parts = StringsKt.split(images, new String[]{","}, false, 0);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    arrayList.add(lb.i_2.t0(part).toString());
+                    arrayList.add(StringsKt.trim(part).toString());
                 }
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.asReversed(arrayList));
                 ((RecyclerView) preparedMousePadActivity.binding.g).setAdapter(new MousePadAdapter(arrayList2, preparedMousePadActivity, new PreparedMousePadHolder(preparedMousePadActivity)));
@@ -170,10 +171,10 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 PreparedNordevioActivity preparedNordevioActivity = (PreparedNordevioActivity) this.host;
                 ((RecyclerView) preparedNordevioActivity.binding.f).setVisibility(8);
                 ((RecyclerView) preparedNordevioActivity.binding.g).setVisibility(0);
-                Iterable parts2 = lb.i_2.n0(images, new String[]{","});
+                Iterable parts2 = StringsKt.split(images, new String[]{","}, false, 0);
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
                 for (String part : (Iterable<String>) parts2) {
-                    arrayList3.add(lb.i_2.t0(part).toString());
+                    arrayList3.add(StringsKt.trim(part).toString());
                 }
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.asReversed(arrayList3));
                 ((RecyclerView) preparedNordevioActivity.binding.g).setAdapter(new NordevioAdapter(arrayList4, preparedNordevioActivity, new ActivityHolder(preparedNordevioActivity)));
@@ -183,10 +184,10 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 // screenState is switched to WALLPAPER_DETAIL before the adapter is replaced, so
                 // the state is already set when the new adapter is attached.
                 preparedMobileListActivity.screenState = ItemType.WALLPAPER_DETAIL;
-                Iterable parts3 = lb.i_2.n0(images, new String[]{","});
+                Iterable parts3 = StringsKt.split(images, new String[]{","}, false, 0);
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts3, 10));
                 for (String part : (Iterable<String>) parts3) {
-                    arrayList5.add(lb.i_2.t0(part).toString());
+                    arrayList5.add(StringsKt.trim(part).toString());
                 }
                 List list = CollectionsKt.toMutableList(arrayList5);
                 List wrappedList = CollectionsKt.asReversed(list);
@@ -240,7 +241,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     String previewImg = ((TshirtDetailActivity) this.host).tshirtData.getPreviewImg();
                     // Only element 0 of the result for previewImg goes into the URL. If that
                     // result is empty, get(0) throws, and the catch below skips the request.
-                    tshirtMasterDataRes.setUrl(domainCommon + "DataUploadAdmin/Tshirt/" + lb.i_2.n0(previewImg, new String[]{","}).get(0));
+                    tshirtMasterDataRes.setUrl(domainCommon + "DataUploadAdmin/Tshirt/" + StringsKt.split(previewImg, new String[]{","}, false, 0).get(0));
                     Type listUser = new MyProfileListTypeToken().getType();
                     // USER_DATA holds a JSON list, and only its first entry supplies the name and
                     // number. If the key is missing, not a list, or an empty list, the parse, cast

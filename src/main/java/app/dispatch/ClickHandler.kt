@@ -51,7 +51,7 @@ class ClickHandler(val target: Any?, val source: Any?, val carrier: Any?, val ch
 
                 if (proceed) {
                     dialog.dismiss()
-                    activity.serverPojo.selectedName = lb.j_2.u0(nameBuilder.toString())
+                    activity.serverPojo.selectedName = nameBuilder.toString().dropLast(1)
                     // A null, empty or "NA" variation counts as no variation and goes straight to
                     // addToCart.
                     if (!activity.accessoriesPojo.variation.isNullOrEmpty() && activity.accessoriesPojo.variation != "NA") {

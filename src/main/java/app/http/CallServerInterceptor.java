@@ -20,6 +20,7 @@ import app.http2.w_2;
 
 import zb.i_2;
 import zb.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the request through the exchange codec and reads back the response.
@@ -62,7 +63,7 @@ public final class CallServerInterceptor implements w_2 {
                 if (c5.g_2.h(request.b) && requestBody != null) {
                     // With Expect: 100-continue the headers are flushed first, and response
                     // headers are read before any body is sent.
-                    if (lb.i_2.V("100-continue", request.c.b("Expect"))) {
+                    if (StringsKt.equals("100-continue", request.c.b("Expect"), true)) {
                         try {
                             codec.flushRequest();
                         } catch (IOException e) {
@@ -180,7 +181,7 @@ public final class CallServerInterceptor implements w_2 {
                 }
                 // Connection: close on either the request or the response ends reuse of this
                 // connection.
-                if (lb.i_2.V("close", m0_2Var.a.c.b("Connection")) || lb.i_2.V("close", m0_2.b(m0_2Var, "Connection"))) {
+                if (StringsKt.equals("close", m0_2Var.a.c.b("Connection"), true) || StringsKt.equals("close", m0_2.b(m0_2Var, "Connection"), true)) {
                     codec.connection().l();
                 }
                 // 204 and 205 must carry no body. A positive Content-Length is a protocol error,

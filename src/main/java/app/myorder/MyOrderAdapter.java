@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one order per row: item summary, order ID, date and time, a preview image, and a
@@ -133,7 +134,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         // Element 0 feeds the date label and element 1 the time label. With a null order date,
         // both labels end in the text "null".
-        List list = orderDate != null ? lb.i_2.n0(orderDate, new String[]{" "}) : null;
+        List list = orderDate != null ? StringsKt.split(orderDate, new String[]{" "}, false, 0) : null;
 
         activityTshirtListBinding.tvDate.setText(context.getResources().getString(R.string.date) + " : "+(list != null ? (String) list.get(0) : null));
 
@@ -275,8 +276,8 @@ public final class MyOrderAdapter extends f0_2 {
             String T_ID = ((MyOrderPojo) orders.get(i8)).getTrackingID();
 
             // The track button and tracking ID show only when the ID is non-null and not empty
-            // after lb.i_2.t0. The label itself shows the value from getTrackingID, not this copy.
-            String trimmedId = T_ID != null ? lb.i_2.t0(T_ID).toString() : null;
+            // after StringsKt.trim. The label itself shows the value from getTrackingID, not this copy.
+            String trimmedId = T_ID != null ? StringsKt.trim(T_ID).toString() : null;
 
             boolean z3 = trimmedId == null || trimmedId.length() == 0;
 

@@ -23,7 +23,7 @@ import java.util.List;
 
 import util.ViewUtils;
 
-import lb.i_2;
+import kotlin.text.StringsKt;
 
 import net.idik.lib.cipher.so.CipherClient;
 
@@ -122,7 +122,7 @@ public final class NordevioAdapter extends f0_2 {
                     ((FrameLayout) categoryBinding.c).setVisibility(0);
                     ArrayList arrayList = (ArrayList) list;
                     // The last of the comma-separated images is used as the category preview
-                    List images = i_2.n0(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","});
+                    List images = StringsKt.split(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","}, false, 0);
                     ViewUtils.prepare(com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).F((ImageView) categoryBinding.e);
                     ((TextView) categoryBinding.g).setText(String.valueOf(((WallpaperCategoryRes) arrayList.get(position - 1)).getCategory()));
                 }

@@ -35,6 +35,7 @@ import net.idik.lib.cipher.so.CipherClient;
 import tallenex.CoverItemClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * recycler adapter for category / item / filter grids
@@ -163,7 +164,7 @@ public final class TshirtAdapter extends f0_2 {
                 CoverItemClickListener coverItemClickListener = new CoverItemClickListener(position, 1, this, tshirtMasterDataRes);
                 tshirtItemViewHolder.a.setOnClickListener(coverItemClickListener);
                 String previewImg = tshirtMasterDataRes.getPreviewImg();
-                List previewImages = previewImg != null ? lb.i_2.n0(previewImg, new String[]{","}) : null;
+                List previewImages = previewImg != null ? StringsKt.split(previewImg, new String[]{","}, false, 0) : null;
                 String str = CipherClient.getDomainCommon();
                 String str2 = "DataUploadAdmin/Tshirt/";
                 // Only the first entry of the list built from previewImg is loaded. With no

@@ -64,7 +64,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                             val options = org.json.JSONObject()
                             options.put("key", AppConfig.getString("KEY_RZP_KEY", ""))
                             options.put("name", "Cover Studio")
-                            options.put("description", "#PG_${lb.i_2.j0(response.id!!, "order_", "").uppercase(Locale.getDefault())}")
+                            options.put("description", "#PG_${response.id!!.replace("order_", "").uppercase(Locale.getDefault())}")
                             options.put("order_id", response.id)
                             options.put("currency", "INR")
                             options.put("prefill.contact", AppConfig.getString("KEY_NUMBER", ""))

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.ViewUtils;
 
 import app.viewbinding.FrameItemBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Lists models by name, one row per entry in its own list.
@@ -54,7 +55,7 @@ public final class DalnetorListAdapter extends f0_2 {
         if (label != null) {
             String model = item.getModel();
             Intrinsics.checkNotNull(model);
-            label.setText(lb.i_2.j0(model, "**", ""));
+            label.setText(StringsKt.replace(model, "**", "", false));
         }
 
         // The listener captures the position at bind time, so rows must be rebound when items

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.ViewUtils;
 
 import app.viewbinding.DialogSkinTypeBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one card per price entry. Each card has an image pager, a name, the offer price, a
@@ -65,7 +66,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
         Intrinsics.checkNotNull(img);
         // The names built from img and the "," separator become the banner pages. A new pager
         // adapter is made on every bind.
-        viewpager.setAdapter(new BannerPagerAdapter(this.context, lb.i_2.n0(img, new String[]{","})));
+        viewpager.setAdapter(new BannerPagerAdapter(this.context, StringsKt.split(img, new String[]{","}, false, 0)));
 
         TextView priceTxt = (TextView) binding.txtItemName;
         priceTxt.setText(this.prices.get(position).getName());
