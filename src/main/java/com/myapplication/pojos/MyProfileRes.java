@@ -3,7 +3,7 @@ package com.myapplication.pojos;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import lb.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Gson model of a saved address and contact. Every field is a String and stays null when its key
@@ -82,13 +82,13 @@ public class MyProfileRes {
     /**
      * Joins seven parts with ", " in a fixed order: house, street, landmark, city, district,
      * state, pincode. An empty part leaves ", ," in the joined text, and that pattern is passed to
-     * StringReplacer with ", " as the replacement. For example, house "12", street "" and landmark
+     * StringsKt.replace with ", " as the replacement. For example, house "12", street "" and landmark
      * "Park" first give "12, , Park". A null part is written as the text "null" and forms no such
      * pattern.
      */
     public final String getFullAddress() {
-        return StringReplacer.replace(
-                this.house + ", " + this.street + ", " + this.landmark + ", " + this.city + ", " + this.district + ", " + this.state + ", " + this.pincode, ", ,", ", "
+        return StringsKt.replace(
+                this.house + ", " + this.street + ", " + this.landmark + ", " + this.city + ", " + this.district + ", " + this.state + ", " + this.pincode, ", ,", ", ", false
         );
     }
 
