@@ -25,7 +25,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.adapters.HomeAdapter;
 
 import com.bumptech.glide.l_2;
@@ -100,7 +100,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     // Points must be present; for example "10,20,30" splits into three entries for
                     // the adapter.
                     Intrinsics.checkNotNull(points);
-                    List pointList = StringUtils.split(points, new String[]{","});
+                    List pointList = StringsKt.split(points, new String[]{","}, false, 0);
                     y_2 mugBinding2 = mugSecondActivity.binding;
                     RecyclerView recyclerView = (RecyclerView) mugBinding2.g;
                     recyclerView.setAdapter(new MockupAdapter(
@@ -209,7 +209,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return arg == captured ? "(this Collection)" : String.valueOf(arg);
             case 7:
                 // Returns the part of the captured text covered by the given range.
-                return StringUtils.substring((CharSequence) captured, (IntRange) arg);
+                return StringsKt.substring((CharSequence) captured, (IntRange) arg);
             case 8:
                 // Modes 0 and 8 both go through invoke(Throwable), which branches on mode again: 0
                 // cancels the future, 8 resumes the continuation.

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.ViewUtils;
 import app.viewbinding.ChildBackgroundBinding;
 import app.viewbinding.ThemeItemBinding;
@@ -120,7 +120,7 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                     binding2.firstCard.setVisibility(0);
                     // getImages holds comma-separated file names; at least one name is needed for
                     // the cover lookup.
-                    List<String> parts = StringUtils.split(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getImages(), new String[]{","});
+                    List<String> parts = StringsKt.split(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getImages(), new String[]{","}, false, 0);
                     // The last image of the category is used as its cover
                     ViewUtils.prepare(b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + parts.get(parts.size() - 1))).F(binding2.image);
                     binding2.label.setText(String.valueOf(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getCategory()));
