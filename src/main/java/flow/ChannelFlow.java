@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.EmptyExecutionContext;
 import kotlin.coroutines.CoroutineContext;
@@ -63,8 +63,8 @@ public abstract class ChannelFlow implements Flow {
   public Object collect(FlowCollector collector, Continuation continuation) {
       Object result = FileUtils.withScope(new CollectorBlock(null, collector, this), continuation);
       // The suspend marker passes through so the caller can wait; any other outcome becomes
-      // UnitValue.
-      result = result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+      // Unit.
+      result = result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     return result;
     }
 }

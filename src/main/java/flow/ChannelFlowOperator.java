@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ContextFold;
 import kotlin.coroutines.CoroutineContext;
@@ -39,7 +39,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
   @Override
   public Object collect(FlowCollector collector, Continuation continuation)
   {
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object result;
     // Only the default capacity -3 may skip the channel and collect upstream directly or in a
     // switched context.
@@ -88,7 +88,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
     // Upstream values go into the producer scope through the adapter; a suspending send suspends
     // this call.
     Object result = flow.collect(adapter, continuation);
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @Override

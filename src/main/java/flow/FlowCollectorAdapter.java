@@ -2,7 +2,7 @@ package flow;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import suspension.SuspendMarker;
 
 /**
  * Emits by sending to the channel; a suspend marker passes through, anything else becomes
- * UnitValue.
+ * Unit.
  */
 public final class FlowCollectorAdapter implements FlowCollector {
   public final SendChannel channel;
@@ -24,6 +24,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     Object result = channel.send(value, continuation);
-    return SuspendMarker.COROUTINE_SUSPENDED == result ? result : UnitValue.INSTANCE;
+    return SuspendMarker.COROUTINE_SUSPENDED == result ? result : Unit.INSTANCE;
   }
 }

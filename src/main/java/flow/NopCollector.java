@@ -1,6 +1,6 @@
 package flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,6 +18,6 @@ public final class NopCollector implements FlowCollector {
 
   @Override
   public final Object emit(Object value, Continuation continuation) {
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

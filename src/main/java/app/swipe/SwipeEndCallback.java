@@ -4,7 +4,7 @@ import db.l_2;
 
 import eb.j_2;
 
-import sa.n_2;
+import kotlin.Unit;
 
 /**
  * Runs when the swipe animation ends and gets the translation it animated to.
@@ -27,6 +27,6 @@ public final class SwipeEndCallback extends j_2 implements l_2 {
         }
         // Clears the update listener so later animations on the view stop reporting drag progress.
         this.$swipe.swipeView.animate().setUpdateListener(null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
