@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.Unit;
 
-import coroutines.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import scopes.FileUtils;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,7 +44,7 @@ public abstract class ChannelFlow implements Flow {
   @Override
   public String toString() {
     List<String> list = new ArrayList<>(4);
-    if(this.context != EmptyExecutionContext.INSTANCE) {
+    if(this.context != EmptyCoroutineContext.INSTANCE) {
       list.add("context=" + this.context);
     }
     // -3 is treated as the default capacity and left out of the text, as are an empty context and
@@ -64,7 +64,7 @@ public abstract class ChannelFlow implements Flow {
       Object result = FileUtils.withScope(new CollectorBlock(null, collector, this), continuation);
       // The suspend marker passes through so the caller can wait; any other outcome becomes
       // Unit.
-      result = result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+      result = result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
     return result;
     }
 }

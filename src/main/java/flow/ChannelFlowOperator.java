@@ -22,7 +22,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 import scheduling.StatusMapper;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 /**
@@ -61,7 +61,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
       // The merged context equals the caller's, so upstream is collected in place with no channel.
       if(Objects.equals(newContext, collectContext)) {
         result = this.flow.collect(collector, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
       }
 
       ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -73,13 +73,13 @@ public final class ChannelFlowOperator extends ChannelFlow {
         FlowCollector collector1 = !(collector instanceof FlowCollectorAdapter || collector instanceof NopCollector) ? new ContextSwitchingCollector(collector, emitContext) : collector;
         OperatorBlock block = new OperatorBlock(this, null);
         Object result1 = StatusMapper.runInContext(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
-        return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : unit;
+        return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : unit;
       }
     }
 
     // Every other case falls back to channel-based collection from ChannelFlow.
     result = super.collect(collector, continuation);
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
     // Upstream values go into the producer scope through the adapter; a suspending send suspends
     // this call.
     Object result = flow.collect(adapter, continuation);
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   @Override

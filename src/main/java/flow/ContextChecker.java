@@ -10,8 +10,6 @@ import jobs.MeasurementEvent;
 
 import jobscope.ScopedJob;
 
-import keys.JobKeys;
-
 import lambdas.LambdaBase;
 
 /**
@@ -36,7 +34,7 @@ public final class ContextChecker extends LambdaBase implements Function2
     CoroutineContext.Element obj = state.collectContext.get(key);
     // The job element may differ; it must descend from the collector's job through scoped jobs
     // only.
-    if (key == JobKeys.JOB)
+    if (key == Job.Key)
     {
       Job old = (Job) obj;
       Job cur = (Job) element;

@@ -1,6 +1,6 @@
 package flow;
 
-import coroutines.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ public final class EmptyContinuation implements Continuation {
 
   @Override
   public final CoroutineContext getContext() {
-    return EmptyExecutionContext.INSTANCE;
+    return EmptyCoroutineContext.INSTANCE;
   }
 
   @Override

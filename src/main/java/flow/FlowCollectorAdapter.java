@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Emits by sending to the channel; a suspend marker passes through, anything else becomes
@@ -24,6 +24,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
   @Override
   public final Object emit(Object value, Continuation continuation) {
     Object result = channel.send(value, continuation);
-    return SuspendMarker.COROUTINE_SUSPENDED == result ? result : Unit.INSTANCE;
+    return IntrinsicsKt.getCOROUTINE_SUSPENDED() == result ? result : Unit.INSTANCE;
   }
 }
