@@ -10,13 +10,13 @@ import jobs.MeasurementEvent;
 
 import jobscope.ScopedJob;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step comparing an emission's context with the collector's; the count grows only while
  * elements match.
  */
-public final class ContextChecker extends LambdaBase implements Function2
+public final class ContextChecker extends Lambda implements Function2
 {
   public final VerifyingCollector state;
   public ContextChecker(VerifyingCollector state)

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.base.MissingValueException;
+import kotlin.KotlinNullPointerException;
 import app.bindings.LogTags;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
@@ -49,10 +49,10 @@ public final class FutureCompleter implements Runnable {
                     // The ExecutionException is unwrapped so the continuation sees the task's own
                     // failure.
                     Throwable cause = exception.getCause();
-                    // With no cause, MissingValueException is thrown on this thread and the
+                    // With no cause, KotlinNullPointerException is thrown on this thread and the
                     // continuation is never resumed.
                     if (cause == null) {
-                        MissingValueException missing = new MissingValueException();
+                        KotlinNullPointerException missing = new KotlinNullPointerException();
                         RuntimeChecks.sanitizeStackTrace(RuntimeChecks.class.getName(), missing);
                         throw missing;
                     }

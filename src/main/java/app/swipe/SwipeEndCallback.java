@@ -2,14 +2,14 @@ package app.swipe;
 
 import db.l_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Runs when the swipe animation ends and gets the translation it animated to.
  */
-public final class SwipeEndCallback extends j_2 implements l_2 {
+public final class SwipeEndCallback extends Lambda<Object> implements l_2 {
     public final SwipeTouchListener $swipe;
     public final float $translation;
 
