@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import scopes.FileUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -61,7 +61,7 @@ public abstract class ChannelFlow implements Flow {
 
   @Override
   public Object collect(FlowCollector collector, Continuation continuation) {
-      Object result = FileUtils.withScope(new CollectorBlock(null, collector, this), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new CollectorBlock(null, collector, this), continuation);
       // The suspend marker passes through so the caller can wait; any other outcome becomes
       // Unit.
       result = result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import scheduling.StatusMapper;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -72,7 +72,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
         // Adapters and no-op collectors are used as they are; any other collector emits in the caller's context.
         FlowCollector collector1 = !(collector instanceof FlowCollectorAdapter || collector instanceof NopCollector) ? new ContextSwitchingCollector(collector, emitContext) : collector;
         OperatorBlock block = new OperatorBlock(this, null);
-        Object result1 = StatusMapper.runInContext(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
+        Object result1 = ChannelFlowKt.withContextUndispatched(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
         return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : unit;
       }
     }

@@ -2,13 +2,13 @@ package flow;
 
 import kotlin.coroutines.Continuation;
 
-import frames.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State of a suspended emit on owner; resuming stores the result and calls owner.emit again with
  * itself.
  */
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
   public final EmitTarget owner;
   public int label;
   public Object result;
