@@ -3,7 +3,7 @@ package app.remote;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.LazyKt;
 import com.myapplication.network.IRetrofitService;
 
 import kotlin.Lazy;
@@ -26,8 +26,8 @@ public final class ApiServiceHolder {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        lazyService = m3_2.s(mode, ServiceFactory.FACTORY_THREE);
-        lazyServiceAlt = m3_2.s(mode, ServiceFactory.FACTORY_FOUR);
+        lazyService = LazyKt.lazy(mode, ServiceFactory.FACTORY_THREE);
+        lazyServiceAlt = LazyKt.lazy(mode, ServiceFactory.FACTORY_FOUR);
     }
 
     public ApiServiceHolder(boolean useAltClient) {

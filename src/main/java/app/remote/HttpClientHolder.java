@@ -1,6 +1,6 @@
 package app.remote;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.LazyKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,8 +24,8 @@ public final class HttpClientHolder {
         // NONE does no locking, so if two threads read a field for the first time at once, two
         // clients may be built.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        lazyClient = m3_2.s(mode, ServiceFactory.FACTORY_ONE);
-        lazyClientAlt = m3_2.s(mode, ServiceFactory.FACTORY_TWO);
+        lazyClient = LazyKt.lazy(mode, ServiceFactory.FACTORY_ONE);
+        lazyClientAlt = LazyKt.lazy(mode, ServiceFactory.FACTORY_TWO);
     }
 
     public HttpClientHolder() {
