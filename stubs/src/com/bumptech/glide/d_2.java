@@ -1,8 +1,7 @@
 // Stands for an R8-merged helper class (obfuscated com.bumptech.glide.d in the app) whose static
 // methods come from several libraries; each hands on to the real one:
 // w = androidx.viewbinding.ViewBindings.findChildViewById, w0/q0/s0/p0/n0/B0 = play-services'
-// SafeParcelWriter, a = kotlin addSuppressed, j0 = okio's Okio.source(InputStream),
-// l0 = kotlin's throwIndexOverflow, e = a RenderScript blur of a bitmap.
+// SafeParcelWriter, j0 = okio's Okio.source(InputStream), e = a RenderScript blur of a bitmap.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -61,19 +60,9 @@ public final class d_2 {
         SafeParcelWriter.writeBoolean(parcel, id, value);
     }
 
-    /** kotlin.ExceptionsKt.addSuppressed */
-    public static void a(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
-
     /** okio.Okio.source(InputStream) */
     public static okio.Source j0(InputStream input) {
         return okio.Okio.source(input);
-    }
-
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
-    public static void l0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** Blurs a copy of the bitmap (RenderScript ScriptIntrinsicBlur, radius 25). */
