@@ -6,20 +6,20 @@ import java.util.List;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
-import scopes.FileUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ta.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for flows buffered through a channel. Context, capacity and overflow policy are fixed per
@@ -44,7 +44,7 @@ public abstract class ChannelFlow implements Flow {
   @Override
   public String toString() {
     List<String> list = new ArrayList<>(4);
-    if(this.context != EmptyExecutionContext.INSTANCE) {
+    if(this.context != EmptyCoroutineContext.INSTANCE) {
       list.add("context=" + this.context);
     }
     // -3 is treated as the default capacity and left out of the text, as are an empty context and
@@ -56,15 +56,15 @@ public abstract class ChannelFlow implements Flow {
       list.add("onBufferOverflow=" + this.onBufferOverflow);
     }
 
-    return this.getClass().getSimpleName() + '[' + CollectionUtils.joinToString(list, ", ", null, null, null, 62) + ']';
+    return this.getClass().getSimpleName() + '[' + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) + ']';
   }
 
   @Override
   public Object collect(FlowCollector collector, Continuation continuation) {
-      Object result = FileUtils.withScope(new CollectorBlock(null, collector, this), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new CollectorBlock(null, collector, this), continuation);
       // The suspend marker passes through so the caller can wait; any other outcome becomes
-      // UnitValue.
-      result = result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+      // Unit.
+      result = result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
     return result;
     }
 }

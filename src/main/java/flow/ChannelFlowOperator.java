@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ContextFold;
 import kotlin.coroutines.CoroutineContext;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import scheduling.StatusMapper;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 /**
@@ -39,7 +39,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
   @Override
   public Object collect(FlowCollector collector, Continuation continuation)
   {
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Object result;
     // Only the default capacity -3 may skip the channel and collect upstream directly or in a
     // switched context.
@@ -49,7 +49,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
       ContextFold accumulator = ContextFold.FLAG_FOLD;
       CoroutineContext ctx = context;
       // A FLAG_FOLD over the context starting from false picks the merge: false uses plus, true
-      // uses u_2.y.
+      // uses newCoroutineContext.
       Object foldedResult = ctx.fold(falseVal, accumulator);
       CoroutineContext newContext;
       if(!((Boolean)foldedResult).booleanValue()) {
@@ -61,7 +61,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
       // The merged context equals the caller's, so upstream is collected in place with no channel.
       if(Objects.equals(newContext, collectContext)) {
         result = this.flow.collect(collector, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
       }
 
       ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -72,14 +72,14 @@ public final class ChannelFlowOperator extends ChannelFlow {
         // Adapters and no-op collectors are used as they are; any other collector emits in the caller's context.
         FlowCollector collector1 = !(collector instanceof FlowCollectorAdapter || collector instanceof NopCollector) ? new ContextSwitchingCollector(collector, emitContext) : collector;
         OperatorBlock block = new OperatorBlock(this, null);
-        Object result1 = StatusMapper.runInContext(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
-        return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : unit;
+        Object result1 = ChannelFlowKt.withContextUndispatched(newContext, collector1, ThreadContextKt.threadContextElements(newContext), block, continuation);
+        return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : unit;
       }
     }
 
     // Every other case falls back to channel-based collection from ChannelFlow.
     result = super.collect(collector, continuation);
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class ChannelFlowOperator extends ChannelFlow {
     // Upstream values go into the producer scope through the adapter; a suspending send suspends
     // this call.
     Object result = flow.collect(adapter, continuation);
-    return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
   }
 
   @Override

@@ -10,15 +10,13 @@ import jobs.MeasurementEvent;
 
 import jobscope.ScopedJob;
 
-import keys.JobKeys;
-
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step comparing an emission's context with the collector's; the count grows only while
  * elements match.
  */
-public final class ContextChecker extends LambdaBase implements Function2
+public final class ContextChecker extends Lambda implements Function2
 {
   public final VerifyingCollector state;
   public ContextChecker(VerifyingCollector state)
@@ -36,7 +34,7 @@ public final class ContextChecker extends LambdaBase implements Function2
     CoroutineContext.Element obj = state.collectContext.get(key);
     // The job element may differ; it must descend from the collector's job through scoped jobs
     // only.
-    if (key == JobKeys.JOB)
+    if (key == Job.Key)
     {
       Job old = (Job) obj;
       Job cur = (Job) element;

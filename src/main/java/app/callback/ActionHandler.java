@@ -22,9 +22,10 @@ import app.insets.ViewNames;
 import app.mug.MockupAdapter;
 import app.mug.PillowTypeToken;
 import kotlin.ranges.IntRange;
-import app.runtime.CollectionOps;
-import app.runtime.RuntimeChecks;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import app.ui.adapters.HomeAdapter;
 
 import com.bumptech.glide.l_2;
@@ -82,7 +83,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 Collection names = (Collection) captured;
                 View view = (View) entry.getValue();
                 WeakHashMap viewMap = ViewMaps.views;
-                return CollectionOps.contains(names, ViewNames.nameOf(view));
+                return CollectionsKt.contains(names, ViewNames.nameOf(view));
             case 2:
                 List items = (List) arg;
                 // A null list leaves the screen untouched; otherwise the progress layout is hidden
@@ -98,8 +99,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                     String points = pillowKeychainPojo.getPoints();
                     // Points must be present; for example "10,20,30" splits into three entries for
                     // the adapter.
-                    RuntimeChecks.checkNotNull(points);
-                    List pointList = StringUtils.split(points, new String[]{","});
+                    Intrinsics.checkNotNull(points);
+                    List pointList = StringsKt.split(points, new String[]{","}, false, 0);
                     y_2 mugBinding2 = mugSecondActivity.binding;
                     RecyclerView recyclerView = (RecyclerView) mugBinding2.g;
                     recyclerView.setAdapter(new MockupAdapter(
@@ -130,7 +131,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                             // marks the item, so duplicates in the cart change nothing.
                             while (cartIterator.hasNext()) {
                                 CartPojo cartPojo = (CartPojo) cartIterator.next();
-                                if (RuntimeChecks.areEqual(cartPojo.getItem(), "MP") && RuntimeChecks.areEqual(item.getId(), cartPojo.getProductId())) {
+                                if (Intrinsics.areEqual(cartPojo.getItem(), "MP") && Intrinsics.areEqual(item.getId(), cartPojo.getProductId())) {
                                     found = true;
                                 }
                             }
@@ -168,7 +169,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                             boolean found2 = false;
                             while (cartIterator2.hasNext()) {
                                 CartPojo cartPojo2 = (CartPojo) cartIterator2.next();
-                                if (RuntimeChecks.areEqual(cartPojo2.getItem(), "MP") && RuntimeChecks.areEqual(item2.getId(), cartPojo2.getProductId())) {
+                                if (Intrinsics.areEqual(cartPojo2.getItem(), "MP") && Intrinsics.areEqual(item2.getId(), cartPojo2.getProductId())) {
                                     found2 = true;
                                 }
                             }
@@ -208,7 +209,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return arg == captured ? "(this Collection)" : String.valueOf(arg);
             case 7:
                 // Returns the part of the captured text covered by the given range.
-                return StringUtils.substring((CharSequence) captured, (IntRange) arg);
+                return StringsKt.substring((CharSequence) captured, (IntRange) arg);
             case 8:
                 // Modes 0 and 8 both go through invoke(Throwable), which branches on mode again: 0
                 // cancels the future, 8 resumes the continuation.
@@ -223,13 +224,13 @@ public final class ActionHandler extends Lambda implements Function1 {
                 try {
                     Throwable mapped = (Throwable) callback2.invoke(error);
                     // The mapped exception is kept only if it carries the original message.
-                    if (RuntimeChecks.areEqual(error.getMessage(), mapped.getMessage()) || RuntimeChecks.areEqual(mapped.getMessage(), error.toString())) {
+                    if (Intrinsics.areEqual(error.getMessage(), mapped.getMessage()) || Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                         mappedResult = mapped;
                     } else {
                         mappedResult = null;
                     }
                 } catch (Throwable failure) {
-                    mappedResult = RuntimeChecks.createFailure(failure);
+                    mappedResult = ResultKt.createFailure(failure);
                 }
                 // If the mapper throws, the caller gets null instead of the mapper's failure.
                 mappedResult = !(mappedResult instanceof Result.Failure) ? mappedResult : null;

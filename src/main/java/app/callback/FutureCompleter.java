@@ -1,11 +1,13 @@
 package app.callback;
 
-import app.base.MissingValueException;
+import kotlin.KotlinNullPointerException;
 import app.bindings.LogTags;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -47,14 +49,14 @@ public final class FutureCompleter implements Runnable {
                     // The ExecutionException is unwrapped so the continuation sees the task's own
                     // failure.
                     Throwable cause = exception.getCause();
-                    // With no cause, MissingValueException is thrown on this thread and the
+                    // With no cause, KotlinNullPointerException is thrown on this thread and the
                     // continuation is never resumed.
                     if (cause == null) {
-                        MissingValueException missing = new MissingValueException();
+                        KotlinNullPointerException missing = new KotlinNullPointerException();
                         RuntimeChecks.sanitizeStackTrace(RuntimeChecks.class.getName(), missing);
                         throw missing;
                     }
-                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause)); return;
+                    ((CancellableContinuationImpl) continuation).resumeWith(ResultKt.createFailure(cause)); return;
                 }
             }
             default: {
@@ -94,8 +96,8 @@ public final class FutureCompleter implements Runnable {
                     String tag = LogTags.TAG;
                     Throwable cause = exception.getCause();
                     // A missing cause fails this check instead of resuming the continuation.
-                    RuntimeChecks.checkNotNull(cause);
-                    ((CancellableContinuationImpl) continuation).resumeWith(RuntimeChecks.createFailure(cause));
+                    Intrinsics.checkNotNull(cause);
+                    ((CancellableContinuationImpl) continuation).resumeWith(ResultKt.createFailure(cause));
 
                 } return;
             }

@@ -9,7 +9,7 @@ import java.net.ProtocolException;
 
 import r1.j0_2;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.http2.g0_2;
 import app.http2.k0_2;
@@ -20,6 +20,7 @@ import app.http2.w_2;
 
 import zb.i_2;
 import zb.k_2;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the request through the exchange codec and reads back the response.
@@ -36,7 +37,7 @@ public final class CallServerInterceptor implements w_2 {
         try {
             zb.d_2 exchange = chain.d;
             // The chain must carry an exchange, or this fails at once.
-            u_2.g(exchange);
+            Intrinsics.checkNotNull(exchange);
             ExchangeCodec codec = exchange.d;
             k_2 connection = exchange.g;
             j0_2 eventListener = exchange.b;
@@ -51,29 +52,29 @@ public final class CallServerInterceptor implements w_2 {
             try {
                 try {
                     eventListener.getClass();
-                    u_2.j(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     codec.writeRequest(request);
                 } catch (IOException e) {
                     eventListener.getClass();
-                    u_2.j(call, "call");
+                    Intrinsics.checkNotNullParameter(call, "call");
                     exchange.e(e);
                     throw e;
                 }
                 if (c5.g_2.h(request.b) && requestBody != null) {
                     // With Expect: 100-continue the headers are flushed first, and response
                     // headers are read before any body is sent.
-                    if (lb.i_2.V("100-continue", request.c.b("Expect"))) {
+                    if (StringsKt.equals("100-continue", request.c.b("Expect"), true)) {
                         try {
                             codec.flushRequest();
                         } catch (IOException e) {
                             eventListener.getClass();
-                            u_2.j(call, "call");
+                            Intrinsics.checkNotNullParameter(call, "call");
                             exchange.e(e);
                             throw e;
                         }
                         responseBuilder = exchange.d(true);
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         invokeStartEvent = false;
                     }
                     // A null builder means the body should be sent now.
@@ -90,7 +91,7 @@ public final class CallServerInterceptor implements w_2 {
                                 codec.flushRequest();
                             } catch (IOException e) {
                                 eventListener.getClass();
-                                u_2.j(call, "call");
+                                Intrinsics.checkNotNullParameter(call, "call");
                                 exchange.e(e);
                                 throw e;
                             }
@@ -135,10 +136,10 @@ public final class CallServerInterceptor implements w_2 {
                 // Skipped when the Expect handshake has already produced response headers.
                 if (responseBuilder == null) {
                     responseBuilder = exchange.d(false);
-                    u_2.g(responseBuilder);
+                    Intrinsics.checkNotNull(responseBuilder);
                     if (invokeStartEvent) {
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                         invokeStartEvent = false;
                     }
                 }
@@ -152,10 +153,10 @@ public final class CallServerInterceptor implements w_2 {
                 // An informational response is followed by the real one
                 if (code == 100 || (102 <= code && code < 200)) {
                     l0_2 nextBuilder = exchange.d(false);
-                    u_2.g(nextBuilder);
+                    Intrinsics.checkNotNull(nextBuilder);
                     if (invokeStartEvent) {
                         eventListener.getClass();
-                        u_2.j(call, "call");
+                        Intrinsics.checkNotNullParameter(call, "call");
                     }
                     nextBuilder.a = request;
                     nextBuilder.e = connection.e;
@@ -165,7 +166,7 @@ public final class CallServerInterceptor implements w_2 {
                     code = response.d;
                 }
                 eventListener.getClass();
-                u_2.j(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 m0_2 m0_2Var;
                 // A 101 on a websocket call gets wb.b_2.c as its body instead of a stream opened
                 // from the exchange.
@@ -180,7 +181,7 @@ public final class CallServerInterceptor implements w_2 {
                 }
                 // Connection: close on either the request or the response ends reuse of this
                 // connection.
-                if (lb.i_2.V("close", m0_2Var.a.c.b("Connection")) || lb.i_2.V("close", m0_2.b(m0_2Var, "Connection"))) {
+                if (StringsKt.equals("close", m0_2Var.a.c.b("Connection"), true) || StringsKt.equals("close", m0_2.b(m0_2Var, "Connection"), true)) {
                     codec.connection().l();
                 }
                 // 204 and 205 must carry no body. A positive Content-Length is a protocol error,
@@ -198,7 +199,7 @@ public final class CallServerInterceptor implements w_2 {
                 // The send failure stays the primary error, and the read failure is attached to
                 // it.
                 if (sendRequestException != null) {
-                    com.bumptech.glide.d_2.a(sendRequestException, e);
+                    kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
                     throw sendRequestException;
                 }
                 throw e;

@@ -24,11 +24,12 @@ import com.myapplication.module.myorder.MyOrderActivity;
 import com.myapplication.pojos.MyOrderPojo;
 import com.myapplication.pojos.TshirtPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one order per row: item summary, order ID, date and time, a preview image, and a
@@ -74,24 +75,24 @@ public final class MyOrderAdapter extends f0_2 {
 
         // R_Skin and C_Skin both add " Skin", MobileCover adds " Cover", and any other item adds
         // nothing.
-        String concat = (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
+        String concat = (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
 
                 ? " Skin" :
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
 
         String concat2 =
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
 
         String n3;
 
         // Example: model X1, MobileCover, quantity 2, nordeVio "1" and keychain 3 give "X1 Cover
         // (2 pcs) + 1 Nordevio + 3 Keychain". A TS_REDY order instead reads like "T-Shirt (2 pcs)
         // (Black, Size : M) + 1 Nordevio".
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
 
@@ -133,7 +134,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         // Element 0 feeds the date label and element 1 the time label. With a null order date,
         // both labels end in the text "null".
-        List list = orderDate != null ? lb.i_2.n0(orderDate, new String[]{" "}) : null;
+        List list = orderDate != null ? StringsKt.split(orderDate, new String[]{" "}, false, 0) : null;
 
         activityTshirtListBinding.tvDate.setText(context.getResources().getString(R.string.date) + " : "+(list != null ? (String) list.get(0) : null));
 
@@ -145,7 +146,7 @@ public final class MyOrderAdapter extends f0_2 {
         // Keychain_CUST and Pillow use PreviewImagesTS, and MP and MP_CUST_JWEL use
         // Marketplace/images. Dalnetor uses a bundled drawable, MP_COVER uses SiliconCover and
         // R_Skin uses MobileBackSkin. Anything else, C_Skin included, uses PreviewImages.
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             // tsData is parsed again here, separately from the item-name block above.
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
@@ -160,26 +161,26 @@ public final class MyOrderAdapter extends f0_2 {
 
             requestBuilder.P(options).F(imageView);
 
-        } else if (!u_2.a(myOrderPojo2.getItem(), "TS_CUST") &&
+        } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
 
-            if (!u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
+            if (!Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
 
-                    !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
+                    !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
 
-                if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
+                if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
                     com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).F(imageView);
 
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                             .F(imageView);
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
@@ -241,7 +242,7 @@ public final class MyOrderAdapter extends f0_2 {
         View view6 = activityTshirtListBinding.vPrinted;
 
         // Status "2" marks the printed step, status "1" the printed and shipped steps
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
@@ -260,7 +261,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         // For status "1", the printed step was just blanked by the check above, so it is ticked
         // again here along with shipped.
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
@@ -275,8 +276,8 @@ public final class MyOrderAdapter extends f0_2 {
             String T_ID = ((MyOrderPojo) orders.get(i8)).getTrackingID();
 
             // The track button and tracking ID show only when the ID is non-null and not empty
-            // after lb.i_2.t0. The label itself shows the value from getTrackingID, not this copy.
-            String trimmedId = T_ID != null ? lb.i_2.t0(T_ID).toString() : null;
+            // after StringsKt.trim. The label itself shows the value from getTrackingID, not this copy.
+            String trimmedId = T_ID != null ? StringsKt.trim(T_ID).toString() : null;
 
             boolean z3 = trimmedId == null || trimmedId.length() == 0;
 

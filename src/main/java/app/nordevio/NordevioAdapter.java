@@ -23,11 +23,11 @@ import java.util.List;
 
 import util.ViewUtils;
 
-import lb.i_2;
+import kotlin.text.StringsKt;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.OnOverlayListener;
 
@@ -52,7 +52,7 @@ public final class NordevioAdapter extends f0_2 {
      */
     public NordevioAdapter(ArrayList arrayList, PreparedNordevioActivity preparedNordevioActivity, ActivityHolder activityHolder) {
         this.mode = 0;
-        u_2.j(preparedNordevioActivity, "context");
+        Intrinsics.checkNotNullParameter(preparedNordevioActivity, "context");
         this.items = arrayList;
         this.context = preparedNordevioActivity;
         this.host = activityHolder;
@@ -64,8 +64,8 @@ public final class NordevioAdapter extends f0_2 {
      */
     public NordevioAdapter(ArrayList arrayList, Context context, OnOverlayListener onOverlayListener) {
         this.mode = 1;
-        u_2.j(arrayList, "itemss");
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "itemss");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         this.context = context;
         this.host = onOverlayListener;
@@ -122,7 +122,7 @@ public final class NordevioAdapter extends f0_2 {
                     ((FrameLayout) categoryBinding.c).setVisibility(0);
                     ArrayList arrayList = (ArrayList) list;
                     // The last of the comma-separated images is used as the category preview
-                    List images = i_2.n0(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","});
+                    List images = StringsKt.split(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","}, false, 0);
                     ViewUtils.prepare(com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).F((ImageView) categoryBinding.e);
                     ((TextView) categoryBinding.g).setText(String.valueOf(((WallpaperCategoryRes) arrayList.get(position - 1)).getCategory()));
                 }

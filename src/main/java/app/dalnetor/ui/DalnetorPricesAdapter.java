@@ -21,11 +21,12 @@ import com.photo.print.mobile.cover.shopping.online.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ViewUtils;
 
 import app.viewbinding.DialogSkinTypeBinding;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one card per price entry. Each card has an image pager, a name, the offer price, a
@@ -42,7 +43,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
      * prices is kept as given, so changes to that list show here after the next bind.
      */
     public DalnetorPricesAdapter(Context context, DalnetorPojo pojo, ArrayList prices, TypeListingContext listener) {
-        u_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.pojo = pojo;
         this.prices = prices;
@@ -62,10 +63,10 @@ public final class DalnetorPricesAdapter extends f0_2 {
         DialogSkinTypeBinding binding = holder.binding;
         LoopingViewPager viewpager = (LoopingViewPager) binding.viewpager;
         String img = this.prices.get(position).getImg();
-        u_2.g(img);
+        Intrinsics.checkNotNull(img);
         // The names built from img and the "," separator become the banner pages. A new pager
         // adapter is made on every bind.
-        viewpager.setAdapter(new BannerPagerAdapter(this.context, lb.i_2.n0(img, new String[]{","})));
+        viewpager.setAdapter(new BannerPagerAdapter(this.context, StringsKt.split(img, new String[]{","}, false, 0)));
 
         TextView priceTxt = (TextView) binding.txtItemName;
         priceTxt.setText(this.prices.get(position).getName());

@@ -34,8 +34,8 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import bindings.HotDealBinding;
 
-import common.CollectionUtils;
-import common.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 import app.dialog.DialogUtils;
@@ -287,9 +287,9 @@ public final class PreparedMobileListActivity extends BaseActivity {
         Object fromJson = gson.fromJson(AppConfig.getString2("KEY_ALL_TEMPLATE", ""), type);
         Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
 
-        List templateList = CollectionUtils.toList((Iterable) fromJson);
+        List templateList = CollectionsKt.toList((Iterable) fromJson);
         List models = templateList;
-        ta.t_2 cartSummaryAdapter = new ta.t_2(models);
+        List cartSummaryAdapter = CollectionsKt.asReversed(models);
         HotDealBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
