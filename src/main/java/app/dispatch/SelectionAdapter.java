@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -118,7 +119,7 @@ public final class SelectionAdapter extends f0_2 {
                 // row's selected look.
                 if (this.selectedPosition == position) {
                     ((SizeViewHolder) holder).binding.label.setBackgroundResource(R.drawable.drawable_round_mp_selected);
-                    ((SizeViewHolder) holder).binding.label.setTextColor(a0.c_2.b(this.context, R.color.colorPrimaryDark));
+                    ((SizeViewHolder) holder).binding.label.setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimaryDark));
                 } else {
                     ((SizeViewHolder) holder).binding.label.setBackgroundResource(R.drawable.drawable_round_mp_unselected);
                     ((SizeViewHolder) holder).binding.label.setTextColor(Color.parseColor("#202020"));
@@ -143,7 +144,7 @@ public final class SelectionAdapter extends f0_2 {
                 ((TextView) labelBinding.label).setText((CharSequence) this.items.get(position));
                 if (this.selectedPosition == position) {
                     ((TextView) labelBinding.label).setBackgroundResource(R.drawable.drawable_round_ts_selected);
-                    ((TextView) labelBinding.label).setTextColor(a0.c_2.b(this.context, R.color.colorPrimaryDark));
+                    ((TextView) labelBinding.label).setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimaryDark));
                 } else {
                     ((TextView) labelBinding.label).setBackgroundResource(R.drawable.drawable_round_ts_unselected);
                     ((TextView) labelBinding.label).setTextColor(Color.parseColor("#202020"));

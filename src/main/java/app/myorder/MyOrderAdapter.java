@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
@@ -224,7 +225,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-        int color = a0.c_2.b(context, R.color.lightGrey);
+        int color = ContextCompat.getColor(context, R.color.lightGrey);
 
         View view3 = activityTshirtListBinding.vShipped;
 
@@ -234,7 +235,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view4).setImageResource(R.drawable.ic_blank_circle);
 
-        activityTshirtListBinding.vDelivered.setBackgroundColor(a0.c_2.b(context, R.color.lightGrey));
+        activityTshirtListBinding.vDelivered.setBackgroundColor(ContextCompat.getColor(context, R.color.lightGrey));
 
         View view5 = activityTshirtListBinding.ivPrinted;
 
@@ -245,13 +246,13 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
         } else {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_blank_circle);
 
-            int color2 = a0.c_2.b(context, R.color.lightGrey);
+            int color2 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view6.setBackgroundColor(color2);
         }
@@ -264,11 +265,11 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
             ((ImageView) view2).setImageResource(R.drawable.ic_orange_tick);
 
-            int color3 = a0.c_2.b(context, R.color.colorPrimary);
+            int color3 = ContextCompat.getColor(context, R.color.colorPrimary);
 
             view3.setBackgroundColor(color3);
 
@@ -317,7 +318,7 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-            int color4 = a0.c_2.b(context, R.color.lightGrey);
+            int color4 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view3.setBackgroundColor(color4);
 
