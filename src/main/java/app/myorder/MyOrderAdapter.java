@@ -294,7 +294,7 @@ public final class MyOrderAdapter extends f0_2 {
                 // here.
                 if (Build.VERSION.SDK_INT >= 24) {
 
-                    ((TextView) view7).setText(androidx.emoji2.text.f0_2.j(concat3));
+                    ((TextView) view7).setText(Html.fromHtml(concat3, Html.FROM_HTML_MODE_LEGACY));
 
                 } else {
 

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.emoji2.text.f0_2
 import androidx.fragment.app.b0_2
 import androidx.recyclerview.widget.RecyclerView
 
@@ -177,7 +176,7 @@ class CartFragment : b0_2() {
                 // The two-argument Html.fromHtml exists only from Android N, so the one-argument
                 // form serves older releases.
                 binding!!.frameFreeShipping.tertiaryView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    f0_2.j(htmlText)
+                    Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     Html.fromHtml(
                         htmlText

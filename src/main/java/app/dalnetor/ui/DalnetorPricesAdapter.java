@@ -80,10 +80,10 @@ public final class DalnetorPricesAdapter extends f0_2 {
 
         // The label is bold black and the description grey, written as HTML markup.
         String desc = ViewUtils.concat("<b><font color='black'>Description : </font></b> <font color='#9e9e9e'>", this.prices.get(position).getDesc(), "</font>");
-        // API N and above go through the helper. Older versions use the one-argument
+        // API N and above use the two-argument Html.fromHtml. Older versions use the one-argument
         // Html.fromHtml.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            ((TextView) binding.tvDesc).setText(androidx.emoji2.text.f0_2.j(desc));
+            ((TextView) binding.tvDesc).setText(Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY));
         } else {
             ((TextView) binding.tvDesc).setText(Html.fromHtml(desc));
         }
