@@ -12,13 +12,13 @@ import androidx.appcompat.widget.n3_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.chat.ChatOptionClickHandler;
 
 import app.clicks.ClickDispatcher;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.google.gson.Gson;
 import com.myapplication.module.chatbot.ChatActivity;
 import com.myapplication.pojos.MyOrderPojo;
@@ -151,21 +151,21 @@ public final class OrderListAdapter extends f0_2 {
         // viewId is updated before each lookup, so the exception names the first missing view. If
         // only ivThumb is absent, the message names R.id.ivThumb.
         int viewId = R.id.ivStatus;
-        ImageView statusIcon = (ImageView) d_2.w(itemView, R.id.ivStatus);
+        ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivStatus);
         if (statusIcon != null) {
             viewId = R.id.ivThumb;
-            ImageView thumbnail = (ImageView) d_2.w(itemView, R.id.ivThumb);
+            ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivThumb);
             if (thumbnail != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 LinearLayout linearLayout = (LinearLayout) itemView;
                 viewId = R.id.tvItemName;
-                TextView itemName = (TextView) d_2.w(itemView, R.id.tvItemName);
+                TextView itemName = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvItemName);
                 if (itemName != null) {
                     viewId = R.id.tvOrderId;
-                    TextView orderId = (TextView) d_2.w(itemView, R.id.tvOrderId);
+                    TextView orderId = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvOrderId);
                     if (orderId != null) {
                         viewId = R.id.tvStatus;
-                        TextView status = (TextView) d_2.w(itemView, R.id.tvStatus);
+                        TextView status = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvStatus);
                         if (status != null) {
                             n3_2 binding = new n3_2((ViewGroup) linearLayout, (View) statusIcon, thumbnail, linearLayout, itemName, orderId, (View) status, 12);
                             return new OrderItemViewHolder(binding);

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
@@ -131,28 +132,28 @@ extends f0_2
 		// exception names the first absent view.
 		final View itemView = ViewUtils.inflate(parent, "parent", R.layout.item_view_readymade_cover, parent, false);
 		int missingId = R.id.ivStar;
-		final ImageView ivStar = (ImageView)com.bumptech.glide.d_2.w(itemView, R.id.ivStar);
+		final ImageView ivStar = (ImageView)ViewBindings.findChildViewById(itemView, R.id.ivStar);
 		if (ivStar != null) {
 			missingId = R.id.ivThumb;
-			final ImageView ivThumb = (ImageView)com.bumptech.glide.d_2.w(itemView, R.id.ivThumb);
+			final ImageView ivThumb = (ImageView)ViewBindings.findChildViewById(itemView, R.id.ivThumb);
 			if (ivThumb != null) {
 				missingId = R.id.tvOfferPrice;
-				final TextView tvOfferPrice = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOfferPrice);
+				final TextView tvOfferPrice = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOfferPrice);
 				if (tvOfferPrice != null) {
 					missingId = R.id.tvOriginalPrice;
-					final TextView tvOriginalPrice = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOriginalPrice);
+					final TextView tvOriginalPrice = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOriginalPrice);
 					if (tvOriginalPrice != null) {
 						missingId = R.id.tvOutOfStock;
-						final TextView tvOutOfStock = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOutOfStock);
+						final TextView tvOutOfStock = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOutOfStock);
 						if (tvOutOfStock != null) {
 							missingId = R.id.tvRating;
-							final TextView tvRating = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvRating);
+							final TextView tvRating = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvRating);
 							if (tvRating != null) {
 								missingId = R.id.tvTitle;
-								final TextView tvTitle = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvTitle);
+								final TextView tvTitle = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvTitle);
 								if (tvTitle != null) {
 									missingId = R.id.tvTotalRating;
-									final TextView tvTotalRating = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvTotalRating);
+									final TextView tvTotalRating = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvTotalRating);
 									if (tvTotalRating != null) {
 										final HotDealBinding hotDealBinding = new HotDealBinding((CardView)itemView, ivStar, ivThumb,
 												tvOfferPrice, tvOriginalPrice, tvOutOfStock, tvRating, tvTitle, tvTotalRating, 5);

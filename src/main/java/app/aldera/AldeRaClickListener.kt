@@ -17,9 +17,9 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.d2_2
 import androidx.appcompat.widget.t_2
+import androidx.viewbinding.ViewBindings
 import app.dialog.DialogConfirmClickListener
 import app.dialog.DialogDismissListener
-import com.bumptech.glide.d_2
 import com.myapplication.module.companymodellisting.AldeRaActivity
 import com.photo.print.mobile.cover.shopping.online.R
 import eb.SelectedValueHolder
@@ -61,18 +61,18 @@ class AldeRaClickListener(val activity: AldeRaActivity,
 
                 // Bind the dialog views; a missing one ends in an exception naming its ID
                 var missingId = R.id.btnNegative
-                val cancel = d_2.w(view, R.id.btnNegative) as TextView?
+                val cancel = ViewBindings.findChildViewById(view, R.id.btnNegative) as TextView?
                 if (cancel != null) {
                     // missingId is set before each lookup, so the exception names the first view
                     // that was absent.
                     missingId = R.id.btnPositive
-                    val submit = d_2.w(view, R.id.btnPositive) as TextView?
+                    val submit = ViewBindings.findChildViewById(view, R.id.btnPositive) as TextView?
                     if (submit != null) {
                         missingId = R.id.etModelName
-                        val et_modelname = d_2.w(view, R.id.etModelName) as EditText?
+                        val et_modelname = ViewBindings.findChildViewById(view, R.id.etModelName) as EditText?
                         if (et_modelname != null) {
                             missingId = R.id.spinner
-                            val spinner = d_2.w(view, R.id.spinner) as Spinner?
+                            val spinner = ViewBindings.findChildViewById(view, R.id.spinner) as Spinner?
                             if (spinner != null) {
                                 val binding = t_2(view as LinearLayout, cancel, submit, et_modelname, spinner, 14)
 

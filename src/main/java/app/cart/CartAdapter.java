@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
 import com.google.android.material.datepicker.m_2;
@@ -316,95 +316,95 @@ public final class CartAdapter extends f0_2 {
         // missingId is updated before each lookup. When a lookup returns null, the exception below
         // names that view.
         int missingId = R.id.frameOutOfStock;
-        FrameLayout frameOutOfStock = (FrameLayout) d_2.w(itemView, R.id.frameOutOfStock);
+        FrameLayout frameOutOfStock = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameOutOfStock);
         if (frameOutOfStock != null) {
         missingId = R.id.imgDelete;
-        ImageView imgDelete = (ImageView) d_2.w(itemView, R.id.imgDelete);
+        ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgDelete);
         if (imgDelete != null) {
         missingId = R.id.imgDeleteOther;
-        ImageView imgDeleteOther = (ImageView) d_2.w(itemView, R.id.imgDeleteOther);
+        ImageView imgDeleteOther = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgDeleteOther);
         if (imgDeleteOther != null) {
         missingId = R.id.imgItem;
-        ImageView imgItem = (ImageView) d_2.w(itemView, R.id.imgItem);
+        ImageView imgItem = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgItem);
         if (imgItem != null) {
         missingId = R.id.imgKeychainDelete;
-        ImageView imgKeychainDelete = (ImageView) d_2.w(itemView, R.id.imgKeychainDelete);
+        ImageView imgKeychainDelete = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainDelete);
         if (imgKeychainDelete != null) {
         missingId = R.id.imgKeychainQtyMinus;
-        ImageView imgKeychainQtyMinus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyMinus);
+        ImageView imgKeychainQtyMinus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainQtyMinus);
         if (imgKeychainQtyMinus != null) {
         missingId = R.id.imgKeychainQtyPlus;
-        ImageView imgKeychainQtyPlus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyPlus);
+        ImageView imgKeychainQtyPlus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainQtyPlus);
         if (imgKeychainQtyPlus != null) {
         missingId = R.id.imgQtyMinus;
-        ImageView imgQtyMinus = (ImageView) d_2.w(itemView, R.id.imgQtyMinus);
+        ImageView imgQtyMinus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgQtyMinus);
         if (imgQtyMinus != null) {
         missingId = R.id.imgQtyPlus;
-        ImageView imgQtyPlus = (ImageView) d_2.w(itemView, R.id.imgQtyPlus);
+        ImageView imgQtyPlus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgQtyPlus);
         if (imgQtyPlus != null) {
         missingId = R.id.ivKeychain;
-        ImageView ivKeychain = (ImageView) d_2.w(itemView, R.id.ivKeychain);
+        ImageView ivKeychain = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychain);
         if (ivKeychain != null) {
         missingId = R.id.ivKeychainAdded;
-        ImageView ivKeychainAdded = (ImageView) d_2.w(itemView, R.id.ivKeychainAdded);
+        ImageView ivKeychainAdded = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainAdded);
         if (ivKeychainAdded != null) {
         missingId = R.id.ivKeychainMockup;
         // ivKeychainMockup, ivKeychainMockupAdded, llKeyChainQty, llMain, tv1, tv1Added and tv3
         // are checked but not stored. The layout must still contain them, or row creation fails.
-        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockup) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainMockup) != null) {
         missingId = R.id.ivKeychainMockupAdded;
-        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockupAdded) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainMockupAdded) != null) {
         missingId = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) d_2.w(itemView, R.id.linearLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.linearLayout);
         if (linearLayout != null) {
         missingId = R.id.llKeyChainQty;
-        if ((LinearLayout) d_2.w(itemView, R.id.llKeyChainQty) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeyChainQty) != null) {
         missingId = R.id.llKeychain;
-        LinearLayout llKeychain = (LinearLayout) d_2.w(itemView, R.id.llKeychain);
+        LinearLayout llKeychain = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeychain);
         if (llKeychain != null) {
         missingId = R.id.llKeychainAdded;
-        LinearLayout llKeychainAdded = (LinearLayout) d_2.w(itemView, R.id.llKeychainAdded);
+        LinearLayout llKeychainAdded = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeychainAdded);
         if (llKeychainAdded != null) {
         missingId = R.id.llMain;
-        if ((LinearLayout) d_2.w(itemView, R.id.llMain) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llMain) != null) {
         missingId = R.id.tv1;
-        if ((TextView) d_2.w(itemView, R.id.tv1) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv1) != null) {
         missingId = R.id.tv1Added;
-        if ((TextView) d_2.w(itemView, R.id.tv1Added) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv1Added) != null) {
         missingId = R.id.tv2;
-        TextView tv2 = (TextView) d_2.w(itemView, R.id.tv2);
+        TextView tv2 = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv2);
         if (tv2 != null) {
         missingId = R.id.tv3;
-        if ((TextView) d_2.w(itemView, R.id.tv3) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv3) != null) {
         missingId = R.id.tv4;
-        TextView tv4 = (TextView) d_2.w(itemView, R.id.tv4);
+        TextView tv4 = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv4);
         if (tv4 != null) {
         missingId = R.id.tvAddKeychain;
-        TextView tvAddKeychain = (TextView) d_2.w(itemView, R.id.tvAddKeychain);
+        TextView tvAddKeychain = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvAddKeychain);
         if (tvAddKeychain != null) {
         missingId = R.id.tvKeyChainPriceAdded;
-        TextView tvKeyChainPriceAdded = (TextView) d_2.w(itemView, R.id.tvKeyChainPriceAdded);
+        TextView tvKeyChainPriceAdded = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvKeyChainPriceAdded);
         if (tvKeyChainPriceAdded != null) {
         missingId = R.id.tvRemoveOutOfStock;
-        TextView tvRemoveOutOfStock = (TextView) d_2.w(itemView, R.id.tvRemoveOutOfStock);
+        TextView tvRemoveOutOfStock = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvRemoveOutOfStock);
         if (tvRemoveOutOfStock != null) {
         missingId = R.id.txtItemName;
-        TextView txtItemName = (TextView) d_2.w(itemView, R.id.txtItemName);
+        TextView txtItemName = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtItemName);
         if (txtItemName != null) {
         missingId = R.id.txtKeychainQty;
-        TextView txtKeychainQty = (TextView) d_2.w(itemView, R.id.txtKeychainQty);
+        TextView txtKeychainQty = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtKeychainQty);
         if (txtKeychainQty != null) {
         missingId = R.id.txtKeychainTotal;
-        TextView txtKeychainTotal = (TextView) d_2.w(itemView, R.id.txtKeychainTotal);
+        TextView txtKeychainTotal = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtKeychainTotal);
         if (txtKeychainTotal != null) {
         missingId = R.id.txtPrice;
-        TextView txtPrice = (TextView) d_2.w(itemView, R.id.txtPrice);
+        TextView txtPrice = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtPrice);
         if (txtPrice != null) {
         missingId = R.id.txtQty;
-        TextView txtQty = (TextView) d_2.w(itemView, R.id.txtQty);
+        TextView txtQty = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtQty);
         if (txtQty != null) {
         missingId = R.id.txtTotal;
-        TextView txtTotal = (TextView) d_2.w(itemView, R.id.txtTotal);
+        TextView txtTotal = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtTotal);
         if (txtTotal != null) {
             ItemCartBinding binding = new ItemCartBinding((CardView) itemView, frameOutOfStock,
                     imgDelete, imgDeleteOther, imgItem, imgKeychainDelete, imgKeychainQtyMinus,

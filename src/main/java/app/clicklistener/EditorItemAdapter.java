@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 import com.myapplication.module.renlania.RenlaNiaActivity;
@@ -167,7 +168,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
             case 0:
                 View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.row_bg_list, viewGroup, false);
                 FrameLayout frameLayout = (FrameLayout) inflate;
-                ImageView bgImage = (ImageView) com.bumptech.glide.d_2.w(inflate, R.id.icBgItem);
+                ImageView bgImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icBgItem);
                 // The message carries the resource name of the missing icBgItem, so a layout
                 // without it fails at inflation rather than at binding.
                 if (bgImage == null) {

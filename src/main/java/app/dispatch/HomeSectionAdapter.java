@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.PositionClickListener;
 import app.clicks.ClickDispatcher;
@@ -230,9 +231,9 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 // Holds the ID to report. It moves to the next ID only after the earlier lookup
                 // succeeded, so the error names the first missing view.
                 int i2 = R.id.recycler_view_list;
-                RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.d_2.w(listItem, R.id.recycler_view_list);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(listItem, R.id.recycler_view_list);
                 if (recyclerView2 != null) {
-                    TextView textView = (TextView) com.bumptech.glide.d_2.w(listItem, R.id.tvCatName);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(listItem, R.id.tvCatName);
                     if (textView != null) {
                         return new StickerSectionViewHolder(new DialogViewHolder((LinearLayout) listItem, recyclerView2, textView, 5));
                     }
@@ -252,9 +253,9 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 View orderItem = ViewUtils.inflate(parent, "parent", R.layout.child_help_all_orders, parent, false);
                 // Same first-missing-ID reporting as above.
                 int i3 = R.id.ivThumb;
-                ImageView imageView = (ImageView) com.bumptech.glide.d_2.w(orderItem, R.id.ivThumb);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(orderItem, R.id.ivThumb);
                 if (imageView != null) {
-                    TextView textView2 = (TextView) com.bumptech.glide.d_2.w(orderItem, R.id.tvItemName);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(orderItem, R.id.tvItemName);
                     if (textView2 != null) {
                         // The root CardView serves as both the root and the clickable card.
                         return new CardViewHolder(new CardBinding((CardView) orderItem, imageView, (CardView) orderItem, textView2));
@@ -266,13 +267,13 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 View categoryItem = ViewUtils.inflate(parent, "parent", R.layout.child_wallpaper_category, parent, false);
                 // Same first-missing-ID reporting, over four required views.
                 int i4 = R.id.frameReadyMadePhoto;
-                CardView cardView = (CardView) com.bumptech.glide.d_2.w(categoryItem, R.id.frameReadyMadePhoto);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(categoryItem, R.id.frameReadyMadePhoto);
                 if (cardView != null) {
-                    CardView cardView2 = (CardView) com.bumptech.glide.d_2.w(categoryItem, R.id.frameYourPhoto);
+                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(categoryItem, R.id.frameYourPhoto);
                     if (cardView2 != null) {
-                        ImageView imageView2 = (ImageView) com.bumptech.glide.d_2.w(categoryItem, R.id.ivWallpaper);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(categoryItem, R.id.ivWallpaper);
                         if (imageView2 != null) {
-                            TextView textView3 = (TextView) com.bumptech.glide.d_2.w(categoryItem, R.id.tvCatName);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(categoryItem, R.id.tvCatName);
                             if (textView3 != null) {
                                 return new CategoryViewHolder(new ThemeItemBinding((ConstraintLayout) categoryItem, cardView, cardView2, imageView2, textView3, 0));
                             }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.auth.AppConfig;
 import app.cart.payment.ConstraintViewHolder;
@@ -23,7 +24,6 @@ import app.widget.LabelBinding;
 import app.common.CardBinding;
 import app.common.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.pojos.MyProfileRes;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -163,7 +163,7 @@ public final class SelectionAdapter extends f0_2 {
             case 0:
                 View inflate = ViewUtils.inflate(parent, "parent", R.layout.dialog_size_selection_child, parent, false);
                 int id = R.id.tvSize;
-                TextView label = (TextView) d_2.w(inflate, R.id.tvSize);
+                TextView label = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSize);
                 if (label != null) {
                     FrameItemBinding frameItemBinding = new FrameItemBinding((FrameLayout) inflate, label, 0);
                     return new SizeViewHolder(frameItemBinding);
@@ -173,13 +173,13 @@ public final class SelectionAdapter extends f0_2 {
                 View parent2 = ViewUtils.inflate(parent, "parent", R.layout.fragment_address_child_item, parent, false);
                 // i tracks the ID being checked, so the error names the first view not found.
                 int i = R.id.cbSelectAddress;
-                CheckBox cbSelectAddress = (CheckBox) d_2.w(parent2, R.id.cbSelectAddress);
+                CheckBox cbSelectAddress = (CheckBox) ViewBindings.findChildViewById(parent2, R.id.cbSelectAddress);
                 if (cbSelectAddress != null) {
                     i = R.id.tvAddress;
-                    TextView tvAddress = (TextView) d_2.w(parent2, R.id.tvAddress);
+                    TextView tvAddress = (TextView) ViewBindings.findChildViewById(parent2, R.id.tvAddress);
                     if (tvAddress != null) {
                         i = R.id.tvNameNumber;
-                        TextView tvNameNumber = (TextView) d_2.w(parent2, R.id.tvNameNumber);
+                        TextView tvNameNumber = (TextView) ViewBindings.findChildViewById(parent2, R.id.tvNameNumber);
                         if (tvNameNumber != null) {
                             CardBinding cardBinding = new CardBinding((ConstraintLayout) parent2, cbSelectAddress, tvAddress, tvNameNumber);
                             return new ConstraintViewHolder(cardBinding);
@@ -190,7 +190,7 @@ public final class SelectionAdapter extends f0_2 {
             default:
                 View inflate2 = ViewUtils.inflate(parent, "parent", R.layout.dialog_ts_size_selection_child, parent, false);
                 int id2 = R.id.tvSize;
-                TextView label2 = (TextView) d_2.w(inflate2, R.id.tvSize);
+                TextView label2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tvSize);
                 if (label2 != null) {
                     LabelBinding labelBinding = new LabelBinding((FrameLayout) inflate2, label2);
                     return new TextViewHolder(labelBinding);

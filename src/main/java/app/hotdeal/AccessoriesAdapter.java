@@ -10,6 +10,7 @@ import androidx.appcompat.widget.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicks.ClickDispatcher;
 import app.util.ViewUtils;
@@ -66,16 +67,16 @@ public final class AccessoriesAdapter extends f0_2 {
         // Inflated without attaching, because RecyclerView attaches item views itself.
         View v = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_child_item, recyclerView, false);
         int i = R.id.ivItem;
-        ImageView ivItem = (ImageView) com.bumptech.glide.d_2.w(v, R.id.ivItem);
+        ImageView ivItem = (ImageView) ViewBindings.findChildViewById(v, R.id.ivItem);
         if (ivItem != null) {
             i = R.id.tvName;
-            TextView tvName = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvName);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(v, R.id.tvName);
             if (tvName != null) {
                 i = R.id.tvOriginalPrice;
-                TextView tvOriginalPrice = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvOriginalPrice);
+                TextView tvOriginalPrice = (TextView) ViewBindings.findChildViewById(v, R.id.tvOriginalPrice);
                 if (tvOriginalPrice != null) {
                     i = R.id.tvPrice;
-                    TextView tvPrice = (TextView) com.bumptech.glide.d_2.w(v, R.id.tvPrice);
+                    TextView tvPrice = (TextView) ViewBindings.findChildViewById(v, R.id.tvPrice);
                     if (tvPrice != null) {
                         t_2 binding = new t_2((FrameLayout) v, ivItem, tvName, tvOriginalPrice, tvPrice, 9);
                         return new ItemViewHolder(binding);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.text.StringUtils;
 import app.util.ViewUtils;
@@ -139,15 +140,15 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 // Each required child is checked in turn. The first missing ID throws a
                 // NullPointerException naming that resource, so binding never sees a partial row.
                 View view = ViewUtils.inflate(parent, "parent", R.layout.child_background_mousepad, parent, false);
-                FrameLayout readyMadeFrame = (FrameLayout) com.bumptech.glide.d_2.w(view, R.id.frameReadyMadePhoto);
+                FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameReadyMadePhoto);
                 if (readyMadeFrame != null) {
-                    CardView yourPhotoFrame = (CardView) com.bumptech.glide.d_2.w(view, R.id.frameYourPhoto);
+                    CardView yourPhotoFrame = (CardView) ViewBindings.findChildViewById(view, R.id.frameYourPhoto);
                     if (yourPhotoFrame != null) {
-                        ImageView backPng = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivBackPng);
+                        ImageView backPng = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBackPng);
                         if (backPng != null) {
-                            ImageView phoneFrame = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivPhoneFrame);
+                            ImageView phoneFrame = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPhoneFrame);
                             if (phoneFrame != null) {
-                                ImageView wallpaper = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivWallpaper);
+                                ImageView wallpaper = (ImageView) ViewBindings.findChildViewById(view, R.id.ivWallpaper);
                                 if (wallpaper != null) {
                                     ChildBackgroundBinding binding = new ChildBackgroundBinding((ConstraintLayout) view, readyMadeFrame, yourPhotoFrame, backPng, phoneFrame, wallpaper, 1);
                                     return new MousePadViewHolder(binding);
@@ -175,13 +176,13 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 View view2 = ViewUtils.inflate(parent, "parent", R.layout.child_wallpaper_category_mousepad, parent, false);
                 // Reuses the view IDs of the background layout, but here they bind to two cards,
                 // an image and a label.
-                CardView firstCard = (CardView) com.bumptech.glide.d_2.w(view2, R.id.frameReadyMadePhoto);
+                CardView firstCard = (CardView) ViewBindings.findChildViewById(view2, R.id.frameReadyMadePhoto);
                 if (firstCard != null) {
-                    CardView secondCard = (CardView) com.bumptech.glide.d_2.w(view2, R.id.frameYourPhoto);
+                    CardView secondCard = (CardView) ViewBindings.findChildViewById(view2, R.id.frameYourPhoto);
                     if (secondCard != null) {
-                        ImageView image = (ImageView) com.bumptech.glide.d_2.w(view2, R.id.ivWallpaper);
+                        ImageView image = (ImageView) ViewBindings.findChildViewById(view2, R.id.ivWallpaper);
                         if (image != null) {
-                            TextView label = (TextView) com.bumptech.glide.d_2.w(view2, R.id.tvCatName);
+                            TextView label = (TextView) ViewBindings.findChildViewById(view2, R.id.tvCatName);
                             if (label != null) {
                                 ThemeItemBinding binding2 = new ThemeItemBinding((ConstraintLayout) view2, firstCard, secondCard, image, label, 1);
                                 return new CategoryViewHolder(binding2);

@@ -14,11 +14,11 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogUtils;
 import app.viewbinding.ActivityTshirtListBinding;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import com.myapplication.module.myorder.MyOrderActivity;
@@ -336,120 +336,120 @@ public final class MyOrderAdapter extends f0_2 {
 
         int i9 = R.id.clTracker;
 
-        ConstraintLayout clTracker = (ConstraintLayout) d_2.w(inflate, i9);
+        ConstraintLayout clTracker = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i9);
 
         if (clTracker != null) {
 
             i9 = R.id.imgItem;
 
-            ImageView imgItem = (ImageView) d_2.w(inflate, i9);
+            ImageView imgItem = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
             if (imgItem != null) {
 
                 i9 = R.id.ivDelivered;
 
-                ImageView ivDelivered = (ImageView) d_2.w(inflate, i9);
+                ImageView ivDelivered = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                 if (ivDelivered != null) {
 
                     i9 = R.id.ivPlaced;
 
                     // ivPlaced must exist but is not passed into the binding.
-                    if (((ImageView) d_2.w(inflate, i9)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, i9)) != null) {
 
                         i9 = R.id.ivPrinted;
 
-                        ImageView ivPrinted = (ImageView) d_2.w(inflate, i9);
+                        ImageView ivPrinted = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                         if (ivPrinted != null) {
 
                             i9 = R.id.ivShipped;
 
-                            ImageView ivShipped = (ImageView) d_2.w(inflate, i9);
+                            ImageView ivShipped = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                             if (ivShipped != null) {
 
                                 i9 = R.id.tvDate;
 
-                                TextView tvDate = (TextView) d_2.w(inflate, i9);
+                                TextView tvDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                 if (tvDate != null) {
 
                                     i9 = R.id.tvEstimatedDate;
 
-                                    TextView tvEstimatedDate = (TextView) d_2.w(inflate, i9);
+                                    TextView tvEstimatedDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                     if (tvEstimatedDate != null) {
 
                                         i9 = R.id.tvMobileName;
 
-                                        TextView tvMobileName = (TextView) d_2.w(inflate, i9);
+                                        TextView tvMobileName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                         if (tvMobileName != null) {
 
                                             i9 = R.id.tvPlaced;
 
-                                            TextView tvPlaced = (TextView) d_2.w(inflate, i9);
+                                            TextView tvPlaced = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                             if (tvPlaced != null) {
 
                                                 i9 = R.id.tvPrintedLabel;
 
-                                                TextView tvPrintedLabel = (TextView) d_2.w(inflate, i9);
+                                                TextView tvPrintedLabel = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                 if (tvPrintedLabel != null) {
 
                                                     i9 = R.id.tvTime;
 
-                                                    TextView tvTime = (TextView) d_2.w(inflate, i9);
+                                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                     if (tvTime != null) {
 
                                                         i9 = R.id.tvTotal;
 
-                                                        TextView tvTotal = (TextView) d_2.w(inflate, i9);
+                                                        TextView tvTotal = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                         if (tvTotal != null) {
 
                                                             i9 = R.id.tvTrack;
 
-                                                            CardView tvTrack = (CardView) d_2.w(inflate, i9);
+                                                            CardView tvTrack = (CardView) ViewBindings.findChildViewById(inflate, i9);
 
                                                             if (tvTrack != null) {
 
                                                                 i9 = R.id.tvTrackingId;
 
-                                                                TextView tvTrackingId = (TextView) d_2.w(inflate, i9);
+                                                                TextView tvTrackingId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                 if (tvTrackingId != null) {
 
                                                                     i9 = R.id.txtItemName;
 
-                                                                    TextView txtItemName = (TextView) d_2.w(inflate, i9);
+                                                                    TextView txtItemName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                     if (txtItemName != null) {
 
                                                                         i9 = R.id.txtOrderId;
 
-                                                                        TextView txtOrderId = (TextView) d_2.w(inflate, i9);
+                                                                        TextView txtOrderId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                         if (txtOrderId != null) {
 
                                                                             i9 = R.id.vDelivered;
 
-                                                                            View vDelivered = d_2.w(inflate, i9);
+                                                                            View vDelivered = ViewBindings.findChildViewById(inflate, i9);
 
                                                                             if (vDelivered != null) {
 
                                                                                 i9 = R.id.vPrinted;
 
-                                                                                View vPrinted = d_2.w(inflate, i9);
+                                                                                View vPrinted = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                 if (vPrinted != null) {
 
                                                                                     i9 = R.id.vShipped;
 
-                                                                                    View vShipped = d_2.w(inflate, i9);
+                                                                                    View vShipped = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                     // The root is cast to CardView, so the layout's root
                                                                                     // must be a CardView.

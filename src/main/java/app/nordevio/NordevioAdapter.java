@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.myapplication.module.nordevio.PreparedNordevioActivity;
 import com.myapplication.pojos.WallpaperCategoryRes;
@@ -143,15 +144,15 @@ public final class NordevioAdapter extends f0_2 {
                 View itemView = ViewUtils.inflate(recyclerView, "parent", R.layout.child_background_nordevio, recyclerView, false);
                 // Required views are looked up in a fixed order. The first one missing ends the
                 // chain and is named in the exception.
-                FrameLayout readyMadeFrame = (FrameLayout) com.bumptech.glide.d_2.w(itemView, R.id.frameReadyMadePhoto);
+                FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameReadyMadePhoto);
                 if (readyMadeFrame != null) {
-                    FrameLayout yourPhotoFrame = (FrameLayout) com.bumptech.glide.d_2.w(itemView, R.id.frameYourPhoto);
+                    FrameLayout yourPhotoFrame = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameYourPhoto);
                     if (yourPhotoFrame != null) {
-                        ImageView backPngView = (ImageView) com.bumptech.glide.d_2.w(itemView, R.id.ivBackPng);
+                        ImageView backPngView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivBackPng);
                         if (backPngView != null) {
-                            ImageView phoneFrameView = (ImageView) com.bumptech.glide.d_2.w(itemView, R.id.ivPhoneFrame);
+                            ImageView phoneFrameView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivPhoneFrame);
                             if (phoneFrameView != null) {
-                                ImageView wallpaperView = (ImageView) com.bumptech.glide.d_2.w(itemView, R.id.ivWallpaper);
+                                ImageView wallpaperView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivWallpaper);
                                 if (wallpaperView != null) {
                                     return new BackgroundViewHolder(new y_2((ConstraintLayout) itemView, readyMadeFrame, yourPhotoFrame, backPngView, phoneFrameView, wallpaperView, 10));
                                 }
@@ -174,16 +175,16 @@ public final class NordevioAdapter extends f0_2 {
             }
             default: {
                 View itemView = ViewUtils.inflate(recyclerView, "parent", R.layout.child_wallpaper_category_nordevio, recyclerView, false);
-                FrameLayout readyMadeFrame = (FrameLayout) com.bumptech.glide.d_2.w(itemView, R.id.frameReadyMadePhoto);
+                FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameReadyMadePhoto);
                 if (readyMadeFrame != null) {
-                    FrameLayout yourPhotoFrame = (FrameLayout) com.bumptech.glide.d_2.w(itemView, R.id.frameYourPhoto);
+                    FrameLayout yourPhotoFrame = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameYourPhoto);
                     if (yourPhotoFrame != null) {
-                        ImageView wallpaperView = (ImageView) com.bumptech.glide.d_2.w(itemView, R.id.ivWallpaper);
+                        ImageView wallpaperView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivWallpaper);
                         if (wallpaperView != null) {
                             // The root layout fills two binding slots here. The last argument is
                             // 11 here and 10 for the background layout.
                             ConstraintLayout root = (ConstraintLayout) itemView;
-                            TextView categoryNameView = (TextView) com.bumptech.glide.d_2.w(itemView, R.id.tvCatName);
+                            TextView categoryNameView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvCatName);
                             if (categoryNameView != null) {
                                 return new CategoryViewHolder(new y_2(root, readyMadeFrame, yourPhotoFrame, wallpaperView, root, categoryNameView, 11));
                             }

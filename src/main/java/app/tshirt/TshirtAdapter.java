@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.viewbinding.DialogSkinTypeBinding;
@@ -20,7 +21,6 @@ import app.viewbinding.PillowChildBinding;
 import app.common.FrameBinding;
 import app.common.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.module.tshirt.TshirtCategoryActivity;
 import com.myapplication.module.tshirt.TshirtListActivity;
 import com.myapplication.pojos.TshirtMasterDataRes;
@@ -226,31 +226,31 @@ public final class TshirtAdapter extends f0_2 {
                 View inflat = ViewUtils.inflate(recyclerView, "parent", R.layout.item_view_tshirt_list_child, recyclerView, false);
                 // id tracks the view being checked, so the error names the first one missing.
                 int id = R.id.frameOutofStock;
-                FrameLayout frameLayout = (FrameLayout) d_2.w(inflat, R.id.frameOutofStock);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflat, R.id.frameOutofStock);
                 if (frameLayout != null) {
                     id = R.id.ivStar;
-                    ImageView imageView = (ImageView) d_2.w(inflat, R.id.ivStar);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflat, R.id.ivStar);
                     if (imageView != null) {
                         id = R.id.ivThumb;
-                        ImageView imageView2 = (ImageView) d_2.w(inflat, R.id.ivThumb);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflat, R.id.ivThumb);
                         if (imageView2 != null) {
                             id = R.id.tvOfferPrice;
-                            TextView textView = (TextView) d_2.w(inflat, R.id.tvOfferPrice);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOfferPrice);
                             if (textView != null) {
                                 id = R.id.tvOriginalPrice;
-                                TextView textView2 = (TextView) d_2.w(inflat, R.id.tvOriginalPrice);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOriginalPrice);
                                 if (textView2 != null) {
                                     id = R.id.tvOutOfStock;
-                                    TextView textView3 = (TextView) d_2.w(inflat, R.id.tvOutOfStock);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOutOfStock);
                                     if (textView3 != null) {
                                         id = R.id.tvRating;
-                                        TextView textView4 = (TextView) d_2.w(inflat, R.id.tvRating);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvRating);
                                         if (textView4 != null) {
                                             id = R.id.tvTitle;
-                                            TextView textView5 = (TextView) d_2.w(inflat, R.id.tvTitle);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvTitle);
                                             if (textView5 != null) {
                                                 id = R.id.tvTotalRating;
-                                                TextView textView6 = (TextView) d_2.w(inflat, R.id.tvTotalRating);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvTotalRating);
                                                 if (textView6 != null) {
                                                     DialogSkinTypeBinding dialogSkinTypeBinding = new DialogSkinTypeBinding((CardView) inflat, frameLayout, imageView, imageView2, textView, textView2, textView3, textView4, textView5, textView6);
                                                     TshirtItemViewHolder tshirtItemViewHolder = new TshirtItemViewHolder(dialogSkinTypeBinding);
@@ -269,7 +269,7 @@ public final class TshirtAdapter extends f0_2 {
             default:
                 View parent = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_main_filter_child_item, recyclerView, false);
                 int i = R.id.cbFilter;
-                CheckBox checkBox = (CheckBox) d_2.w(parent, R.id.cbFilter);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(parent, R.id.cbFilter);
                 if (checkBox != null) {
                     FrameBinding frameBinding = new FrameBinding((LinearLayout) parent, 15, checkBox);
                     FilterViewHolder filterViewHolder = new FilterViewHolder(frameBinding);

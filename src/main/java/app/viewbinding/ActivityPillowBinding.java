@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
@@ -52,25 +52,25 @@ public final class ActivityPillowBinding {
     missingId: {
       id = R.id.clHeader;
       // clHeader must exist but is not kept in a field.
-      LinearLayout clHeader = (LinearLayout) d_2.w(root, id);
+      LinearLayout clHeader = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (clHeader == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) d_2.w(root, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) d_2.w(root, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tvCategoryName;
-      TextView tvCategoryName = (TextView) d_2.w(root, id);
+      TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvCategoryName == null) {
         break missingId;
       }

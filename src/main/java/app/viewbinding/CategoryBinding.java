@@ -14,6 +14,7 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -145,54 +146,54 @@ public final class CategoryBinding {
     // first view that was missing.
     missingId: {
       id = R.id.etSearchBrand;
-      EditText etSearchBrand = (EditText) com.bumptech.glide.d_2.w(rootView, id);
+      EditText etSearchBrand = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchBrand == null) {
         break missingId;
       }
       id = R.id.frameSearch;
-      FrameLayout frameSearch = (FrameLayout) com.bumptech.glide.d_2.w(rootView, id);
+      FrameLayout frameSearch = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameSearch == null) {
         break missingId;
       }
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) com.bumptech.glide.d_2.w(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
       id = R.id.ivCloseSearch;
-      ImageView ivCloseSearch = (ImageView) com.bumptech.glide.d_2.w(rootView, id);
+      ImageView ivCloseSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSearch == null) {
         break missingId;
       }
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) com.bumptech.glide.d_2.w(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
       // llActionBar is checked but not stored. The layout must still contain it, or inflate
       // throws.
       id = R.id.llActionBar;
-      LinearLayout llActionBar = (LinearLayout) com.bumptech.glide.d_2.w(rootView, id);
+      LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActionBar == null) {
         break missingId;
       }
       id = R.id.lottieSearch;
-      LinearLayout lottieSearch = (LinearLayout) com.bumptech.glide.d_2.w(rootView, id);
+      LinearLayout lottieSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lottieSearch == null) {
         break missingId;
       }
       id = R.id.rvCategory;
-      RecyclerView rvCategory = (RecyclerView) com.bumptech.glide.d_2.w(rootView, id);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
       id = R.id.tvHeader;
-      TextView tvHeader = (TextView) com.bumptech.glide.d_2.w(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
       id = R.id.tvRequestNewModel;
-      TextView tvRequestNewModel = (TextView) com.bumptech.glide.d_2.w(rootView, id);
+      TextView tvRequestNewModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestNewModel == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
@@ -64,31 +64,31 @@ public final class ChildBackgroundBinding {
     // message. Lookups are checked in this order.
     missingId: {
       id = R.id.frameReadyMadePhoto;
-      FrameLayout readyMadeFrame = (FrameLayout) d_2.w(root, id);
+      FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (readyMadeFrame == null) {
         break missingId;
       }
 
       id = R.id.frameYourPhoto;
-      CardView yourPhotoFrame = (CardView) d_2.w(root, id);
+      CardView yourPhotoFrame = (CardView) ViewBindings.findChildViewById(root, id);
       if (yourPhotoFrame == null) {
         break missingId;
       }
 
       id = R.id.ivBackPng;
-      ImageView backPng = (ImageView) d_2.w(root, id);
+      ImageView backPng = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backPng == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneFrame;
-      ImageView phoneFrame = (ImageView) d_2.w(root, id);
+      ImageView phoneFrame = (ImageView) ViewBindings.findChildViewById(root, id);
       if (phoneFrame == null) {
         break missingId;
       }
 
       id = R.id.ivWallpaper;
-      ImageView wallpaper = (ImageView) d_2.w(root, id);
+      ImageView wallpaper = (ImageView) ViewBindings.findChildViewById(root, id);
       if (wallpaper == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -72,10 +73,10 @@ public final class DialogViewHolder {
 
         // id is updated before each lookup, so the exception names the view that was missing.
         int id = R.id.btnDone;
-        TextView btnDone = (TextView) com.bumptech.glide.d_2.w(root, id);
+        TextView btnDone = (TextView) ViewBindings.findChildViewById(root, id);
         if (btnDone != null) {
             id = R.id.lottieLoading;
-            LottieAnimationView lottieLoading = (LottieAnimationView) com.bumptech.glide.d_2.w(root, id);
+            LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(root, id);
             if (lottieLoading != null) {
                 // layoutType 2. btnDone goes into tertiaryView and lottieLoading into
                 // secondaryView.
@@ -98,10 +99,10 @@ public final class DialogViewHolder {
         View root = inflater.inflate(R.layout.dialog_ts_type_selection, null, false);
 
         int id = R.id.btnCollarLess;
-        CardView btnCollarLess = (CardView) com.bumptech.glide.d_2.w(root, id);
+        CardView btnCollarLess = (CardView) ViewBindings.findChildViewById(root, id);
         if (btnCollarLess != null) {
             id = R.id.btnWithCollar;
-            CardView btnWithCollar = (CardView) com.bumptech.glide.d_2.w(root, id);
+            CardView btnWithCollar = (CardView) ViewBindings.findChildViewById(root, id);
             if (btnWithCollar != null) {
                 // layoutType 3. The root LinearLayout goes into rootView, with the two cards in
                 // secondaryView and tertiaryView.
@@ -119,10 +120,10 @@ public final class DialogViewHolder {
      */
     public static DialogViewHolder bind(@NonNull View rootView) {
         int id = R.id.llFreeShipping;
-        LinearLayoutCompat llFreeShipping = (LinearLayoutCompat) com.bumptech.glide.d_2.w(rootView, id);
+        LinearLayoutCompat llFreeShipping = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (llFreeShipping != null) {
             id = R.id.tvAddMore;
-            TextView tvAddMore = (TextView) com.bumptech.glide.d_2.w(rootView, id);
+            TextView tvAddMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddMore != null) {
                 return new DialogViewHolder((FrameLayout) rootView, llFreeShipping, tvAddMore);
             }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.module.renlania.CustomFrameLayout;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -91,25 +91,25 @@ public final class PillowEditorBinding {
     // this order.
     missingId: {
       id = R.id.brnAddToCart;
-      CardView addToCartButton = (CardView) d_2.w(root, id);
+      CardView addToCartButton = (CardView) ViewBindings.findChildViewById(root, id);
       if (addToCartButton == null) {
         break missingId;
       }
 
       id = R.id.brnSelectImage;
-      TextView selectImageButton = (TextView) d_2.w(root, id);
+      TextView selectImageButton = (TextView) ViewBindings.findChildViewById(root, id);
       if (selectImageButton == null) {
         break missingId;
       }
 
       id = R.id.framMain;
-      CustomFrameLayout mainFrame = (CustomFrameLayout) d_2.w(root, id);
+      CustomFrameLayout mainFrame = (CustomFrameLayout) ViewBindings.findChildViewById(root, id);
       if (mainFrame == null) {
         break missingId;
       }
 
       id = R.id.frameZomableImage;
-      CustomFrameLayout zoomableFrame = (CustomFrameLayout) d_2.w(root, id);
+      CustomFrameLayout zoomableFrame = (CustomFrameLayout) ViewBindings.findChildViewById(root, id);
       if (zoomableFrame == null) {
         break missingId;
       }
@@ -117,49 +117,49 @@ public final class PillowEditorBinding {
       // ivAddPhoto, tvAddPhoto and tvMobileName are required but not stored. Removing any of them
       // from the layout still makes inflate throw.
       id = R.id.ivAddPhoto;
-      ImageView ivAddPhoto = (ImageView) d_2.w(root, id);
+      ImageView ivAddPhoto = (ImageView) ViewBindings.findChildViewById(root, id);
       if (ivAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView backButton = (ImageView) d_2.w(root, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ivBackground;
-      ImageView background = (ImageView) d_2.w(root, id);
+      ImageView background = (ImageView) ViewBindings.findChildViewById(root, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.ivMockup;
-      ImageView mockup = (ImageView) d_2.w(root, id);
+      ImageView mockup = (ImageView) ViewBindings.findChildViewById(root, id);
       if (mockup == null) {
         break missingId;
       }
 
       id = R.id.llChooseImg;
-      LinearLayout chooseImageLayout = (LinearLayout) d_2.w(root, id);
+      LinearLayout chooseImageLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
       if (chooseImageLayout == null) {
         break missingId;
       }
 
       id = R.id.ts_editor_lbl;
-      TextView editorLabel = (TextView) d_2.w(root, id);
+      TextView editorLabel = (TextView) ViewBindings.findChildViewById(root, id);
       if (editorLabel == null) {
         break missingId;
       }
 
       id = R.id.tvAddPhoto;
-      TextView tvAddPhoto = (TextView) d_2.w(root, id);
+      TextView tvAddPhoto = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvAddPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvMobileName;
-      TextView tvMobileName = (TextView) d_2.w(root, id);
+      TextView tvMobileName = (TextView) ViewBindings.findChildViewById(root, id);
       if (tvMobileName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged helper class (obfuscated com.bumptech.glide.d in the app) whose static
 // methods come from several libraries; each hands on to the real one:
-// w = androidx.viewbinding.ViewBindings.findChildViewById, w0/q0/s0/p0/n0/B0 = play-services'
+// w0/q0/s0/p0/n0/B0 = play-services'
 // SafeParcelWriter, a = kotlin addSuppressed, j0 = okio's Okio.source(InputStream),
 // l0 = kotlin's throwIndexOverflow, e = a RenderScript blur of a bitmap.
 package com.bumptech.glide;
@@ -14,9 +14,6 @@ import android.renderscript.Allocation;
 import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
-import android.view.View;
-
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -24,11 +21,6 @@ import java.io.InputStream;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** ViewBindings.findChildViewById */
-    public static <T extends View> T w(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** SafeParcelWriter.beginObjectHeader (the int is the object header id, 20293) */

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.b0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
 import app.viewbinding.AddressBinding
 import app.dispatch.SelectionAdapter
 
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.myapplication.pojos.DatumXX
@@ -46,13 +46,13 @@ class AddressFragment : b0_2() {
         // id always names the view being looked up, so the exception below reports the first one
         // missing from the layout.
         var id = R.id.btnNext
-        val btnNext = d_2.w(view, R.id.btnNext) as CardView?
+        val btnNext = ViewBindings.findChildViewById(view, R.id.btnNext) as CardView?
         if (btnNext != null) {
             id = R.id.rvAddress
-            val rvAddress = d_2.w(view, R.id.rvAddress) as RecyclerView?
+            val rvAddress = ViewBindings.findChildViewById(view, R.id.rvAddress) as RecyclerView?
             if (rvAddress != null) {
                 id = R.id.tvMobileName
-                val tvMobileName = d_2.w(view, R.id.tvMobileName) as TextView?
+                val tvMobileName = ViewBindings.findChildViewById(view, R.id.tvMobileName) as TextView?
                 if (tvMobileName != null) {
                     binding = AddressBinding(view as ConstraintLayout, btnNext, rvAddress, tvMobileName)
                     return binding.root as ConstraintLayout

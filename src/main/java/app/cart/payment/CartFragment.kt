@@ -19,8 +19,8 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.b0_2
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.myapplication.module.cart.CartActivityNew
 import com.myapplication.pojos.CartPojo
@@ -219,56 +219,56 @@ class CartFragment : b0_2() {
         val view = inflater.inflate(R.layout.fragment_cart, container, false)
         // id tracks the view being looked up, so the exception names the first one missing.
         var id = R.id.btnNext
-        val btnNext = d_2.w(view, R.id.btnNext) as CardView?
+        val btnNext = ViewBindings.findChildViewById(view, R.id.btnNext) as CardView?
         if (btnNext != null) {
             id = R.id.flCoupon
-            val flCoupon = d_2.w(view, R.id.flCoupon) as FrameLayout?
+            val flCoupon = ViewBindings.findChildViewById(view, R.id.flCoupon) as FrameLayout?
             if (flCoupon != null) {
                 id = R.id.frameFreeShipping
-                val frameFreeShippingView = d_2.w<View>(view, R.id.frameFreeShipping)
+                val frameFreeShippingView = ViewBindings.findChildViewById<View>(view, R.id.frameFreeShipping)
                 if (frameFreeShippingView != null) {
                     // The included free-shipping layout is bound separately and stored as a nested
                     // binding.
                     val frameFreeShipping = FreeShippingBinding.bind(frameFreeShippingView)
                     id = R.id.ivArrow
-                    val ivArrow = d_2.w(view, R.id.ivArrow) as ImageView?
+                    val ivArrow = ViewBindings.findChildViewById(view, R.id.ivArrow) as ImageView?
                     if (ivArrow != null) {
                         id = R.id.ivClose
-                        val ivClose = d_2.w(view, R.id.ivClose) as TextView?
+                        val ivClose = ViewBindings.findChildViewById(view, R.id.ivClose) as TextView?
                         if (ivClose != null) {
                             id = R.id.ivDiscountIcon
-                            val ivDiscountIcon = d_2.w(view, R.id.ivDiscountIcon) as ImageView?
+                            val ivDiscountIcon = ViewBindings.findChildViewById(view, R.id.ivDiscountIcon) as ImageView?
                             if (ivDiscountIcon != null) {
                                 id = R.id.ivRemovePromo
-                                val ivRemovePromo = d_2.w(view, R.id.ivRemovePromo) as ImageView?
+                                val ivRemovePromo = ViewBindings.findChildViewById(view, R.id.ivRemovePromo) as ImageView?
                                 if (ivRemovePromo != null) {
                                     id = R.id.linearLayout4
-                                    val linearLayout4 = d_2.w(view, R.id.linearLayout4) as LinearLayout?
+                                    val linearLayout4 = ViewBindings.findChildViewById(view, R.id.linearLayout4) as LinearLayout?
                                     if (linearLayout4 != null) {
                                         id = R.id.llApplyCoupon
-                                        val llApplyCoupon = d_2.w(view, R.id.llApplyCoupon) as LinearLayoutCompat?
+                                        val llApplyCoupon = ViewBindings.findChildViewById(view, R.id.llApplyCoupon) as LinearLayoutCompat?
                                         if (llApplyCoupon != null) {
                                             id = R.id.rvCart
-                                            val rvCart = d_2.w(view, R.id.rvCart) as RecyclerView?
+                                            val rvCart = ViewBindings.findChildViewById(view, R.id.rvCart) as RecyclerView?
                                             if (rvCart != null) {
                                                 id = R.id.rvCoupon
-                                                val rvCoupon = d_2.w(view, R.id.rvCoupon) as RecyclerView?
+                                                val rvCoupon = ViewBindings.findChildViewById(view, R.id.rvCoupon) as RecyclerView?
                                                 if (rvCoupon != null) {
                                                     id = R.id.tvAppliedPromo
-                                                    val tvAppliedPromo = d_2.w(view, R.id.tvAppliedPromo) as TextView?
+                                                    val tvAppliedPromo = ViewBindings.findChildViewById(view, R.id.tvAppliedPromo) as TextView?
                                                     if (tvAppliedPromo != null) {
                                                         id = R.id.tvMobileName
                                                         // tvMobileName must exist in the layout but is not
                                                         // kept in the binding.
-                                                        if ((d_2.w(view, R.id.tvMobileName) as TextView?) != null) {
+                                                        if ((ViewBindings.findChildViewById(view, R.id.tvMobileName) as TextView?) != null) {
                                                             id = R.id.tvNoCouponAvailable
-                                                            val tvNoCouponAvailable = d_2.w(view, R.id.tvNoCouponAvailable) as TextView?
+                                                            val tvNoCouponAvailable = ViewBindings.findChildViewById(view, R.id.tvNoCouponAvailable) as TextView?
                                                             if (tvNoCouponAvailable != null) {
                                                                 id = R.id.tvOfferAppliedOnBill
-                                                                val tvOfferAppliedOnBill = d_2.w(view, R.id.tvOfferAppliedOnBill) as TextView?
+                                                                val tvOfferAppliedOnBill = ViewBindings.findChildViewById(view, R.id.tvOfferAppliedOnBill) as TextView?
                                                                 if (tvOfferAppliedOnBill != null) {
                                                                     id = R.id.tvTotal
-                                                                    val tvTotal = d_2.w(view, R.id.tvTotal) as TextView?
+                                                                    val tvTotal = ViewBindings.findChildViewById(view, R.id.tvTotal) as TextView?
                                                                     if (tvTotal != null) {
                                                                         val root = view as ConstraintLayout
                                                                         binding = CartSummaryBinding(

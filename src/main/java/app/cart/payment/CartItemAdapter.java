@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 import com.myapplication.pojos.CartPojo;
@@ -51,13 +52,13 @@ public final class CartItemAdapter extends f0_2 {
         int missingId = R.id.ivCover;
         // missingId moves on only after a view is found, so the exception names the first missing
         // one. For example, a layout without tvPrice reports the resource name of tvPrice.
-        ImageView ivCover = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivCover);
+        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCover);
         if (ivCover != null) {
             missingId = R.id.tvModelName;
-            TextView tvModelName = (TextView) com.bumptech.glide.d_2.w(view, R.id.tvModelName);
+            TextView tvModelName = (TextView) ViewBindings.findChildViewById(view, R.id.tvModelName);
             if (tvModelName != null) {
                 missingId = R.id.tvPrice;
-                TextView tvPrice = (TextView) com.bumptech.glide.d_2.w(view, R.id.tvPrice);
+                TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                 if (tvPrice != null) {
                     CartItemBinding binding = new CartItemBinding((LinearLayout) view, ivCover, tvModelName, tvPrice, 7);
                     return new LinearViewHolder(binding);

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogHelper;
 import app.ui.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.pojos.Promo;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -82,19 +82,19 @@ public final class CouponAdapter extends f0_2 {
         View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_cart_coupon_child_item, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first view that is missing.
         int i2 = R.id.tvApply;
-        TextView textView = (TextView) d_2.w(inflate, R.id.tvApply);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvApply);
         if (textView != null) {
             i2 = R.id.tvCouponCode;
-            TextView textView2 = (TextView) d_2.w(inflate, R.id.tvCouponCode);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCouponCode);
             if (textView2 != null) {
                 i2 = R.id.tvDesc;
-                TextView textView3 = (TextView) d_2.w(inflate, R.id.tvDesc);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDesc);
                 if (textView3 != null) {
                     i2 = R.id.tvParsantage;
-                    TextView textView4 = (TextView) d_2.w(inflate, R.id.tvParsantage);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvParsantage);
                     if (textView4 != null) {
                         i2 = R.id.tvRec;
-                        TextView textView5 = (TextView) d_2.w(inflate, R.id.tvRec);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRec);
                         if (textView5 != null) {
                             // Built with kind 4, the value CouponViewHolder checks.
                             y_2 y_2Var = new y_2((CardView) inflate, textView, textView2, textView3, textView4, textView5, 4);

@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.b0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.d_2
+import androidx.viewbinding.ViewBindings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.myapplication.MyApplication
@@ -220,60 +220,60 @@ class SummaryFragment : b0_2() {
         val view = inflater.inflate(R.layout.fragment_summary, group, false)
         // Binds every view of the layout; the first missing one is reported below
         var id = R.id.btnCheckOut
-        val btnCheckOut: CardView? = d_2.w(view, R.id.btnCheckOut)
+        val btnCheckOut: CardView? = ViewBindings.findChildViewById(view, R.id.btnCheckOut)
         if (btnCheckOut != null) {
             id = R.id.clShippingAddress
-            val clShippingAddress: ConstraintLayout? = d_2.w(view, R.id.clShippingAddress)
+            val clShippingAddress: ConstraintLayout? = ViewBindings.findChildViewById(view, R.id.clShippingAddress)
             if (clShippingAddress != null) {
                 id = R.id.frameFreeShipping
-                val frameFreeShippingView: View? = d_2.w(view, R.id.frameFreeShipping)
+                val frameFreeShippingView: View? = ViewBindings.findChildViewById(view, R.id.frameFreeShipping)
                 if (frameFreeShippingView != null) {
                     val frameFreeShipping = FreeShippingBinding.bind(frameFreeShippingView)
                     id = R.id.linearLayout4
-                    val linearLayout4: LinearLayout? = d_2.w(view, R.id.linearLayout4)
+                    val linearLayout4: LinearLayout? = ViewBindings.findChildViewById(view, R.id.linearLayout4)
                     if (linearLayout4 != null) {
                         id = R.id.llOrderSummary
-                        val llOrderSummary: LinearLayout? = d_2.w(view, R.id.llOrderSummary)
+                        val llOrderSummary: LinearLayout? = ViewBindings.findChildViewById(view, R.id.llOrderSummary)
                         if (llOrderSummary != null) {
                             id = R.id.nestedScrollView
-                            val nestedScrollView: NestedScrollView? = d_2.w(view, R.id.nestedScrollView)
+                            val nestedScrollView: NestedScrollView? = ViewBindings.findChildViewById(view, R.id.nestedScrollView)
                             if (nestedScrollView != null) {
                                 id = R.id.rvSummaryOrder
-                                val rvSummaryOrder: RecyclerView? = d_2.w(view, R.id.rvSummaryOrder)
+                                val rvSummaryOrder: RecyclerView? = ViewBindings.findChildViewById(view, R.id.rvSummaryOrder)
                                 if (rvSummaryOrder != null) {
                                     id = R.id.textView10
-                                    val textView10: TextView? = d_2.w(view, R.id.textView10)
+                                    val textView10: TextView? = ViewBindings.findChildViewById(view, R.id.textView10)
                                     if (textView10 != null) {
                                         id = R.id.textView9
-                                        val textView9: TextView? = d_2.w(view, R.id.textView9)
+                                        val textView9: TextView? = ViewBindings.findChildViewById(view, R.id.textView9)
                                         if (textView9 != null) {
                                             id = R.id.totalMrp
-                                            val totalMrp: TextView? = d_2.w(view, R.id.totalMrp)
+                                            val totalMrp: TextView? = ViewBindings.findChildViewById(view, R.id.totalMrp)
                                             if (totalMrp != null) {
                                                 id = R.id.tvChange
-                                                val tvChange: TextView? = d_2.w(view, R.id.tvChange)
+                                                val tvChange: TextView? = ViewBindings.findChildViewById(view, R.id.tvChange)
                                                 if (tvChange != null) {
                                                     id = R.id.tvDiscount
-                                                    val tvDiscount: TextView? = d_2.w(view, R.id.tvDiscount)
+                                                    val tvDiscount: TextView? = ViewBindings.findChildViewById(view, R.id.tvDiscount)
                                                     if (tvDiscount != null) {
                                                         id = R.id.tvPayableAmount
                                                         val tvPayableAmount: TextView? =
-                                                            d_2.w(view, R.id.tvPayableAmount)
+                                                            ViewBindings.findChildViewById(view, R.id.tvPayableAmount)
                                                         if (tvPayableAmount != null) {
                                                             id = R.id.tvShippingAddress
                                                             val tvShippingAddress: TextView? =
-                                                                d_2.w(view, R.id.tvShippingAddress)
+                                                                ViewBindings.findChildViewById(view, R.id.tvShippingAddress)
                                                             if (tvShippingAddress != null) {
                                                                 id = R.id.tvShippingCharge
                                                                 val tvShippingCharge: TextView? =
-                                                                    d_2.w(view, R.id.tvShippingCharge)
+                                                                    ViewBindings.findChildViewById(view, R.id.tvShippingCharge)
                                                                 if (tvShippingCharge != null) {
                                                                     id = R.id.tvTotal
-                                                                    val tvTotal: TextView? = d_2.w(view, R.id.tvTotal)
+                                                                    val tvTotal: TextView? = ViewBindings.findChildViewById(view, R.id.tvTotal)
                                                                     if (tvTotal != null) {
                                                                         id = R.id.tvTotalItems
                                                                         val tvTotalItems: TextView? =
-                                                                            d_2.w(view, R.id.tvTotalItems)
+                                                                            ViewBindings.findChildViewById(view, R.id.tvTotalItems)
                                                                         if (tvTotalItems != null) {
                                                                             val root = view as ConstraintLayout
                                                                             binding = SummaryBinding(

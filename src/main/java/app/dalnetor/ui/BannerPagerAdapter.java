@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.n_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -106,7 +107,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
             view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_pager_dalnetor, container, false);
             int id = R.id.ivBanner;
 
-            ImageView imageView = (ImageView) com.bumptech.glide.d_2.w(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView == null) {
                 String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -121,7 +122,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
             view = (View) obj;
             this.viewCache.remove(0);
             // A reused page loads its image into its own image view
-            binding = new l3_2((ConstraintLayout) view, (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivBanner));
+            binding = new l3_2((ConstraintLayout) view, (ImageView) ViewBindings.findChildViewById(view, R.id.ivBanner));
         }
 
         // The URL is the CipherClient domain, then the banner path, then the file name at the

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.myapplication.pojos.DalnetorPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -69,7 +70,7 @@ public final class DalnetorListAdapter extends f0_2 {
 
         int id = R.id.txtName;
         // Fails at once, naming the resource, if the layout has no txtName.
-        final TextView txtName = (TextView) com.bumptech.glide.d_2.w(view, id);
+        final TextView txtName = (TextView) ViewBindings.findChildViewById(view, id);
 
         if (txtName == null) {
             final String missingId = view.getResources().getResourceName(id);

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.myapplication.pojos.DalnetorPojo;
@@ -105,31 +106,31 @@ public final class DalnetorPricesAdapter extends f0_2 {
         // Each required view is looked up in turn. id always holds the last id tried, so the error
         // below names the first view that is missing.
         int id = R.id.btnAddToCart;
-        CardView btnAddToCart = (CardView) com.bumptech.glide.d_2.w(view, id);
+        CardView btnAddToCart = (CardView) ViewBindings.findChildViewById(view, id);
         if (btnAddToCart != null) {
             id = R.id.textView3;
-            TextView textView3 = (TextView) com.bumptech.glide.d_2.w(view, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView3 != null) {
                 id = R.id.tvDesc;
-                TextView tvDesc = (TextView) com.bumptech.glide.d_2.w(view, id);
+                TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvDesc != null) {
                     id = R.id.tvRating;
-                    TextView tvRating = (TextView) com.bumptech.glide.d_2.w(view, id);
+                    TextView tvRating = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvRating != null) {
                         id = R.id.tvReview;
-                        TextView tvReview = (TextView) com.bumptech.glide.d_2.w(view, id);
+                        TextView tvReview = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvReview != null) {
                             id = R.id.txtDummyPrice;
-                            TextView txtDummyPrice = (TextView) com.bumptech.glide.d_2.w(view, id);
+                            TextView txtDummyPrice = (TextView) ViewBindings.findChildViewById(view, id);
                             if (txtDummyPrice != null) {
                                 id = R.id.txtItemName;
-                                TextView txtItemName = (TextView) com.bumptech.glide.d_2.w(view, id);
+                                TextView txtItemName = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (txtItemName != null) {
                                     id = R.id.txtPrice;
-                                    TextView txtPrice = (TextView) com.bumptech.glide.d_2.w(view, id);
+                                    TextView txtPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (txtPrice != null) {
                                         id = R.id.viewpager;
-                                        LoopingViewPager viewpager = (LoopingViewPager) com.bumptech.glide.d_2.w(view, id);
+                                        LoopingViewPager viewpager = (LoopingViewPager) ViewBindings.findChildViewById(view, id);
                                         if (viewpager != null) {
                                             return new PricesHolder(new DialogSkinTypeBinding((CardView) view, btnAddToCart, textView3, tvDesc, tvRating, tvReview, txtDummyPrice, txtItemName, txtPrice, viewpager));
                                         }

@@ -24,6 +24,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.p_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -265,7 +266,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // Inflated without attaching to the parent. A layout without ivChildBanner fails
                 // with a NullPointerException naming the missing ID.
                 View childView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_home_main_child, recyclerView, false);
-                ImageView imageView = (ImageView) com.bumptech.glide.d_2.w(childView, R.id.ivChildBanner);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(childView, R.id.ivChildBanner);
                 if (imageView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(childView.getResources().getResourceName(R.id.ivChildBanner)));
                 }
@@ -274,11 +275,11 @@ public final class HomeAdapter extends ProductAdapter {
                 // The layout must contain both ivStory and tvStoryText; a missing one throws
                 // NullPointerException with its resource name.
                 View storyView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_navigation_story_child_item, recyclerView, false);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.d_2.w(storyView, R.id.ivStory);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(storyView, R.id.ivStory);
                 if (appCompatImageView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(storyView.getResources().getResourceName(R.id.ivStory)));
                 }
-                TextView textView = (TextView) com.bumptech.glide.d_2.w(storyView, R.id.tvStoryText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(storyView, R.id.tvStoryText);
                 if (textView != null) {
                     return new BinderItemViewHolder(new DialogViewHolder((LinearLayoutCompat) storyView, appCompatImageView, textView, 0));
                 }
@@ -297,17 +298,17 @@ public final class HomeAdapter extends ProductAdapter {
                 // Views are checked in the order ivItem, tvDiscount, tvName, tvOriginalPrice,
                 // tvPrice, and only the first missing one is reported.
                 View dealView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_deal_of_the_day_child_item, recyclerView, false);
-                ImageView itemImage = (ImageView) com.bumptech.glide.d_2.w(dealView, R.id.ivItem);
+                ImageView itemImage = (ImageView) ViewBindings.findChildViewById(dealView, R.id.ivItem);
                 if (itemImage == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(dealView.getResources().getResourceName(R.id.ivItem)));
                 }
-                TextView discountView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvDiscount);
+                TextView discountView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvDiscount);
                 if (discountView != null) {
-                    TextView nameView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvName);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvName);
                     if (nameView != null) {
-                        TextView originalPriceView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvOriginalPrice);
+                        TextView originalPriceView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvOriginalPrice);
                         if (originalPriceView != null) {
-                            TextView priceView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvPrice);
+                            TextView priceView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvPrice);
                             if (priceView != null) {
                                 return new CardViewHolder(new y_2((CardView) dealView, itemImage, discountView, nameView, originalPriceView, priceView, 8));
                             }

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.t_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.checks.Intrinsics;
 import app.dispatch2.ActivityHost;
 import app.web.DialogButtonClickListener;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -38,16 +38,16 @@ public final class PrivacyPolicyActivity extends ActivityHost {
 		int missingId = R.id.ivBack;
 		// Views are looked up one by one. missingId is updated before each lookup, so the
 		// exception below names the first view that came back null.
-		ImageView ivBack = (ImageView) d_2.w(root, R.id.ivBack);
+		ImageView ivBack = (ImageView) ViewBindings.findChildViewById(root, R.id.ivBack);
 		if (ivBack != null) {
 			missingId = R.id.llActionBar;
-			LinearLayout actionBar = (LinearLayout) d_2.w(root, R.id.llActionBar);
+			LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llActionBar);
 			if (actionBar != null) {
 				missingId = R.id.tvHeader;
-				TextView header = (TextView) d_2.w(root, R.id.tvHeader);
+				TextView header = (TextView) ViewBindings.findChildViewById(root, R.id.tvHeader);
 				if (header != null) {
 					missingId = R.id.webView;
-					WebView layoutWebView = (WebView) d_2.w(root, R.id.webView);
+					WebView layoutWebView = (WebView) ViewBindings.findChildViewById(root, R.id.webView);
 					if (layoutWebView != null) {
 						// binding is assigned here, so the null checks on it that follow never
 						// throw in this method.

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.MutableLiveData
+import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.myapplication.MyApplication
 import com.myapplication.module.home.HomeActivity
@@ -157,31 +158,31 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         val view = layoutInflater.inflate(R.layout.activity_cart_new2, null, false)
         // Each required view is looked up by ID. A missing one fails at once with its resource
         // name in the message.
-        val container = com.bumptech.glide.d_2.w(view, com.karumi.dexter.R.id.container) as FragmentContainerView?
+        val container = ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.container) as FragmentContainerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(com.karumi.dexter.R.id.container)
             )
-        val ivBack = com.bumptech.glide.d_2.w(view, R.id.ivBack) as ImageView?
+        val ivBack = ViewBindings.findChildViewById(view, R.id.ivBack) as ImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.ivBack)
             )
-        val llTop = com.bumptech.glide.d_2.w(view, R.id.llTop) as LinearLayout?
+        val llTop = ViewBindings.findChildViewById(view, R.id.llTop) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.llTop)
             )
-        val lottieSearch = com.bumptech.glide.d_2.w(view, R.id.lottieSearch) as LottieAnimationView?
+        val lottieSearch = ViewBindings.findChildViewById(view, R.id.lottieSearch) as LottieAnimationView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.lottieSearch)
             )
-        val stepView = com.bumptech.glide.d_2.w(view, R.id.stepView) as StepView?
+        val stepView = ViewBindings.findChildViewById(view, R.id.stepView) as StepView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.stepView)
             )
-        val tvAddAddressLabel = com.bumptech.glide.d_2.w(view, R.id.tvAddAddressLabel) as TextView?
+        val tvAddAddressLabel = ViewBindings.findChildViewById(view, R.id.tvAddAddressLabel) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.tvAddAddressLabel)
             )
-        val tvTitle = com.bumptech.glide.d_2.w(view, R.id.tvTitle) as TextView?
+        val tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle)
             )

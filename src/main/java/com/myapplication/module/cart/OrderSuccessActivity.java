@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import analytics.AnalyticsProvider;
 import app.cart.OrderSuccessClickListener;
@@ -17,7 +18,6 @@ import app.checks.Intrinsics;
 import app.dialog.DialogHelper;
 import app.dispatch2.ActivityHost;
 
-import com.bumptech.glide.d_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.myapplication.pojos.CartPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -44,25 +44,25 @@ public final class OrderSuccessActivity extends ActivityHost {
 		int missingId = R.id.btnMyOrders;
 		// Same lookup pattern: missingId tracks the view being checked, so the exception names the
 		// first one not found.
-		CardView btnMyOrders = (CardView) d_2.w(root, R.id.btnMyOrders);
+		CardView btnMyOrders = (CardView) ViewBindings.findChildViewById(root, R.id.btnMyOrders);
 		if (btnMyOrders != null) {
 			missingId = R.id.card1;
-			CardView card1 = (CardView) d_2.w(root, R.id.card1);
+			CardView card1 = (CardView) ViewBindings.findChildViewById(root, R.id.card1);
 			if (card1 != null) {
 				missingId = R.id.card2;
-				CardView card2 = (CardView) d_2.w(root, R.id.card2);
+				CardView card2 = (CardView) ViewBindings.findChildViewById(root, R.id.card2);
 				if (card2 != null) {
 					missingId = R.id.ivClose;
-					ImageView ivClose = (ImageView) d_2.w(root, R.id.ivClose);
+					ImageView ivClose = (ImageView) ViewBindings.findChildViewById(root, R.id.ivClose);
 					if (ivClose != null) {
 						missingId = R.id.textView2;
-						TextView textView2 = (TextView) d_2.w(root, R.id.textView2);
+						TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.textView2);
 						if (textView2 != null) {
 							missingId = R.id.textView5;
-							TextView textView5 = (TextView) d_2.w(root, R.id.textView5);
+							TextView textView5 = (TextView) ViewBindings.findChildViewById(root, R.id.textView5);
 							if (textView5 != null) {
 								missingId = R.id.tvLable;
-								TextView tvLable = (TextView) d_2.w(root, R.id.tvLable);
+								TextView tvLable = (TextView) ViewBindings.findChildViewById(root, R.id.tvLable);
 								if (tvLable != null) {
 									binding = new b_2((ConstraintLayout) root, btnMyOrders, card1, card2, ivClose,
 											textView2, textView5, tvLable, 4);

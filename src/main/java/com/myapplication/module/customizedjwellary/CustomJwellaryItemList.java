@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.t_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch.HomeSectionAdapter;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 
@@ -53,19 +53,19 @@ public final class CustomJwellaryItemList extends BaseActivity {
         // Bind the layout's views; a missing one fails with its resource name
         int id = com.photo.print.mobile.cover.shopping.online.R.id.clHeader;
         View views;
-        if ((views = d_2.w(rootView, id)) == null) {
+        if ((views = ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LinearLayout llHeader = (LinearLayout) views;
-        if ((views = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.ivBack)) == null) {
+        if ((views = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.ivBack)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         ImageView ivBack = (ImageView) views;
-        if ((views = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvViewHomeButtons)) == null) {
+        if ((views = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvViewHomeButtons)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RecyclerView rvHomeButtons = (RecyclerView) views;
-        if ((views = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvCategoryName)) == null) {
+        if ((views = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvCategoryName)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvCategoryName = (TextView) views;

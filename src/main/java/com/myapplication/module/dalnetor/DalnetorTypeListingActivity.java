@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.t_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.pojos.MyProfileRes;
@@ -95,16 +95,16 @@ public final class DalnetorTypeListingActivity extends ActivityHost {
         // Holds the ID of the view being looked up, so the exception below names the first missing
         // one.
         int missingId = R.id.ivBack;
-        ImageView backButton = (ImageView) d_2.w(view, R.id.ivBack);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
         if (backButton != null) {
             missingId = R.id.linearLayout2;
-            LinearLayout headerLayout = (LinearLayout) d_2.w(view, R.id.linearLayout2);
+            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout2);
             if (headerLayout != null) {
                 missingId = R.id.rvDalnetor;
-                RecyclerView recyclerView = (RecyclerView) d_2.w(view, R.id.rvDalnetor);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvDalnetor);
                 if (recyclerView != null) {
                     missingId = R.id.tvTitle;
-                    TextView titleText = (TextView) d_2.w(view, R.id.tvTitle);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (titleText != null) {
                         // Built only when all four views were found.
                         this.binding = new t_2((LinearLayoutCompat) view, backButton, headerLayout, recyclerView,

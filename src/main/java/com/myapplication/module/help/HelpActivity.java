@@ -22,11 +22,11 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch.CallbackDispatcher;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
 
 import app.dispatch2.BaseActivity;
 
@@ -95,108 +95,108 @@ public final class HelpActivity extends BaseActivity {
         // Bind the layout's views; a missing one fails with its resource name
         int id = com.photo.print.mobile.cover.shopping.online.R.id.btnSubmitNumber;
         View view;
-        if ((view = d_2.w(rootView, id)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         Button btnSubmitNumber = (Button) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.btnSubmitOther)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.btnSubmitOther)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         Button btnSubmitOther = (Button) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.etOtherIssue)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.etOtherIssue)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         EditText etOtherIssue = (EditText) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.etPhoneNumber)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.etPhoneNumber)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         EditText etPhoneNumber = (EditText) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.ivBack)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.ivBack)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         ImageView ivBack = (ImageView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llGetPhoneNumber)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llGetPhoneNumber)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LinearLayout llGetPhoneNumber = (LinearLayout) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llOtherMain)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llOtherMain)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LinearLayout llOtherMain = (LinearLayout) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llProductMain)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llProductMain)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LinearLayout llProductMain = (LinearLayout) view;
         // llTop must exist in the layout, but it isn't passed to the binding. Only its presence is
         // checked.
-        if ((LinearLayout) d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llTop) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.llTop) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LottieAnimationView lottieFetchDetail = (LottieAnimationView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail2)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail2)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LottieAnimationView lottieFetchDetail2 = (LottieAnimationView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail3)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.lottieFetchDetail3)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         LottieAnimationView lottieFetchDetail3 = (LottieAnimationView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RecyclerView rvHelpAllOrders = (RecyclerView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders2)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders2)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RecyclerView rvHelpAllOrders2 = (RecyclerView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders3)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.rvHelpAllOrders3)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RecyclerView rvHelpAllOrders3 = (RecyclerView) view;
         // The scroll view is checked for presence only and is not kept in the binding.
-        if ((NestedScrollView) d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.scrollview) == null) {
+        if ((NestedScrollView) ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.scrollview) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard1)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard1)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         CardView subCard1 = (CardView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard2)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard2)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         CardView subCard2 = (CardView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard3)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.subCard3)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         CardView subCard3 = (CardView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvDeliveryRelatedQuery)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvDeliveryRelatedQuery)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvDeliveryRelatedQuery = (TextView) view;
         // tvModelName is checked for presence only and is not kept in the binding.
-        if ((TextView) d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvModelName) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvModelName) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvOtherIssue)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvOtherIssue)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvOtherIssue = (TextView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvProductQuery)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvProductQuery)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvProductQuery = (TextView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvSelectedOrderId)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvSelectedOrderId)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvSelectedOrderId = (TextView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvSelectedOrderId2)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvSelectedOrderId2)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvSelectedOrderId2 = (TextView) view;
-        if ((view = d_2.w(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvWhereIsMyOrder)) == null) {
+        if ((view = ViewBindings.findChildViewById(rootView, id = com.photo.print.mobile.cover.shopping.online.R.id.tvWhereIsMyOrder)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         TextView tvWhereIsMyOrder = (TextView) view;

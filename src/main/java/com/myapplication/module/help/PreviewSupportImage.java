@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -46,19 +46,19 @@ public final class PreviewSupportImage extends ActivityHost {
         // i always holds the id of the view being looked up. If a lookup returns null, the
         // exception at the end names that view.
         int i = R.id.btnSubmit;
-        Button button = (Button) d_2.w(inflate, R.id.btnSubmit);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnSubmit);
         if (button != null) {
             i = R.id.imageView3;
-            ImageView imageView = (ImageView) d_2.w(inflate, R.id.imageView3);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView3);
             if (imageView != null) {
                 i = R.id.ivBack;
-                ImageView backIcon = (ImageView) d_2.w(inflate, R.id.ivBack);
+                ImageView backIcon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
                 if (backIcon != null) {
                     i = R.id.llTop;
-                    LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, R.id.llTop);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llTop);
                     if (linearLayout != null) {
                         i = R.id.tvModelName;
-                        TextView textView = (TextView) d_2.w(inflate, R.id.tvModelName);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvModelName);
                         if (textView != null) {
                             y_2 newBinding = new y_2((LinearLayout) inflate, button, imageView, backIcon, linearLayout, textView, 7);
                             this.binding = newBinding;

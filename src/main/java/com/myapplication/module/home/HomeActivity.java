@@ -21,9 +21,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -176,82 +176,82 @@ public final class HomeActivity extends BaseActivity {
         View inflate = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         // Each required view is looked up in turn; the first missing one is reported
         int missingId = R.id.flbrandName;
-        FrameLayout frameLayout = (FrameLayout) d_2.w(inflate, R.id.flbrandName);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.flbrandName);
         if (frameLayout != null) {
             missingId = R.id.framCart;
             // framCart, ivBg and tempLogo2 must be present for the screen to open, although their
             // results are only null-checked and never passed to the binding.
-            if (((FrameLayout) d_2.w(inflate, R.id.framCart)) != null) {
+            if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.framCart)) != null) {
                 missingId = R.id.ivBg;
-                if (((ImageView) d_2.w(inflate, R.id.ivBg)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBg)) != null) {
                     missingId = R.id.ivBgHome;
-                    ImageView imageView2 = (ImageView) d_2.w(inflate, R.id.ivBgHome);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBgHome);
                     if (imageView2 != null) {
                         missingId = R.id.ivCart;
-                        ImageView imageView3 = (ImageView) d_2.w(inflate, R.id.ivCart);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivCart);
                         if (imageView3 != null) {
                             missingId = R.id.ivChooseLanguage;
-                            CardView cardView = (CardView) d_2.w(inflate, R.id.ivChooseLanguage);
+                            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivChooseLanguage);
                             if (cardView != null) {
                                 missingId = R.id.ivChooseLanguageLogout;
-                                CardView cardView2 = (CardView) d_2.w(inflate, R.id.ivChooseLanguageLogout);
+                                CardView cardView2 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivChooseLanguageLogout);
                                 if (cardView2 != null) {
                                     missingId = R.id.ivFollowOnInsta;
-                                    CardView cardView3 = (CardView) d_2.w(inflate, R.id.ivFollowOnInsta);
+                                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivFollowOnInsta);
                                     if (cardView3 != null) {
                                         missingId = R.id.ivFollowOnInstaLogout;
-                                        CardView cardView4 = (CardView) d_2.w(inflate, R.id.ivFollowOnInstaLogout);
+                                        CardView cardView4 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivFollowOnInstaLogout);
                                         if (cardView4 != null) {
                                             missingId = R.id.ivHelpSupport;
-                                            CardView cardView5 = (CardView) d_2.w(inflate, R.id.ivHelpSupport);
+                                            CardView cardView5 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivHelpSupport);
                                             if (cardView5 != null) {
                                                 missingId = R.id.ivHome;
-                                                ImageView imageView4 = (ImageView) d_2.w(inflate, R.id.ivHome);
+                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivHome);
                                                 if (imageView4 != null) {
                                                     missingId = R.id.ivLogin;
-                                                    CardView cardView6 = (CardView) d_2.w(inflate, R.id.ivLogin);
+                                                    CardView cardView6 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivLogin);
                                                     if (cardView6 != null) {
                                                         missingId = R.id.ivLogout;
-                                                        CardView cardView7 = (CardView) d_2.w(inflate, R.id.ivLogout);
+                                                        CardView cardView7 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivLogout);
                                                         if (cardView7 != null) {
                                                             missingId = R.id.ivMenu;
-                                                            ImageView imageView5 = (ImageView) d_2.w(inflate, R.id.ivMenu);
+                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivMenu);
                                                             if (imageView5 != null) {
                                                                 missingId = R.id.ivMenuCart;
-                                                                CardView cardView8 = (CardView) d_2.w(inflate, R.id.ivMenuCart);
+                                                                CardView cardView8 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivMenuCart);
                                                                 if (cardView8 != null) {
                                                                     missingId = R.id.ivMenuCartLogout;
-                                                                    CardView cardView9 = (CardView) d_2.w(inflate, R.id.ivMenuCartLogout);
+                                                                    CardView cardView9 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivMenuCartLogout);
                                                                     if (cardView9 != null) {
                                                                         missingId = R.id.ivMyOrder;
-                                                                        CardView cardView10 = (CardView) d_2.w(inflate, R.id.ivMyOrder);
+                                                                        CardView cardView10 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivMyOrder);
                                                                         if (cardView10 != null) {
                                                                             missingId = R.id.ivPrivacyPolicy;
-                                                                            CardView cardView11 = (CardView) d_2.w(inflate, R.id.ivPrivacyPolicy);
+                                                                            CardView cardView11 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivPrivacyPolicy);
                                                                             if (cardView11 != null) {
                                                                                 missingId = R.id.ivPrivacyPolicyLogout;
-                                                                                CardView cardView12 = (CardView) d_2.w(inflate, R.id.ivPrivacyPolicyLogout);
+                                                                                CardView cardView12 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivPrivacyPolicyLogout);
                                                                                 if (cardView12 != null) {
                                                                                     missingId = R.id.ivProfile;
-                                                                                    CardView cardView13 = (CardView) d_2.w(inflate, R.id.ivProfile);
+                                                                                    CardView cardView13 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivProfile);
                                                                                     if (cardView13 != null) {
                                                                                         missingId = R.id.ivShare;
-                                                                                        CardView cardView14 = (CardView) d_2.w(inflate, R.id.ivShare);
+                                                                                        CardView cardView14 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivShare);
                                                                                         if (cardView14 != null) {
                                                                                             missingId = R.id.ivShareLogout;
-                                                                                            CardView cardView15 = (CardView) d_2.w(inflate, R.id.ivShareLogout);
+                                                                                            CardView cardView15 = (CardView) ViewBindings.findChildViewById(inflate, R.id.ivShareLogout);
                                                                                             if (cardView15 != null) {
                                                                                                 missingId = R.id.llBottomMenu;
-                                                                                                LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, R.id.llBottomMenu);
+                                                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llBottomMenu);
                                                                                                 if (linearLayout != null) {
                                                                                                    missingId = R.id.llCart;
-                                                                                                   LinearLayout linearLayout2 = (LinearLayout) d_2.w(inflate, R.id.llCart);
+                                                                                                   LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llCart);
                                                                                                    if (linearLayout2 != null) {
                                                                                                       missingId = R.id.llHome;
-                                                                                                      LinearLayout linearLayout3 = (LinearLayout) d_2.w(inflate, R.id.llHome);
+                                                                                                      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llHome);
                                                                                                       if (linearLayout3 != null) {
                                                                                                          missingId = R.id.llMenu;
-                                                                                                         LinearLayout linearLayout4 = (LinearLayout) d_2.w(inflate, R.id.llMenu);
+                                                                                                         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llMenu);
                                                                                                          if (linearLayout4 != null) {
                                                                                                             // The cast requires the layout's root element to be
                                                                                                             // a FrameLayout. The root is passed twice to
@@ -262,24 +262,24 @@ public final class HomeActivity extends BaseActivity {
                                                                                                             // branches when a lookup fails, not before each
                                                                                                             // lookup. Either way it ends up naming the first
                                                                                                             // absent view.
-                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) d_2.w(inflate, R.id.nestedHomeMain);
+                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedHomeMain);
                                                                                                             if (nestedScrollView != null) {
-                                                                                                                NestedScrollView nestedScrollView2 = (NestedScrollView) d_2.w(inflate, R.id.nestedScrollViewMenuLogin);
+                                                                                                                NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedScrollViewMenuLogin);
                                                                                                                 if (nestedScrollView2 != null) {
-                                                                                                                    NestedScrollView nestedScrollView3 = (NestedScrollView) d_2.w(inflate, R.id.nestedScrollViewMenuLogout);
+                                                                                                                    NestedScrollView nestedScrollView3 = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedScrollViewMenuLogout);
                                                                                                                     if (nestedScrollView3 != null) {
-                                                                                                                        RecyclerView recyclerView = (RecyclerView) d_2.w(inflate, R.id.rvStory);
+                                                                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvStory);
                                                                                                                         if (recyclerView != null) {
-                                                                                                                            RecyclerView recyclerView2 = (RecyclerView) d_2.w(inflate, R.id.rvViewHomeButtons);
+                                                                                                                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvViewHomeButtons);
                                                                                                                             if (recyclerView2 != null) {
-                                                                                                                                if (((TextView) d_2.w(inflate, R.id.tempLogo2)) != null) {
-                                                                                                                                    TextView textView2 = (TextView) d_2.w(inflate, R.id.tvCart);
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tempLogo2)) != null) {
+                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCart);
                                                                                                                                     if (textView2 != null) {
-                                                                                                                                        TextView textView3 = (TextView) d_2.w(inflate, R.id.tvCartCount);
+                                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCartCount);
                                                                                                                                         if (textView3 != null) {
-                                                                                                                                            TextView textView4 = (TextView) d_2.w(inflate, R.id.tvHome);
+                                                                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvHome);
                                                                                                                                             if (textView4 != null) {
-                                                                                                                                                TextView textView5 = (TextView) d_2.w(inflate, R.id.tvMenu);
+                                                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMenu);
                                                                                                                                                 if (textView5 != null) {
                                                                                                                                                     this.binding = new HomeBinding(frameLayout3, frameLayout, imageView2, imageView3, cardView, cardView2, cardView3, cardView4, cardView5, imageView4, cardView6, cardView7, imageView5, cardView8, cardView9, cardView10, cardView11, cardView12, cardView13, cardView14, cardView15, linearLayout, linearLayout2, linearLayout3, linearLayout4, frameLayout3, nestedScrollView, nestedScrollView2, nestedScrollView3, recyclerView, recyclerView2, textView2, textView3, textView4, textView5);
                                                                                                                                                     setContentView(frameLayout3);

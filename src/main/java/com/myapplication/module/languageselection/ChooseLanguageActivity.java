@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.myapplication.module.splash.SplashActivity;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -54,34 +54,34 @@ public final class ChooseLanguageActivity extends ActivityHost {
             // i tracks the id being looked up, so the exception at the end reports the first view
             // missing from activity_choose_language.
             int i = R.id.btnEnglish;
-            CardView cardView = (CardView) d_2.w(inflate, R.id.btnEnglish);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.btnEnglish);
             if (cardView != null) {
                 i = R.id.btnHindi;
-                TextView textView = (TextView) d_2.w(inflate, R.id.btnHindi);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.btnHindi);
                 if (textView != null) {
                     i = R.id.checkBox;
-                    CheckBox checkBox = (CheckBox) d_2.w(inflate, R.id.checkBox);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.checkBox);
                     if (checkBox != null) {
                         i = R.id.imageView4;
-                        ImageView imageView = (ImageView) d_2.w(inflate, R.id.imageView4);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView4);
                         if (imageView != null) {
                             i = R.id.llPrivacy;
-                            LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, R.id.llPrivacy);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llPrivacy);
                             if (linearLayout != null) {
                                 i = R.id.textView4;
-                                TextView textView4 = (TextView) d_2.w(inflate, R.id.textView4);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView4);
                                 if (textView4 != null) {
                                     i = R.id.tvDMCA;
-                                    TextView tvDMCA = (TextView) d_2.w(inflate, R.id.tvDMCA);
+                                    TextView tvDMCA = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDMCA);
                                     if (tvDMCA != null) {
                                         i = R.id.tvLable;
-                                        TextView tvLable = (TextView) d_2.w(inflate, R.id.tvLable);
+                                        TextView tvLable = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLable);
                                         if (tvLable != null) {
                                             i = R.id.tvPrivacy;
-                                            TextView tvPrivacy = (TextView) d_2.w(inflate, R.id.tvPrivacy);
+                                            TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacy);
                                             if (tvPrivacy != null) {
                                                 i = R.id.tvReturn;
-                                                TextView tvReturn = (TextView) d_2.w(inflate, R.id.tvReturn);
+                                                TextView tvReturn = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvReturn);
                                                 if (tvReturn != null) {
                                                     // The layout's root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.

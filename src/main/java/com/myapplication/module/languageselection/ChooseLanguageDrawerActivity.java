@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 import app.language.ui.ChooseLanguageDrawerClickListener;
 import app.viewbinding.LanguageDrawerBinding;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -51,75 +51,75 @@ public final class ChooseLanguageDrawerActivity extends ActivityHost {
         // inside the call argument. A new lookup that skips that assignment would report the
         // previous view's id instead.
         int missingId = R.id.btnBangali;
-        CardView btnBangali = (CardView) d_2.w(view, missingId);
+        CardView btnBangali = (CardView) ViewBindings.findChildViewById(view, missingId);
         if (btnBangali != null) {
-            CardView btnEnglish = (CardView) d_2.w(view, missingId = R.id.btnEnglish);
+            CardView btnEnglish = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnEnglish);
             if (btnEnglish != null) {
-                CardView btnGujarati = (CardView) d_2.w(view, missingId = R.id.btnGujarati);
+                CardView btnGujarati = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnGujarati);
                 if (btnGujarati != null) {
-                    CardView btnHindi = (CardView) d_2.w(view, missingId = R.id.btnHindi);
+                    CardView btnHindi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnHindi);
                     if (btnHindi != null) {
-                        CardView btnKannada = (CardView) d_2.w(view, missingId = R.id.btnKannada);
+                        CardView btnKannada = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnKannada);
                         if (btnKannada != null) {
-                            CardView btnMalayalam = (CardView) d_2.w(view, missingId = R.id.btnMalayalam);
+                            CardView btnMalayalam = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnMalayalam);
                             if (btnMalayalam != null) {
-                                CardView btnMarathi = (CardView) d_2.w(view, missingId = R.id.btnMarathi);
+                                CardView btnMarathi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnMarathi);
                                 if (btnMarathi != null) {
-                                    CardView btnPunjabi = (CardView) d_2.w(view, missingId = R.id.btnPunjabi);
+                                    CardView btnPunjabi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnPunjabi);
                                     if (btnPunjabi != null) {
-                                        CardView btnTamil = (CardView) d_2.w(view, missingId = R.id.btnTamil);
+                                        CardView btnTamil = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnTamil);
                                         if (btnTamil != null) {
-                                            CardView btnTelugu = (CardView) d_2.w(view, missingId = R.id.btnTelugu);
+                                            CardView btnTelugu = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnTelugu);
                                             if (btnTelugu != null) {
-                                                ImageView ivBack = (ImageView) d_2.w(view, missingId = R.id.ivBack);
+                                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBack);
                                                 if (ivBack != null) {
-                                                    ImageView ivBangali = (ImageView) d_2.w(view, missingId = R.id.ivBangali);
+                                                    ImageView ivBangali = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBangali);
                                                     if (ivBangali != null) {
-                                                        ImageView ivBg = (ImageView) d_2.w(view, missingId = R.id.ivBg);
+                                                        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBg);
                                                         if (ivBg != null) {
-                                                            ImageView ivEnglish = (ImageView) d_2.w(view, missingId = R.id.ivEnglish);
+                                                            ImageView ivEnglish = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivEnglish);
                                                             if (ivEnglish != null) {
-                                                                ImageView ivGujarati = (ImageView) d_2.w(view, missingId = R.id.ivGujarati);
+                                                                ImageView ivGujarati = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivGujarati);
                                                                 if (ivGujarati != null) {
-                                                                    ImageView ivHindi = (ImageView) d_2.w(view, missingId = R.id.ivHindi);
+                                                                    ImageView ivHindi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivHindi);
                                                                     if (ivHindi != null) {
-                                                                        ImageView ivKannada = (ImageView) d_2.w(view, missingId = R.id.ivKannada);
+                                                                        ImageView ivKannada = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivKannada);
                                                                         if (ivKannada != null) {
-                                                                            ImageView ivLan1 = (ImageView) d_2.w(view, missingId = R.id.ivLan1);
+                                                                            ImageView ivLan1 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan1);
                                                                             if (ivLan1 != null) {
-                                                                                ImageView ivLan10 = (ImageView) d_2.w(view, missingId = R.id.ivLan10);
+                                                                                ImageView ivLan10 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan10);
                                                                                 if (ivLan10 != null) {
-                                                                                    ImageView ivLan2 = (ImageView) d_2.w(view, missingId = R.id.ivLan2);
+                                                                                    ImageView ivLan2 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan2);
                                                                                     if (ivLan2 != null) {
-                                                                                        ImageView ivLan3 = (ImageView) d_2.w(view, missingId = R.id.ivLan3);
+                                                                                        ImageView ivLan3 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan3);
                                                                                         if (ivLan3 != null) {
-                                                                                            ImageView ivLan4 = (ImageView) d_2.w(view, missingId = R.id.ivLan4);
+                                                                                            ImageView ivLan4 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan4);
                                                                                             if (ivLan4 != null) {
-                                                                                                ImageView ivLan5 = (ImageView) d_2.w(view, missingId = R.id.ivLan5);
+                                                                                                ImageView ivLan5 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan5);
                                                                                                 if (ivLan5 != null) {
-                                                                                                    ImageView ivLan6 = (ImageView) d_2.w(view, missingId = R.id.ivLan6);
+                                                                                                    ImageView ivLan6 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan6);
                                                                                                     if (ivLan6 != null) {
-                                                                                                        ImageView ivLan7 = (ImageView) d_2.w(view, missingId = R.id.ivLan7);
+                                                                                                        ImageView ivLan7 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan7);
                                                                                                         if (ivLan7 != null) {
-                                                                                                            ImageView ivLan8 = (ImageView) d_2.w(view, missingId = R.id.ivLan8);
+                                                                                                            ImageView ivLan8 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan8);
                                                                                                             if (ivLan8 != null) {
-                                                                                                                ImageView ivLan9 = (ImageView) d_2.w(view, missingId = R.id.ivLan9);
+                                                                                                                ImageView ivLan9 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan9);
                                                                                                                 if (ivLan9 != null) {
-                                                                                                                    ImageView ivMalayalam = (ImageView) d_2.w(view, missingId = R.id.ivMalayalam);
+                                                                                                                    ImageView ivMalayalam = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivMalayalam);
                                                                                                                     if (ivMalayalam != null) {
-                                                                                                                        ImageView ivMarathi = (ImageView) d_2.w(view, missingId = R.id.ivMarathi);
+                                                                                                                        ImageView ivMarathi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivMarathi);
                                                                                                                         if (ivMarathi != null) {
-                                                                                                                            ImageView ivPunjabi = (ImageView) d_2.w(view, missingId = R.id.ivPunjabi);
+                                                                                                                            ImageView ivPunjabi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivPunjabi);
                                                                                                                             if (ivPunjabi != null) {
-                                                                                                                                ImageView ivTamil = (ImageView) d_2.w(view, missingId = R.id.ivTamil);
+                                                                                                                                ImageView ivTamil = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivTamil);
                                                                                                                                 if (ivTamil != null) {
-                                                                                                                                    ImageView ivTelugu = (ImageView) d_2.w(view, missingId = R.id.ivTelugu);
+                                                                                                                                    ImageView ivTelugu = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivTelugu);
                                                                                                                                     if (ivTelugu != null) {
-                                                                                                                                        LinearLayout llActionBar = (LinearLayout) d_2.w(view, missingId = R.id.llActionBar);
+                                                                                                                                        LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(view, missingId = R.id.llActionBar);
                                                                                                                                         if (llActionBar != null) {
-                                                                                                                                            TextView tvHeader = (TextView) d_2.w(view, missingId = R.id.tvHeader);
+                                                                                                                                            TextView tvHeader = (TextView) ViewBindings.findChildViewById(view, missingId = R.id.tvHeader);
                                                                                                                                             if (tvHeader != null) {
-                                                                                                                                                TextView tvLable = (TextView) d_2.w(view, missingId = R.id.tvLable);
+                                                                                                                                                TextView tvLable = (TextView) ViewBindings.findChildViewById(view, missingId = R.id.tvLable);
                                                                                                                                                 if (tvLable != null) {
                                                                                                                                                     // The cast assumes the layout's root element is a
                                                                                                                                                     // FrameLayout. Any other root throws

@@ -15,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -137,7 +137,7 @@ public final class AddNewAddressActivity extends ActivityHost {
 
     // Looks up a view of the inflated layout and fails like generated view binding when it is missing.
     private static View requireView(View root, int id) {
-        View found = d_2.w(root, id);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -1,6 +1,6 @@
 package com.myapplication.module.login;
 
-import static com.bumptech.glide.d_2.w;
+import static androidx.viewbinding.ViewBindings.findChildViewById;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -173,56 +173,56 @@ public final class LoginRegisterNewActivity extends ActivityHost {
         // missingId is updated before each lookup. When a lookup comes back null, the chain falls
         // through and the exception at the end names that id.
         int missingId = com.photo.print.mobile.cover.shopping.online.R.id.addAddressChild;
-        TextInputLayout textInputLayout = (TextInputLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.addAddressChild);
+        TextInputLayout textInputLayout = (TextInputLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.addAddressChild);
         if (textInputLayout != null) {
             missingId = com.photo.print.mobile.cover.shopping.online.R.id.btnRegister;
-            CardView cardView = (CardView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.btnRegister);
+            CardView cardView = (CardView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.btnRegister);
             if (cardView != null) {
                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.btnVerifyNumber;
-                CardView cardView2 = (CardView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.btnVerifyNumber);
+                CardView cardView2 = (CardView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.btnVerifyNumber);
                 if (cardView2 != null) {
                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.cardFullname;
-                    TextInputLayout textInputLayout2 = (TextInputLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.cardFullname);
+                    TextInputLayout textInputLayout2 = (TextInputLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.cardFullname);
                     if (textInputLayout2 != null) {
                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.clLogo;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.clLogo);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.clLogo);
                         if (constraintLayout != null) {
                             ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                             missingId = com.photo.print.mobile.cover.shopping.online.R.id.etAdress;
-                            EditText editText = (EditText) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etAdress);
+                            EditText editText = (EditText) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etAdress);
                             if (editText != null) {
                                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.etFullname;
-                                EditText editText2 = (EditText) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etFullname);
+                                EditText editText2 = (EditText) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etFullname);
                                 if (editText2 != null) {
                                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.etLoginNo;
-                                    EditText editText3 = (EditText) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etLoginNo);
+                                    EditText editText3 = (EditText) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.etLoginNo);
                                     if (editText3 != null) {
                                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.imageView;
-                                        ImageView imageView = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.imageView);
+                                        ImageView imageView = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.imageView);
                                         if (imageView != null) {
                                             missingId = com.photo.print.mobile.cover.shopping.online.R.id.ivBack;
-                                            ImageView imageView2 = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
+                                            ImageView imageView2 = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
                                             if (imageView2 != null) {
                                                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.llActionBar;
-                                                LinearLayout linearLayout = (LinearLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
+                                                LinearLayout linearLayout = (LinearLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
                                                 if (linearLayout != null) {
                                                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.llPleaseWait;
-                                                    LinearLayout linearLayout2 = (LinearLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llPleaseWait);
+                                                    LinearLayout linearLayout2 = (LinearLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llPleaseWait);
                                                     if (linearLayout2 != null) {
                                                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.lottieSearch;
-                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.lottieSearch);
+                                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.lottieSearch);
                                                         if (lottieAnimationView != null) {
                                                             missingId = com.photo.print.mobile.cover.shopping.online.R.id.scrollView2;
-                                                            ScrollView scrollView = (ScrollView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.scrollView2);
+                                                            ScrollView scrollView = (ScrollView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.scrollView2);
                                                             if (scrollView != null) {
                                                                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.textView6;
-                                                                TextView textView = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.textView6);
+                                                                TextView textView = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.textView6);
                                                                 if (textView != null) {
                                                                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.textView7;
-                                                                    TextView textView2 = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.textView7);
+                                                                    TextView textView2 = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.textView7);
                                                                     if (textView2 != null) {
                                                                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.tvMobileName;
-                                                                        TextView textView3 = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.tvMobileName);
+                                                                        TextView textView3 = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.tvMobileName);
                                                                         if (textView3 != null) {
                                                                             // The inflated root fills both the first and the
                                                                             // sixth slot.

@@ -1,6 +1,6 @@
 package com.myapplication.module.login;
 
-import static com.bumptech.glide.d_2.w;
+import static androidx.viewbinding.ViewBindings.findChildViewById;
 
 import android.os.Bundle;
 import android.view.View;
@@ -46,19 +46,19 @@ public final class MyProfileActivity extends ActivityHost {
         // missingId follows the view being looked up, so the exception at the end names the first
         // one that came back null.
         int missingId = com.photo.print.mobile.cover.shopping.online.R.id.edtName;
-        TextView textView = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtName);
+        TextView textView = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtName);
         if (textView != null) {
             missingId = com.photo.print.mobile.cover.shopping.online.R.id.edtNumber;
-            TextView textView2 = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtNumber);
+            TextView textView2 = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtNumber);
             if (textView2 != null) {
                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.ivBack;
-                ImageView imageView = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
+                ImageView imageView = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
                 if (imageView != null) {
                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.ivBg;
-                    ImageView imageView2 = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBg);
+                    ImageView imageView2 = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBg);
                     if (imageView2 != null) {
                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.llActionBar;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
                         if (constraintLayout != null) {
                             // The inflated root must be a FrameLayout, because it is cast to one
                             // here.

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.b0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
 import app.auth.AppConfig
 import app.dispatch2.ActivityHost
 import app.dialog.DialogUtils as RequestHelper
 
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.myapplication.MyApplication
@@ -43,14 +43,14 @@ class MugSecondActivity : ActivityHost() {
         val view = layoutInflater.inflate(R.layout.activity_mug_second, null, false)
         // Each lookup fails at startup with the resource name if the layout lacks the view, rather
         // than failing later when the view is used.
-        val ivBack = d_2.w(view, R.id.ivBack) as ImageView? ?: throw missingViewException(view, R.id.ivBack)
-        val linearLayout2 = d_2.w(view, R.id.linearLayout2) as LinearLayout?
+        val ivBack = ViewBindings.findChildViewById(view, R.id.ivBack) as ImageView? ?: throw missingViewException(view, R.id.ivBack)
+        val linearLayout2 = ViewBindings.findChildViewById(view, R.id.linearLayout2) as LinearLayout?
             ?: throw missingViewException(view, R.id.linearLayout2)
-        val llLoading = d_2.w(view, R.id.llLoading) as LinearLayout?
+        val llLoading = ViewBindings.findChildViewById(view, R.id.llLoading) as LinearLayout?
             ?: throw missingViewException(view, R.id.llLoading)
-        val lottieSearch = d_2.w(view, R.id.lottieSearch) as LottieAnimationView?
+        val lottieSearch = ViewBindings.findChildViewById(view, R.id.lottieSearch) as LottieAnimationView?
             ?: throw missingViewException(view, R.id.lottieSearch)
-        val rvMug = d_2.w(view, R.id.rvMug) as RecyclerView? ?: throw missingViewException(view, R.id.rvMug)
+        val rvMug = ViewBindings.findChildViewById(view, R.id.rvMug) as RecyclerView? ?: throw missingViewException(view, R.id.rvMug)
         binding = y_2(view as ConstraintLayout, ivBack, linearLayout2, llLoading, lottieSearch, rvMug, 5)
         setContentView(binding.i())
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.n3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.Lazy;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -49,28 +49,28 @@ public final class MyOrderActivity extends ActivityHost {
         // i is reassigned before each lookup, so the exception at the end names the view that was
         // absent.
         int i = R.id.ivBack;
-        ImageView imageView = (ImageView) d_2.w(inflate, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = R.id.llActionBar;
-            LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
             if (linearLayout != null) {
                 i = R.id.llEmpty;
-                View findChild = d_2.w(inflate, i);
+                View findChild = ViewBindings.findChildViewById(inflate, i);
                 if (findChild != null) {
                     // tvNoRecord lives inside llEmpty, so it is looked up in that child and
                     // reported using the child's own resources and id.
                     int i2 = R.id.tvNoRecord;
-                    TextView textView = (TextView) d_2.w(findChild, i2);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(findChild, i2);
                     if (textView != null) {
                         EmptyLayoutBinding emptyLayoutBinding = new EmptyLayoutBinding((LinearLayout) findChild, textView);
                         i = R.id.lottieProgressbar;
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) d_2.w(inflate, i);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, i);
                         if (lottieAnimationView != null) {
                             i = R.id.rvMyOrder;
-                            RecyclerView recyclerView = (RecyclerView) d_2.w(inflate, i);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
                             if (recyclerView != null) {
                                 i = R.id.tvHeader;
-                                TextView textView2 = (TextView) d_2.w(inflate, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                                 if (textView2 != null) {
                                     MyOrderActivity myOrderActivity = MyOrderActivity.this;
                                     // binding is assigned from a constructor call just above, so

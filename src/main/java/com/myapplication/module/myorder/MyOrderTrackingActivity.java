@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.n3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import runtime.Intrinsics;
@@ -46,22 +46,22 @@ public final class MyOrderTrackingActivity extends ActivityHost {
         // As in the order list, i holds the id being looked up so the final exception names the
         // missing view.
         int i = R.id.btnHelp;
-        ConstraintLayout constraintLayout = (ConstraintLayout) d_2.w(inflate, i);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i);
         if (constraintLayout != null) {
             i = R.id.ivBack;
-            ImageView imageView = (ImageView) d_2.w(inflate, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = R.id.llActionBar;
-                LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, i);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                 if (linearLayout != null) {
                     i = R.id.tvCall;
-                    TextView textView = (TextView) d_2.w(inflate, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         i = R.id.tvinfo;
-                        TextView textView2 = (TextView) d_2.w(inflate, i);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             i = R.id.webView;
-                            WebView webView = (WebView) d_2.w(inflate, i);
+                            WebView webView = (WebView) ViewBindings.findChildViewById(inflate, i);
                             if (webView != null) {
                                 MyOrderTrackingActivity myOrderTrackingActivity = MyOrderTrackingActivity.this;
                                 myOrderTrackingActivity.binding = new n3_2((ConstraintLayout) inflate, constraintLayout, imageView, linearLayout, textView, textView2, webView, 9);

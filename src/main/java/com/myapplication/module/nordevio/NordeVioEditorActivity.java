@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import result.ActivityResultKey;
 import app.dispatch2.ActivityHost;
@@ -34,7 +35,6 @@ import app.nordevio.NordeVioUploadTask;
 import app.auth.AppConfig;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.karumi.dexter.Dexter;
 import com.myapplication.module.renlania.CustomFrameLayout;
@@ -175,52 +175,52 @@ public final class NordeVioEditorActivity extends ActivityHost {
         // i always holds the ID currently being looked up, so the exception at the end names the
         // first view missing from the layout.
         int i = R.id.brnAddToCart;
-        CardView view = (CardView) d_2.w(root, R.id.brnAddToCart);
+        CardView view = (CardView) ViewBindings.findChildViewById(root, R.id.brnAddToCart);
         if (view != null) {
             i = R.id.brnSelectImage;
-            TextView textview = (TextView) d_2.w(root, R.id.brnSelectImage);
+            TextView textview = (TextView) ViewBindings.findChildViewById(root, R.id.brnSelectImage);
             if (textview != null) {
                 i = R.id.framMain;
-                CustomFrameLayout customframelayout = (CustomFrameLayout) d_2.w(root, R.id.framMain);
+                CustomFrameLayout customframelayout = (CustomFrameLayout) ViewBindings.findChildViewById(root, R.id.framMain);
                 if (customframelayout != null) {
                     i = R.id.frameZomableImage;
-                    CustomFrameLayout frameZomableImage = (CustomFrameLayout) d_2.w(root, R.id.frameZomableImage);
+                    CustomFrameLayout frameZomableImage = (CustomFrameLayout) ViewBindings.findChildViewById(root, R.id.frameZomableImage);
                     if (frameZomableImage != null) {
                         i = R.id.gl_hori_bottom;
-                        Guideline gl_hori_bottom = (Guideline) d_2.w(root, R.id.gl_hori_bottom);
+                        Guideline gl_hori_bottom = (Guideline) ViewBindings.findChildViewById(root, R.id.gl_hori_bottom);
                         if (gl_hori_bottom != null) {
                             i = R.id.gl_hori_top;
-                            Guideline gl_hori_top = (Guideline) d_2.w(root, R.id.gl_hori_top);
+                            Guideline gl_hori_top = (Guideline) ViewBindings.findChildViewById(root, R.id.gl_hori_top);
                             if (gl_hori_top != null) {
                                 i = R.id.gl_ver_left;
-                                Guideline gl_ver_left = (Guideline) d_2.w(root, R.id.gl_ver_left);
+                                Guideline gl_ver_left = (Guideline) ViewBindings.findChildViewById(root, R.id.gl_ver_left);
                                 if (gl_ver_left != null) {
                                     i = R.id.gl_ver_right;
-                                    Guideline gl_ver_right = (Guideline) d_2.w(root, R.id.gl_ver_right);
+                                    Guideline gl_ver_right = (Guideline) ViewBindings.findChildViewById(root, R.id.gl_ver_right);
                                     if (gl_ver_right != null) {
                                         i = R.id.ivAddPhoto;
-                                        ImageView ivAddPhoto = (ImageView) d_2.w(root, R.id.ivAddPhoto);
+                                        ImageView ivAddPhoto = (ImageView) ViewBindings.findChildViewById(root, R.id.ivAddPhoto);
                                         if (ivAddPhoto != null) {
                                             i = R.id.ivBack;
-                                            ImageView ivBack = (ImageView) d_2.w(root, R.id.ivBack);
+                                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(root, R.id.ivBack);
                                             if (ivBack != null) {
                                                 i = R.id.ivBackground;
-                                                ImageView ivBackground = (ImageView) d_2.w(root, R.id.ivBackground);
+                                                ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(root, R.id.ivBackground);
                                                 if (ivBackground != null) {
                                                     i = R.id.ivMockup;
-                                                    ImageView ivMockup = (ImageView) d_2.w(root, R.id.ivMockup);
+                                                    ImageView ivMockup = (ImageView) ViewBindings.findChildViewById(root, R.id.ivMockup);
                                                     if (ivMockup != null) {
                                                         i = R.id.llChooseImg;
-                                                        LinearLayout llChooseImg = (LinearLayout) d_2.w(root, R.id.llChooseImg);
+                                                        LinearLayout llChooseImg = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llChooseImg);
                                                         if (llChooseImg != null) {
                                                             i = R.id.ts_editor_lbl;
-                                                            TextView textview2 = (TextView) d_2.w(root, R.id.ts_editor_lbl);
+                                                            TextView textview2 = (TextView) ViewBindings.findChildViewById(root, R.id.ts_editor_lbl);
                                                             if (textview2 != null) {
                                                                 i = R.id.tvAddPhoto;
-                                                                TextView tvAddPhoto = (TextView) d_2.w(root, R.id.tvAddPhoto);
+                                                                TextView tvAddPhoto = (TextView) ViewBindings.findChildViewById(root, R.id.tvAddPhoto);
                                                                 if (tvAddPhoto != null) {
                                                                     i = R.id.tvMobileName;
-                                                                    TextView tvMobileName = (TextView) d_2.w(root, R.id.tvMobileName);
+                                                                    TextView tvMobileName = (TextView) ViewBindings.findChildViewById(root, R.id.tvMobileName);
                                                                     if (tvMobileName != null) {
                                                                         CartSummaryBinding syncManager = new CartSummaryBinding((LinearLayout) root, view, textview, customframelayout, frameZomableImage, gl_hori_bottom, gl_hori_top, gl_ver_left, gl_ver_right, ivAddPhoto, ivBack, ivBackground, ivMockup, llChooseImg, textview2, tvMobileName, 1);
                                                                         this.binding = syncManager;

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -29,6 +28,7 @@ import orderaction.OrderClickListener;
 import runtime.Intrinsics;
 
 import whatsapp.WhatsAppSender;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Form with name, mobile and address fields, a cover picture chosen through a crop flow, and a
@@ -86,28 +86,28 @@ public final class OrderOnWhatsAppActivity extends ActivityHost {
         View inflate = getLayoutInflater().inflate(R.layout.activity_order_on_whats_app, (ViewGroup) null, false);
         // i is reassigned before each lookup so the exception at the end names the absent view.
         int i = R.id.btnChoosePic;
-        Button button = (Button) d_2.w(inflate, i);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, i);
         if (button != null) {
             i = R.id.btnSendQuery;
-            Button button2 = (Button) d_2.w(inflate, i);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, i);
             if (button2 != null) {
                 i = R.id.edtAddress;
-                EditText editText = (EditText) d_2.w(inflate, i);
+                EditText editText = (EditText) ViewBindings.findChildViewById(inflate, i);
                 if (editText != null) {
                     i = R.id.edtFullName;
-                    EditText editText2 = (EditText) d_2.w(inflate, i);
+                    EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate, i);
                     if (editText2 != null) {
                         i = R.id.edtMobileName;
-                        EditText editText3 = (EditText) d_2.w(inflate, i);
+                        EditText editText3 = (EditText) ViewBindings.findChildViewById(inflate, i);
                         if (editText3 != null) {
                             i = R.id.ivBack;
-                            ImageView imageView = (ImageView) d_2.w(inflate, i);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
                             if (imageView != null) {
                                 i = R.id.ivCoverPic;
-                                ImageView imageView2 = (ImageView) d_2.w(inflate, i);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                 if (imageView2 != null) {
                                     i = R.id.llActionBar;
-                                    LinearLayout linearLayout = (LinearLayout) d_2.w(inflate, i);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                     if (linearLayout != null) {
                                         OrderOnWhatsAppActivity orderOnWhatsAppActivity = OrderOnWhatsAppActivity.this;
                                         orderOnWhatsAppActivity.binding = new ActivityOrderOnWhatsAppBinding((LinearLayout) inflate, button, button2, editText, editText2, editText3, imageView, imageView2, linearLayout, 2);

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 import app.paymentcancelled.CancelOptionClickListener;
 import app.auth.AppConfig;
 import app.viewbinding.PaymentCancelledBinding;
 
-import com.bumptech.glide.d_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -49,67 +49,67 @@ public final class PaymentCancelledActivity extends ActivityHost {
         missingId:
         {
             id = R.id.appCompatImageView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) d_2.w(view, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView == null) {
                 break missingId;
             }
             id = R.id.appCompatImageView2;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) d_2.w(view, id);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView2 == null) {
                 break missingId;
             }
             id = R.id.appCompatImageView3;
-            AppCompatImageView appCompatImageView3 = (AppCompatImageView) d_2.w(view, id);
+            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView3 == null) {
                 break missingId;
             }
             id = R.id.btnCheckOut;
-            CardView btnCheckOut = (CardView) d_2.w(view, id);
+            CardView btnCheckOut = (CardView) ViewBindings.findChildViewById(view, id);
             if (btnCheckOut == null) {
                 break missingId;
             }
             id = R.id.cardCOD;
-            LinearLayoutCompat cardCOD = (LinearLayoutCompat) d_2.w(view, id);
+            LinearLayoutCompat cardCOD = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
             if (cardCOD == null) {
                 break missingId;
             }
             id = R.id.cardPaymentIssue;
-            LinearLayoutCompat cardPaymentIssue = (LinearLayoutCompat) d_2.w(view, id);
+            LinearLayoutCompat cardPaymentIssue = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
             if (cardPaymentIssue == null) {
                 break missingId;
             }
             id = R.id.cardShipping;
-            LinearLayoutCompat cardShipping = (LinearLayoutCompat) d_2.w(view, id);
+            LinearLayoutCompat cardShipping = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
             if (cardShipping == null) {
                 break missingId;
             }
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) d_2.w(view, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivBack == null) {
                 break missingId;
             }
             id = R.id.llActionBar;
             // llActionBar and tvHeader must exist, but they are not passed into the binding.
-            if (d_2.w(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.tv1;
-            TextView tv1 = (TextView) d_2.w(view, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (tv1 == null) {
                 break missingId;
             }
             id = R.id.tv2;
-            TextView tv2 = (TextView) d_2.w(view, id);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (tv2 == null) {
                 break missingId;
             }
             id = R.id.tv3;
-            TextView tv3 = (TextView) d_2.w(view, id);
+            TextView tv3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (tv3 == null) {
                 break missingId;
             }
             id = R.id.tvHeader;
-            if (d_2.w(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
 

@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch.CallbackDispatcher;
 import app.dispatch.HomeSectionAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.d_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -120,28 +120,28 @@ public final class PreparedMobileListActivity extends BaseActivity {
         // viewId is reassigned before each lookup, so on failure it holds the id that came back
         // null. Every view is required, and any missing one reaches the throw at the end.
         int viewId = R.id.btnCustomize;
-        TextView btnCustomize = (TextView) d_2.w(inflatedView, viewId);
+        TextView btnCustomize = (TextView) ViewBindings.findChildViewById(inflatedView, viewId);
         if (btnCustomize != null) {
             viewId = R.id.btnTemplate;
-            TextView btnTemplate = (TextView) d_2.w(inflatedView, viewId);
+            TextView btnTemplate = (TextView) ViewBindings.findChildViewById(inflatedView, viewId);
             if (btnTemplate != null) {
                 viewId = R.id.ivBack;
-                ImageView ivBack = (ImageView) d_2.w(inflatedView, viewId);
+                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(inflatedView, viewId);
                 if (ivBack != null) {
                     viewId = R.id.llActionBar;
-                    LinearLayout llActionBar = (LinearLayout) d_2.w(inflatedView, viewId);
+                    LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(inflatedView, viewId);
                     if (llActionBar != null) {
                         viewId = R.id.recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) d_2.w(inflatedView, viewId);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflatedView, viewId);
                         if (recyclerView != null) {
                             viewId = R.id.segment_button_view;
-                            CardView segmentButtonView = (CardView) d_2.w(inflatedView, viewId);
+                            CardView segmentButtonView = (CardView) ViewBindings.findChildViewById(inflatedView, viewId);
                             if (segmentButtonView != null) {
                                 viewId = R.id.tvLoading;
-                                LottieAnimationView tvLoading = (LottieAnimationView) d_2.w(inflatedView, viewId);
+                                LottieAnimationView tvLoading = (LottieAnimationView) ViewBindings.findChildViewById(inflatedView, viewId);
                                 if (tvLoading != null) {
                                     viewId = R.id.tvTitle;
-                                    TextView tvTitle = (TextView) d_2.w(inflatedView, viewId);
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(inflatedView, viewId);
                                     if (tvTitle != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // fails.

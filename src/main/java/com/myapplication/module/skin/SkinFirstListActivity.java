@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import types.SkinListType;
 
 import app.viewbinding.ActivityPillowBinding;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -53,16 +53,16 @@ public final class SkinFirstListActivity extends ActivityHost {
         View v = getLayoutInflater().inflate(R.layout.activity_skin_first_list, null, false);
         // id of the view looked up last, reported if it is missing
         int id = R.id.clHeader;
-        LinearLayout clHeader = (LinearLayout) d_2.w(v, R.id.clHeader);
+        LinearLayout clHeader = (LinearLayout) ViewBindings.findChildViewById(v, R.id.clHeader);
         if (clHeader != null) {
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) d_2.w(v, R.id.ivBack);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(v, R.id.ivBack);
             if (ivBack != null) {
                 id = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) d_2.w(v, R.id.rvList);
+                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(v, R.id.rvList);
                 if (rvList != null) {
                     id = R.id.tvCategoryName;
-                    TextView tvCategoryName = (TextView) d_2.w(v, R.id.tvCategoryName);
+                    TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(v, R.id.tvCategoryName);
                     if (tvCategoryName != null) {
                         // The root of activity_skin_first_list must be a LinearLayout, or this
                         // cast throws.

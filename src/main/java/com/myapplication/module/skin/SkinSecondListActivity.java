@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.y_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch.CallbackDispatcher;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.module.login.LoginRegisterNewActivity;
@@ -91,19 +91,19 @@ public final class SkinSecondListActivity extends ActivityHost {
         View irequiredview = getLayoutInflater().inflate(R.layout.activity_skin_second_list, null, false);
         // id of the view looked up last, reported if it is missing
         int clHeader = R.id.clHeader;
-        LinearLayout clHeader2 = (LinearLayout) d_2.w(irequiredview, R.id.clHeader);
+        LinearLayout clHeader2 = (LinearLayout) ViewBindings.findChildViewById(irequiredview, R.id.clHeader);
         if (clHeader2 != null) {
             clHeader = R.id.ivBack;
-            ImageView ivBack = (ImageView) d_2.w(irequiredview, R.id.ivBack);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(irequiredview, R.id.ivBack);
             if (ivBack != null) {
                 clHeader = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) d_2.w(irequiredview, R.id.rvList);
+                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(irequiredview, R.id.rvList);
                 if (rvList != null) {
                     clHeader = R.id.tvCategoryName;
-                    TextView tvCategoryName = (TextView) d_2.w(irequiredview, R.id.tvCategoryName);
+                    TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(irequiredview, R.id.tvCategoryName);
                     if (tvCategoryName != null) {
                         clHeader = R.id.tvLoading;
-                        AppCompatTextView tvLoading = (AppCompatTextView) d_2.w(irequiredview, R.id.tvLoading);
+                        AppCompatTextView tvLoading = (AppCompatTextView) ViewBindings.findChildViewById(irequiredview, R.id.tvLoading);
                         if (tvLoading != null) {
                             binding = new y_2((LinearLayout) irequiredview, clHeader2, ivBack, rvList, tvCategoryName, tvLoading, 9);
                             setContentView(binding.h());

@@ -14,9 +14,9 @@ import androidx.appcompat.widget.n3_2;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -64,22 +64,22 @@ public final class ReadymadeCasesActivity extends BaseActivity {
         // viewId is updated before each lookup, so the failure message names the view that was
         // missing. Every view listed is required.
         int viewId = R.id.ivBack;
-        ImageView ivBack = (ImageView) d_2.w(inflatedView, viewId);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(inflatedView, viewId);
         if (ivBack != null) {
             viewId = R.id.ivGotoCustumized;
-            ImageView ivGotoCustumized = (ImageView) d_2.w(inflatedView, viewId);
+            ImageView ivGotoCustumized = (ImageView) ViewBindings.findChildViewById(inflatedView, viewId);
             if (ivGotoCustumized != null) {
                 viewId = R.id.linearLayout2;
-                LinearLayout linearLayout2 = (LinearLayout) d_2.w(inflatedView, viewId);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflatedView, viewId);
                 if (linearLayout2 != null) {
                     viewId = R.id.nastedScrollViewModel;
-                    NestedScrollView nastedScrollViewModel = (NestedScrollView) d_2.w(inflatedView, viewId);
+                    NestedScrollView nastedScrollViewModel = (NestedScrollView) ViewBindings.findChildViewById(inflatedView, viewId);
                     if (nastedScrollViewModel != null) {
                         viewId = R.id.rvTalleNex;
-                        RecyclerView rvTalleNex = (RecyclerView) d_2.w(inflatedView, viewId);
+                        RecyclerView rvTalleNex = (RecyclerView) ViewBindings.findChildViewById(inflatedView, viewId);
                         if (rvTalleNex != null) {
                             viewId = R.id.tvModelName;
-                            TextView tvModelName = (TextView) d_2.w(inflatedView, viewId);
+                            TextView tvModelName = (TextView) ViewBindings.findChildViewById(inflatedView, viewId);
                             if (tvModelName != null) {
                                 // The layout root must be a LinearLayout, or this cast fails.
                                 LinearLayout linearLayout = (LinearLayout) inflatedView;

@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 
 import app.auth.AppConfig
@@ -22,7 +23,6 @@ import app.dispatch.ImageSliderAdapter
 import app.dispatch2.ActivityHost
 import app.viewbinding.ThemeDetailBinding
 
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.myapplication.module.login.LoginRegisterNewActivity
@@ -80,44 +80,44 @@ class TalleNexDetailActivity : ActivityHost() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         val view = layoutInflater.inflate(R.layout.activity_readymade_cover_detail, null, false)
-        val btnAddToCart = d_2.w(view, R.id.btnAddToCart) as CardView?
+        val btnAddToCart = ViewBindings.findChildViewById(view, R.id.btnAddToCart) as CardView?
             ?: throw missingViewException(view, R.id.btnAddToCart)
         // Views not kept in the binding are still looked up, so a layout missing any of them fails
         // here at startup.
-        d_2.w(view, R.id.clHeader) as ConstraintLayout? ?: throw missingViewException(view, R.id.clHeader)
-        val imageSlider = d_2.w(view, R.id.imageSlider) as ViewPager?
+        ViewBindings.findChildViewById(view, R.id.clHeader) as ConstraintLayout? ?: throw missingViewException(view, R.id.clHeader)
+        val imageSlider = ViewBindings.findChildViewById(view, R.id.imageSlider) as ViewPager?
             ?: throw missingViewException(view, R.id.imageSlider)
-        val indicator = d_2.w(view, R.id.indicator) as CircleIndicator?
+        val indicator = ViewBindings.findChildViewById(view, R.id.indicator) as CircleIndicator?
             ?: throw missingViewException(view, R.id.indicator)
-        val ivBack = d_2.w(view, R.id.ivBack) as ImageView? ?: throw missingViewException(view, R.id.ivBack)
-        d_2.w(view, R.id.ivStar) as ImageView? ?: throw missingViewException(view, R.id.ivStar)
-        d_2.w(view, R.id.llButton) as LinearLayout? ?: throw missingViewException(view, R.id.llButton)
-        d_2.w(view, R.id.llRating) as LinearLayout? ?: throw missingViewException(view, R.id.llRating)
-        d_2.w(view, R.id.llStar) as LinearLayout? ?: throw missingViewException(view, R.id.llStar)
-        val ratingBar = d_2.w(view, R.id.ratingBar) as RatingBar?
+        val ivBack = ViewBindings.findChildViewById(view, R.id.ivBack) as ImageView? ?: throw missingViewException(view, R.id.ivBack)
+        ViewBindings.findChildViewById(view, R.id.ivStar) as ImageView? ?: throw missingViewException(view, R.id.ivStar)
+        ViewBindings.findChildViewById(view, R.id.llButton) as LinearLayout? ?: throw missingViewException(view, R.id.llButton)
+        ViewBindings.findChildViewById(view, R.id.llRating) as LinearLayout? ?: throw missingViewException(view, R.id.llRating)
+        ViewBindings.findChildViewById(view, R.id.llStar) as LinearLayout? ?: throw missingViewException(view, R.id.llStar)
+        val ratingBar = ViewBindings.findChildViewById(view, R.id.ratingBar) as RatingBar?
             ?: throw missingViewException(view, R.id.ratingBar)
-        val tvCustomerRating = d_2.w(view, R.id.tvCustomerRating) as TextView?
+        val tvCustomerRating = ViewBindings.findChildViewById(view, R.id.tvCustomerRating) as TextView?
             ?: throw missingViewException(view, R.id.tvCustomerRating)
-        d_2.w(view, R.id.tvCustomerReviewsHeader) as TextView?
+        ViewBindings.findChildViewById(view, R.id.tvCustomerReviewsHeader) as TextView?
             ?: throw missingViewException(view, R.id.tvCustomerReviewsHeader)
-        val tvDes = d_2.w(view, R.id.tvDes) as TextView? ?: throw missingViewException(view, R.id.tvDes)
-        d_2.w(view, R.id.tvDesHeader) as TextView? ?: throw missingViewException(view, R.id.tvDesHeader)
-        d_2.w(view, R.id.tvLable) as TextView? ?: throw missingViewException(view, R.id.tvLable)
-        val tvOfferPrice = d_2.w(view, R.id.tvOfferPrice) as TextView?
+        val tvDes = ViewBindings.findChildViewById(view, R.id.tvDes) as TextView? ?: throw missingViewException(view, R.id.tvDes)
+        ViewBindings.findChildViewById(view, R.id.tvDesHeader) as TextView? ?: throw missingViewException(view, R.id.tvDesHeader)
+        ViewBindings.findChildViewById(view, R.id.tvLable) as TextView? ?: throw missingViewException(view, R.id.tvLable)
+        val tvOfferPrice = ViewBindings.findChildViewById(view, R.id.tvOfferPrice) as TextView?
             ?: throw missingViewException(view, R.id.tvOfferPrice)
-        val tvPrice = d_2.w(view, R.id.tvPrice) as TextView? ?: throw missingViewException(view, R.id.tvPrice)
-        val tvRating = d_2.w(view, R.id.tvRating) as TextView? ?: throw missingViewException(view, R.id.tvRating)
-        val tvRatingOutOfFive = d_2.w(view, R.id.tvRatingOutOfFive) as TextView?
+        val tvPrice = ViewBindings.findChildViewById(view, R.id.tvPrice) as TextView? ?: throw missingViewException(view, R.id.tvPrice)
+        val tvRating = ViewBindings.findChildViewById(view, R.id.tvRating) as TextView? ?: throw missingViewException(view, R.id.tvRating)
+        val tvRatingOutOfFive = ViewBindings.findChildViewById(view, R.id.tvRatingOutOfFive) as TextView?
             ?: throw missingViewException(view, R.id.tvRatingOutOfFive)
-        val tvSeeMore = d_2.w(view, R.id.tvSeeMore) as TextView?
+        val tvSeeMore = ViewBindings.findChildViewById(view, R.id.tvSeeMore) as TextView?
             ?: throw missingViewException(view, R.id.tvSeeMore)
-        val tvShortDes = d_2.w(view, R.id.tvShortDes) as TextView?
+        val tvShortDes = ViewBindings.findChildViewById(view, R.id.tvShortDes) as TextView?
             ?: throw missingViewException(view, R.id.tvShortDes)
-        val tvTitle = d_2.w(view, R.id.tvTitle) as TextView? ?: throw missingViewException(view, R.id.tvTitle)
-        val tvTotalRating = d_2.w(view, R.id.tvTotalRating) as TextView?
+        val tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle) as TextView? ?: throw missingViewException(view, R.id.tvTitle)
+        val tvTotalRating = ViewBindings.findChildViewById(view, R.id.tvTotalRating) as TextView?
             ?: throw missingViewException(view, R.id.tvTotalRating)
-        d_2.w(view, R.id.view1) as View? ?: throw missingViewException(view, R.id.view1)
-        d_2.w(view, R.id.view2) as View? ?: throw missingViewException(view, R.id.view2)
+        ViewBindings.findChildViewById(view, R.id.view1) as View? ?: throw missingViewException(view, R.id.view1)
+        ViewBindings.findChildViewById(view, R.id.view2) as View? ?: throw missingViewException(view, R.id.view2)
         val root = view as ConstraintLayout
         binding = ThemeDetailBinding(root, btnAddToCart, imageSlider, indicator, ivBack, ratingBar,
             tvCustomerRating, tvDes, tvOfferPrice, tvPrice, tvRating, tvRatingOutOfFive, tvSeeMore,

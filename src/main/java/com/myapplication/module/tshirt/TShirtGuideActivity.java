@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 
 import web.GuideWebViewClient;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -22,6 +21,7 @@ import app.dispatch2.ActivityHost;
 import ta.u_2;
 
 import app.auth.AppConfig;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the T-shirt guide page, whose URL is stored under KEY_TSHIRT_GUIDE, in a WebView, and
@@ -42,15 +42,15 @@ public final class TShirtGuideActivity extends ActivityHost {
         View irequiredview = getLayoutInflater().inflate(R.layout.activity_tshirt_guide, null, false);
         // id of the view looked up last, reported if it is missing
         int ivBack = R.id.ivBack;
-        ImageView ivBack2 = (ImageView) d_2.w(irequiredview, R.id.ivBack);
+        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(irequiredview, R.id.ivBack);
         if (ivBack2 != null) {
             ivBack = R.id.llActionBar;
-            LinearLayout llActionBar = (LinearLayout) d_2.w(irequiredview, R.id.llActionBar);
+            LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(irequiredview, R.id.llActionBar);
             if (llActionBar != null) {
                 ivBack = R.id.webView;
                 // The view is looked up as a plain View and only cast to WebView when the binding
                 // is built.
-                View webView = d_2.w(irequiredview, R.id.webView);
+                View webView = ViewBindings.findChildViewById(irequiredview, R.id.webView);
                 if (webView != null) {
                     binding = new AddressBinding((LinearLayout) irequiredview, ivBack2, llActionBar, (WebView) webView);
                     setContentView((LinearLayout) binding.root);

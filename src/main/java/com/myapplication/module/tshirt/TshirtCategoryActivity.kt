@@ -13,9 +13,9 @@ import androidx.appcompat.widget.t_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.b0_2
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.dispatch2.ActivityHost
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.d_2
 import com.google.android.material.datepicker.m_2
 import com.myapplication.MyApplication
 import com.photo.print.mobile.cover.shopping.online.R
@@ -48,7 +48,7 @@ class TshirtCategoryActivity : ActivityHost() {
 
         // Looks up a child view, failing with its resource name when the layout lacks it
         fun bindView(id: Int): View {
-            val found: View? = d_2.w(view, id)
+            val found: View? = ViewBindings.findChildViewById(view, id)
             return found ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(id)
             )

@@ -13,9 +13,9 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 import app.dispatch2.ActivityHost
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.myapplication.pojos.TshirtMasterDataRes
 import com.photo.print.mobile.cover.shopping.online.R
@@ -46,7 +46,7 @@ class TshirtDetailActivity : ActivityHost() {
 
         // Looks up a child view, failing with its resource name when the layout lacks it
         fun bindView(id: Int): View {
-            val found: View? = d_2.w(view, id)
+            val found: View? = ViewBindings.findChildViewById(view, id)
             return found ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(id)
             )

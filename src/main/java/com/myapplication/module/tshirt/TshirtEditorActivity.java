@@ -19,13 +19,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import app.tshirt.EditorClickListener;
 import app.tshirt.PermissionResultListener;
 import app.tshirt.TshirtPojoTypeToken;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import com.karumi.dexter.Dexter;
@@ -128,53 +128,53 @@ public final class TshirtEditorActivity extends ActivityHost {
         // Holds the ID of the view being looked up, so the exception at the end names the first
         // required view the layout lacks.
         int missingId = R.id.brnAddToCart;
-        CardView card = (CardView) d_2.w(inflate, R.id.brnAddToCart);
+        CardView card = (CardView) ViewBindings.findChildViewById(inflate, R.id.brnAddToCart);
         if (card != null) {
             missingId = R.id.brnSelectImage;
-            TextView button = (TextView) d_2.w(inflate, R.id.brnSelectImage);
+            TextView button = (TextView) ViewBindings.findChildViewById(inflate, R.id.brnSelectImage);
             if (button != null) {
                 missingId = R.id.framMain;
-                CustomFrameLayout framMain = (CustomFrameLayout) d_2.w(inflate, R.id.framMain);
+                CustomFrameLayout framMain = (CustomFrameLayout) ViewBindings.findChildViewById(inflate, R.id.framMain);
                 if (framMain != null) {
                     missingId = R.id.frameZomableImage;
-                    CustomFrameLayout frameZomableImage = (CustomFrameLayout) d_2.w(inflate, R.id.frameZomableImage);
+                    CustomFrameLayout frameZomableImage = (CustomFrameLayout) ViewBindings.findChildViewById(inflate, R.id.frameZomableImage);
                     if (frameZomableImage != null) {
                         missingId = R.id.gl_hori_bottom;
-                        Guideline guideline = (Guideline) d_2.w(inflate, R.id.gl_hori_bottom);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl_hori_bottom);
                         if (guideline != null) {
                             missingId = R.id.gl_hori_top;
-                            Guideline guideline2 = (Guideline) d_2.w(inflate, R.id.gl_hori_top);
+                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl_hori_top);
                             if (guideline2 != null) {
                                 missingId = R.id.gl_ver_left;
-                                Guideline guideline3 = (Guideline) d_2.w(inflate, R.id.gl_ver_left);
+                                Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl_ver_left);
                                 if (guideline3 != null) {
                                     missingId = R.id.gl_ver_right;
-                                    Guideline guideline4 = (Guideline) d_2.w(inflate, R.id.gl_ver_right);
+                                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.gl_ver_right);
                                     if (guideline4 != null) {
                                         missingId = R.id.ivAddPhoto;
-                                        ImageView ivAddPhoto = (ImageView) d_2.w(inflate, R.id.ivAddPhoto);
+                                        ImageView ivAddPhoto = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivAddPhoto);
                                         if (ivAddPhoto != null) {
                                             missingId = R.id.ivBack;
-                                            ImageView ivBack = (ImageView) d_2.w(inflate, R.id.ivBack);
+                                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBack);
                                             if (ivBack != null) {
                                                 missingId = R.id.ivBackground;
-                                                ImageView ivBackground = (ImageView) d_2.w(inflate, R.id.ivBackground);
+                                                ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBackground);
                                                 if (ivBackground != null) {
                                                     missingId = R.id.ivMockup;
-                                                    ImageView ivMockup = (ImageView) d_2.w(inflate, R.id.ivMockup);
+                                                    ImageView ivMockup = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivMockup);
                                                     if (ivMockup != null) {
                                                         missingId = R.id.llChooseImg;
-                                                        LinearLayout llChooseImg = (LinearLayout) d_2.w(inflate, R.id.llChooseImg);
+                                                        LinearLayout llChooseImg = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llChooseImg);
                                                         if (llChooseImg != null) {
                                                             missingId = R.id.ts_editor_lbl;
-                                                            TextView tsEditorLbl = (TextView) d_2.w(inflate, R.id.ts_editor_lbl);
+                                                            TextView tsEditorLbl = (TextView) ViewBindings.findChildViewById(inflate, R.id.ts_editor_lbl);
                                                             if (tsEditorLbl != null) {
                                                                 missingId = R.id.tvAddPhoto;
                                                                 // tvAddPhoto is only checked for presence and is not
                                                                 // passed to the binding.
-                                                                if ((TextView) d_2.w(inflate, R.id.tvAddPhoto) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tvAddPhoto) != null) {
                                                                     missingId = R.id.tvMobileName;
-                                                                    TextView tvMobileName = (TextView) d_2.w(inflate, R.id.tvMobileName);
+                                                                    TextView tvMobileName = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvMobileName);
                                                                     if (tvMobileName != null) {
                                                                         LinearLayout root = (LinearLayout) inflate;
                                                                         this.binding = new CartSummaryBinding(root, card, button, framMain, frameZomableImage, guideline, guideline2, guideline3, guideline4, ivAddPhoto, ivBack, ivBackground, ivMockup, llChooseImg, tsEditorLbl, tvMobileName, 2);

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -46,13 +46,13 @@ public final class StickerActivity extends BaseActivity {
     View view = getLayoutInflater().inflate(R.layout.activity_sticker, null, false);
     // Id of the view being looked up, reported if it is missing
     int missingId = R.id.ivBack;
-    ImageView backView = (ImageView) d_2.w(view, R.id.ivBack);
+    ImageView backView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
     if (backView != null) {
       missingId = R.id.llTop;
-      LinearLayout topLayout = (LinearLayout) d_2.w(view, R.id.llTop);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llTop);
       if (topLayout != null) {
         missingId = R.id.rvStickerMain;
-        RecyclerView stickerList = (RecyclerView) d_2.w(view, R.id.rvStickerMain);
+        RecyclerView stickerList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvStickerMain);
         if (stickerList != null) {
           CartItemBinding stickerBinding =
               new CartItemBinding((LinearLayout) view, backView, topLayout, stickerList, 5);
