@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import mb.ObjectUtils;
 
 import s4.ScopeSet;
@@ -80,13 +82,13 @@ public final class AccountAccessorRequest extends AbstractSafeParcelable {
 
     @Override // w4.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginHeader = com.bumptech.glide.d_2.w0(parcel, 20293);
+        int iBeginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 5 are the parcel layout and must stay in step with the reading side.
-        com.bumptech.glide.d_2.q0(parcel, 1, this.length);
-        com.bumptech.glide.d_2.p0(parcel, 2, this.accessorBinder);
-        com.bumptech.glide.d_2.s0(parcel, 3, this.scopeSet, i);
-        com.bumptech.glide.d_2.n0(parcel, 4, this.value);
-        com.bumptech.glide.d_2.n0(parcel, 5, this.secondaryFlag);
-        com.bumptech.glide.d_2.B0(parcel, iBeginHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.length);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.accessorBinder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.scopeSet, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.value);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.secondaryFlag);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginHeader);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import w4.AbstractSafeParcelable;
 
@@ -28,13 +29,13 @@ public final class AccountRequest extends AbstractSafeParcelable {
 
     @Override // w4.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginHeader = com.bumptech.glide.d_2.w0(parcel, 20293);
+        int iBeginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 4 and their types are the parcel layout. Renumbering or changing a type
         // breaks parcels read by the other side.
-        com.bumptech.glide.d_2.q0(parcel, 1, this.versionCode);
-        com.bumptech.glide.d_2.s0(parcel, 2, this.initialData, i);
-        com.bumptech.glide.d_2.q0(parcel, 3, this.requestId);
-        com.bumptech.glide.d_2.s0(parcel, 4, this.length, i);
-        com.bumptech.glide.d_2.B0(parcel, iBeginHeader);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.initialData, i, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.requestId);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.length, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginHeader);
     }
 }
