@@ -224,7 +224,7 @@ public final class CartResultObserver implements Observer {
                         // index starts at 0 and only grows, so this branch runs only if the int
                         // counter overflows.
                         if (index < 0) {
-                            com.bumptech.glide.d_2.l0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String image = (String) next;

@@ -198,7 +198,7 @@ public final class CallServerInterceptor implements w_2 {
                 // The send failure stays the primary error, and the read failure is attached to
                 // it.
                 if (sendRequestException != null) {
-                    com.bumptech.glide.d_2.a(sendRequestException, e);
+                    kotlin.ExceptionsKt.addSuppressed(sendRequestException, e);
                     throw sendRequestException;
                 }
                 throw e;

@@ -1,6 +1,6 @@
-// Stands for an R8-merged helper class (obfuscated com.bumptech.glide.d in the app) whose static
-// methods come from several libraries; each hands on to the real one:
-// a = kotlin addSuppressed, l0 = kotlin's throwIndexOverflow, e = a RenderScript blur of a bitmap.
+// Stands for what is left of an R8-merged helper class (obfuscated com.bumptech.glide.d in the app)
+// whose other static methods came from several libraries and are now called directly:
+// e = a RenderScript blur of a bitmap, which no library offers as one call.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -12,16 +12,6 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** kotlin.ExceptionsKt.addSuppressed */
-    public static void a(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
-
-    /** kotlin.collections.CollectionsKt.throwIndexOverflow */
-    public static void l0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** Blurs a copy of the bitmap (RenderScript ScriptIntrinsicBlur, radius 25). */

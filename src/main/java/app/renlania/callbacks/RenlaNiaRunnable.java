@@ -64,7 +64,7 @@ public final class RenlaNiaRunnable implements Runnable {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            com.bumptech.glide.d_2.l0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UserImage userImage = (UserImage) next;

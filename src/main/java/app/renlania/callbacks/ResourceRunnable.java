@@ -62,7 +62,7 @@ public final class ResourceRunnable implements Runnable {
                     int i = 0;
                     while (it.hasNext()) {
                         if (i < 0) {
-                            com.bumptech.glide.d_2.l0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Label label = (Label) it.next();
