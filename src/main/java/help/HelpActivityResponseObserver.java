@@ -1,6 +1,6 @@
 package help;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.dispatch.HomeSectionAdapter;
@@ -20,7 +20,7 @@ import runtime.CollectionUtils;
  * Receives the order-list response for the help screen. The mode picks the target: 0 the ready
  * list, 1 readyToDeliver, anything else readyToPrint.
  */
-public final class HelpActivityResponseObserver implements c0_2 {
+public final class HelpActivityResponseObserver implements Observer<Object> {
     public final int mode;
     public final HelpActivity activity;
 
@@ -30,7 +30,7 @@ public final class HelpActivityResponseObserver implements c0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // Any throwable, including checked ones from reading the body, is rethrown unchanged
         // rather than wrapped.
         try {

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import ta.u_2;
 
-public final class FunctionObserver implements c0_2, eb.f_2 {
+public final class FunctionObserver implements Observer<Object>, eb.f_2 {
     public final int kind;
     public final db.l_2 callback;
 
@@ -25,7 +25,7 @@ public final class FunctionObserver implements c0_2, eb.f_2 {
      * Every kind forwards the value to the callback unchanged, so kind does not change behaviour.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         db.l_2 callback = this.callback;
         switch (i) {
@@ -52,17 +52,17 @@ public final class FunctionObserver implements c0_2, eb.f_2 {
         boolean z = false;
         switch (i) {
             case 0:
-                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                if ((obj instanceof Observer) && (obj instanceof eb.f_2)) {
                     z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;
             case 1:
-                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                if ((obj instanceof Observer) && (obj instanceof eb.f_2)) {
                     z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;
             default:
-                if ((obj instanceof c0_2) && (obj instanceof eb.f_2)) {
+                if ((obj instanceof Observer) && (obj instanceof eb.f_2)) {
                     z = u_2.a(callback, ((FunctionObserver) ((eb.f_2) obj)).callback);
                 }
                 break;

@@ -3,7 +3,7 @@ package ui.adapter;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ import bindings.HotDealBinding;
 /**
  * Handles two kinds of result, chosen by type: 0 for all templates, otherwise wallpapers.
  */
-public final class TemplateObserver implements c0_2 {
+public final class TemplateObserver implements Observer<Object> {
   // 0: all templates loaded, otherwise wallpapers loaded
   public final int type;
   public final PreparedMobileListActivity activity;
@@ -29,7 +29,7 @@ public final class TemplateObserver implements c0_2 {
   }
 
   @Override
-  public final void a(Object t) {
+  public final void onChanged(Object t) {
     PreparedMobileListActivity activity = this.activity;
     switch (this.type) {
       case 0: {
