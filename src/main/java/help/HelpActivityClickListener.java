@@ -73,7 +73,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     // Observer mode 1 fills readyToDeliver and sets isSubmitting
                                     // only for a non-empty list, so an empty result leads to a new
                                     // fetch on the next click.
-                                    RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 1));
+                                    RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 1));
                                     return;
                                 }
                                 Checks.throwUninitialized("binding");
@@ -165,7 +165,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     Lazy apiService2 = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 0 hides progressBar and fills the ready list.
-                                    RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
+                                    RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
                                     return;
                                 }
                                 Checks.throwUninitialized("binding");
@@ -213,7 +213,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 AppConfig.getInstance();
                                 // Mode 2 reaches the observer's default branch, which hides
                                 // progressBarPrint and fills readyToPrint.
-                                RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 2));
+                                RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 2));
                                 return;
                             }
                             Checks.throwUninitialized("binding");

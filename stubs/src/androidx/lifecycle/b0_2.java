@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated androidx.lifecycle.b0_2 = MutableLiveData.
-// Hands on to the real MutableLiveData: d = observe, i = setValue (postValue when called off the main thread,
-// as a network callback may be).
+// Hands on to the real MutableLiveData: i = setValue (postValue when called off the main thread,
+// as a network callback may be); callers observe it with the real observe.
 package androidx.lifecycle;
 
 import android.os.Looper;
@@ -9,11 +9,6 @@ public class b0_2<T> extends MutableLiveData<T> {
 
     public b0_2() {
         super();
-    }
-
-    /** observe */
-    public final void d(LifecycleOwner owner, Observer<? super T> observer) {
-        observe(owner, observer);
     }
 
     /** setValue; from another thread the value is posted to the main thread. */

@@ -79,7 +79,7 @@ class ChatDelayedAction(
                     activity.binding.searchLottie.visibility = View.VISIBLE
                     AppConfig.getInstance()
                     RemoteRepository.fetchOrders()
-                        .d(activity, ChatDataObserver(activity, 2))
+                        .observe(activity, ChatDataObserver(activity, 2))
                 } else {
                     activity.binding.resultList.visibility = View.VISIBLE
                 }
@@ -102,7 +102,7 @@ class ChatDelayedAction(
                     // Steps 4, 6 and 7 use the same fetch and differ only in the ChatDataObserver
                     // mode passed (2, 0 and 1).
                     RemoteRepository.fetchOrders()
-                        .d(activity, ChatDataObserver(activity, 0))
+                        .observe(activity, ChatDataObserver(activity, 0))
                 } else {
                     activity.binding.historyList.visibility = View.VISIBLE
                 }
@@ -113,7 +113,7 @@ class ChatDelayedAction(
                     activity.binding.emptyLottie.visibility = View.VISIBLE
                     AppConfig.getInstance()
                     RemoteRepository.fetchOrders()
-                        .d(activity, ChatDataObserver(activity, 1))
+                        .observe(activity, ChatDataObserver(activity, 1))
                 } else {
                     activity.binding.suggestionList.visibility = View.VISIBLE
                 }

@@ -438,7 +438,7 @@ class ResultObserver(val kind: Int, val target: Any) :
                     AppConfig.getInstance()
                     RemoteRepository
                         .fetchCompanyModel("DataUploadAdmin/GetDalnetorGlass.php")
-                        .d(activity, ResultObserver(10, activity))
+                        .observe(activity, ResultObserver(10, activity))
                 }
             }
         }

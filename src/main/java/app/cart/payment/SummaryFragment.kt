@@ -213,7 +213,7 @@ class SummaryFragment : b0_2() {
         } else {
             Toast.makeText(AppConfig.getInstance(), "No Internet", Toast.LENGTH_LONG).show()
         }
-        liveData.d(k() as AppCompatActivity, ResultObserver(0, this))
+        liveData.observe(k() as AppCompatActivity, ResultObserver(0, this))
     }
 
     override fun z(inflater: LayoutInflater, group: ViewGroup?): View {

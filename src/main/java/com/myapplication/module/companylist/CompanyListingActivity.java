@@ -53,7 +53,7 @@ public final class CompanyListingActivity extends BaseActivity {
                 : "2".equals(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"))
                     ? "MobileBackSkin/AllModelList.php"
                     : "")
-        .d(this, new ResultObserver(1, this));
+        .observe(this, new ResultObserver(1, this));
 
     ((ImageView) binding.c).setOnClickListener(new m_2(11, this));
   }

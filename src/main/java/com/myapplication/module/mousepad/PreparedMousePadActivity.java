@@ -167,7 +167,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
             sb.append("WallpapersNew/GetMousePad.php");
             // The URL is the common domain followed by the mouse pad path. The result goes to a
             // ResultObserver registered with this activity.
-            RemoteRepository.fetchWallpapersByCategory(sb.toString()).d(this, new ResultObserver(5, this));
+            RemoteRepository.fetchWallpapersByCategory(sb.toString()).observe(this, new ResultObserver(5, this));
             return;
         }
         setupAdapter();

@@ -72,7 +72,7 @@ class MugSecondActivity : ActivityHost() {
         }
         // The loading view is hidden for every result, including null; only a non-null result is
         // parsed into the list.
-        themeData.d(this) { result ->
+        themeData.observe(this) { result ->
             (binding.e as LinearLayout).visibility=View.GONE
             if (result != null) {
                 try {

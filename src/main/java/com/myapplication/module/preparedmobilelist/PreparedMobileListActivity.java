@@ -312,7 +312,7 @@ public final class PreparedMobileListActivity extends BaseActivity {
             progressDialog.show();
             b0_2 templates = new b0_2();
             DialogUtils.enqueueCallback(templates, 14, AppConfig.getAppDispatcher().getApiService().getTheme(CipherClient.getDomainCommon() + "Themes/CoverTheme.txt"));
-            templates.d(this, new TemplateObserver(this, 0));
+            templates.observe(this, new TemplateObserver(this, 0));
         } else {
             loadTemplateMockups();
         }

@@ -126,7 +126,7 @@ public final class SkinSecondListActivity extends ActivityHost {
                             String url = CipherClient.getDomainCommon() + "MobileBackSkin/GetAllSkin.php?cat=" + category.getName();
                             // The fetched list is handed to CartResultObserver together with the
                             // selected courier.
-                            repository.fetchWallpapersByCategory(url).d(this, new CartResultObserver(this, 2, category));
+                            repository.fetchWallpapersByCategory(url).observe(this, new CartResultObserver(this, 2, category));
                             return;
                         }
                     }

@@ -80,7 +80,7 @@ class TshirtCategoryActivity : ActivityHost() {
         }
         // The observer is attached after both branches, so it is registered whether or not a
         // request went out.
-        result.d(this, ResultObserver(9, this))
+        result.observe(this, ResultObserver(9, this))
     }
 
 

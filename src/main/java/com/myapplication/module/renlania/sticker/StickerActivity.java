@@ -95,7 +95,7 @@ public final class StickerActivity extends BaseActivity {
           }
 
           AppConfig.getRepository();
-          RemoteRepository.fetchStickers().d(this, new ResultObserver(4, this));
+          RemoteRepository.fetchStickers().observe(this, new ResultObserver(4, this));
 
           ((ImageView) binding.backView).setOnClickListener(new m_2(12, this));
           return;
