@@ -1,5 +1,6 @@
 package app.cart.payment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -30,7 +31,7 @@ import app.auth.AppConfig
  * Lists the saved addresses read from the "USER_DATA" preference, which must hold a JSON array of
  * DatumXX.
  */
-class AddressFragment : b0_2() {
+class AddressFragment : Fragment() {
 
     lateinit var binding: AddressBinding
 
@@ -38,9 +39,10 @@ class AddressFragment : b0_2() {
         const val DEFAULT_INT = 0
     }
 
-    override fun z(
+    override fun onCreateView(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.fragment_address, container, false)
         // id always names the view being looked up, so the exception below reports the first one
@@ -63,7 +65,7 @@ class AddressFragment : b0_2() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupRecyclerView()
         binding.btnNext.setOnClickListener(com.google.android.material.datepicker.m_2(10, this))
     }
@@ -78,10 +80,10 @@ class AddressFragment : b0_2() {
                 ""
             ), testListType
         )
-        k()
-        binding.rvAddress.setLayoutManager(LinearLayoutManager(k()))
+        activity
+        binding.rvAddress.setLayoutManager(LinearLayoutManager(activity))
         // An empty "USER_DATA" value makes fromJson return null, so an empty list is used instead.
-        val adapter = SelectionAdapter(data ?: ArrayList<DatumXX?>(), k() as AppCompatActivity, 1)
+        val adapter = SelectionAdapter(data ?: ArrayList<DatumXX?>(), activity as AppCompatActivity, 1)
         binding.rvAddress.setAdapter(adapter)
         binding.rvAddress.scrollToPosition(adapter.selectedPosition)
     }

@@ -3,6 +3,7 @@ package app.cart.payment
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Build
+import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 
@@ -42,12 +43,12 @@ import app.dispatch2.ActivityHost
  * Cart summary screen. previousStep holds the undiscounted subtotal, spareIndex the discount and
  * nextStep the displayed total.
  */
-class CartFragment : b0_2() {
+class CartFragment : Fragment() {
 
     lateinit var checkoutBinding: CouponAdapter
     lateinit var binding: CartSummaryBinding
 
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val lang = AppConfig.getString(
             "KEY_SELECTED_LANGUAGE",
             ""
@@ -55,7 +56,7 @@ class CartFragment : b0_2() {
         // Applies the stored language to the shared Resources before any text is set, so strings
         // loaded afterwards use it.
         val locale = Locale(lang, "en")
-        val res: Resources = M().getResources()
+        val res: Resources = requireContext().getResources()
         val dm = res.getDisplayMetrics()
         val conf = res.getConfiguration()
         conf.locale = locale
@@ -84,7 +85,7 @@ class CartFragment : b0_2() {
             if (cartItems2 != null) {
                 data.addAll(cartItems2)
             }
-            val adapter = CartAdapter(k() as ActivityHost, data)
+            val adapter = CartAdapter(activity as ActivityHost, data)
             binding!!.guidelineBottom!!.setAdapter(adapter)
             val updater = CartUpdater(this, adapter)
             // Later edits in the adapter go through the updater, and this first call fills in the
@@ -135,7 +136,7 @@ class CartFragment : b0_2() {
             }
         } catch (e: Exception) {
             Toast.makeText(
-                k(), "Something went wrong while applying promo !", Toast.LENGTH_SHORT
+                activity, "Something went wrong while applying promo !", Toast.LENGTH_SHORT
             ).show()
             removePromo()
         }
@@ -165,14 +166,14 @@ class CartFragment : b0_2() {
             if ((getCartActivity().previousStep - getCartActivity().spareIndex) >= shippingValues) {
                 //free_shipping available
                 binding!!.frameFreeShipping.tertiaryView.text =
-                    p(R.string.free_shipping_3)
+                    getString(R.string.free_shipping_3)
                 binding!!.frameFreeShipping.root.setBackgroundResource(R.drawable.btn_free_shipping_applied)
             } else {
                 //show hint
                 val htmlText: String =
-                    p(R.string.free_shipping_1) + " <b>₹" +
+                    getString(R.string.free_shipping_1) + " <b>₹" +
                             (shippingValues - (getCartActivity().previousStep - getCartActivity().spareIndex)) + "</b> " +
-                            p(R.string.free_shipping_2)
+                            getString(R.string.free_shipping_2)
                 // The two-argument Html.fromHtml exists only from Android N, so the one-argument
                 // form serves older releases.
                 binding!!.frameFreeShipping.tertiaryView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -190,9 +191,9 @@ class CartFragment : b0_2() {
     }
 
     /**
-     * Throws ClassCastException if the value returned by k() is not a CartActivityNew.
+     * Throws ClassCastException if activity is not a CartActivityNew.
      */
-    fun getCartActivity(): CartActivityNew = k() as CartActivityNew
+    fun getCartActivity(): CartActivityNew = activity as CartActivityNew
 
     /**
      * Restores the no-promo state: an empty Promo, zero discount, total equal to subtotal and the
@@ -215,7 +216,7 @@ class CartFragment : b0_2() {
     }
 
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_cart, container, false)
         // id tracks the view being looked up, so the exception names the first one missing.
         var id = R.id.btnNext

@@ -30,7 +30,7 @@ class CartUpdater {
         if (adapter.items == null || adapter.items!!.isEmpty()) {
             AppConfig.putString("KEY_CART_COUNT", "0")
             AppConfig.putString("KEY_CART_ITEMS", "")
-            (fragment.k() as AppCompatActivity).finish()
+            (fragment.activity as AppCompatActivity).finish()
             return
         }
         val data = adapter.items

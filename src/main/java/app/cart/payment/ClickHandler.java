@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (list != null && !list.isEmpty()) {
                     // Each click builds a new adapter from a freshly parsed list and replaces the
                     // one before.
-                    CouponAdapter couponAdapter = cartFragment4.checkoutBinding = new CouponAdapter(cartFragment4.L(), list);
+                    CouponAdapter couponAdapter = cartFragment4.checkoutBinding = new CouponAdapter(cartFragment4.requireActivity(), list);
                     CartSummaryBinding cartSummaryBinding2 = cartFragment4.binding;
                     if (cartSummaryBinding2 == null) {
                         u_2.Q("binding");

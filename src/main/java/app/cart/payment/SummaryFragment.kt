@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Build
+import android.os.Bundle
 import android.text.Html
 import android.text.Html.FROM_HTML_MODE_LEGACY
 import android.view.LayoutInflater
@@ -16,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -40,7 +41,7 @@ import app.auth.AppConfig
 import app.dispatch2.ActivityHost
 import app.databinding.FreeShippingBinding
 
-class SummaryFragment : b0_2() {
+class SummaryFragment : Fragment() {
 
     private var totalPrice = 0
     private val notes = RPNotes()
@@ -52,7 +53,7 @@ class SummaryFragment : b0_2() {
         const val ZERO = 0
     }
 
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val items: ArrayList<MyProfileRes> =
             Gson().fromJson(
                 AppConfig.getString2("USER_DATA", ""),
@@ -110,19 +111,19 @@ class SummaryFragment : b0_2() {
                 }
             }
         }
-        binding.tvDiscount.text = "-₹ ${(k() as CartActivityNew).spareIndex}"
+        binding.tvDiscount.text = "-₹ ${(activity as CartActivityNew).spareIndex}"
         val actualTotal: Int = totalPrice
         val free_shipping_value = AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", "")?.toIntOrNull()
         val delta = if (!AppConfig.getPrefs().getBoolean("KEY_FREE_SHIPPING", false)) {
             PriceConfig.deliveryCharge
-        } else if (free_shipping_value != null && (actualTotal - (k() as CartActivityNew).spareIndex) >= free_shipping_value) {
+        } else if (free_shipping_value != null && (actualTotal - (activity as CartActivityNew).spareIndex) >= free_shipping_value) {
             0
         } else {
             PriceConfig.deliveryCharge
         }
         var deliveryCharge = actualTotal + delta
 
-        deliveryCharge -= (k() as CartActivityNew).spareIndex
+        deliveryCharge -= (activity as CartActivityNew).spareIndex
 
         payableAmount = deliveryCharge
 
@@ -133,12 +134,12 @@ class SummaryFragment : b0_2() {
         binding.tvTotal.text = " ₹ $deliveryCharge"
         binding.tvPayableAmount.text = "₹ $deliveryCharge"
         binding.tvChange.setOnClickListener {
-            (k() as CartActivityNew).onBackPressed()
+            (activity as CartActivityNew).onBackPressed()
         }
 
-        binding.rvSummaryOrder.layoutManager = LinearLayoutManager(k())
+        binding.rvSummaryOrder.layoutManager = LinearLayoutManager(activity)
         binding.rvSummaryOrder.adapter = list?.filter { it.isInStock }?.let {
-            CartItemAdapter(k() as ActivityHost, ArrayList(it))
+            CartItemAdapter(activity as ActivityHost, ArrayList(it))
         }
         binding.btnCheckOut.setOnClickListener {
             if (payableAmount != -1) {
@@ -161,13 +162,13 @@ class SummaryFragment : b0_2() {
             val freeShippingValue =
                 Integer.parseInt(AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", ""))
             val actualTotal: Int = totalPrice
-            if ((actualTotal - (k() as CartActivityNew).spareIndex) >= freeShippingValue) {
-                binding.frameFreeShipping.tertiaryView.text = p(R.string.free_shipping_3)
+            if ((actualTotal - (activity as CartActivityNew).spareIndex) >= freeShippingValue) {
+                binding.frameFreeShipping.tertiaryView.text = getString(R.string.free_shipping_3)
                 binding.frameFreeShipping.rootView.setBackgroundResource(R.drawable.btn_free_shipping_applied)
 
             } else {
                 val free_shipping =
-                    p(R.string.free_shipping_1) + " <b>₹" + (freeShippingValue - ((actualTotal - (k() as CartActivityNew).spareIndex))) + "</b> " + p(
+                    getString(R.string.free_shipping_1) + " <b>₹" + (freeShippingValue - ((actualTotal - (activity as CartActivityNew).spareIndex))) + "</b> " + getString(
                         R.string.free_shipping_2
                     )
                 binding.frameFreeShipping.tertiaryView.text =
@@ -213,10 +214,10 @@ class SummaryFragment : b0_2() {
         } else {
             Toast.makeText(AppConfig.getInstance(), "No Internet", Toast.LENGTH_LONG).show()
         }
-        liveData.observe(k() as AppCompatActivity, ResultObserver(0, this))
+        liveData.observe(activity as AppCompatActivity, ResultObserver(0, this))
     }
 
-    override fun z(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_summary, group, false)
         // Binds every view of the layout; the first missing one is reported below
         var id = R.id.btnCheckOut
