@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
 import app.color.ColorInterpolator;
 
@@ -17,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Draws keylines for debugging. */
-public final class CarouselDebugDecoration extends l0_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
   public final Paint paint = new Paint();
   /**
    * Starts as an empty read-only list, so nothing is drawn until the list is replaced.
@@ -30,7 +29,7 @@ public final class CarouselDebugDecoration extends l0_2 {
   }
 
   @Override
-  public final void c(Canvas canvas, RecyclerView recyclerView) {
+  public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
     // The width is re-read from resources on every draw and replaces the constructor's 5-pixel
     // value.
     paint.setStrokeWidth(

@@ -4,12 +4,11 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
-public final class GridSpacingDecoration extends l0_2 {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     // Even 30px spacing for a two-column grid, with top spacing on the first row only
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         recyclerView.getClass();
         RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         int adapterPosition = -1;
