@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.n3_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -57,7 +56,7 @@ public final class OrderListAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         // Rows bind by position. The order ID is shown with a "#PG_" prefix, so ID 123 reads
         // "#PG_123".
         MyOrderPojo myOrderPojo = (MyOrderPojo) this.orders.get(position);
@@ -144,7 +143,7 @@ public final class OrderListAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         // Rows are built from child_help_all_orders_new, and each view looked up below must exist
         // in it.
         View itemView = ViewUtils.inflate(recyclerView, "parent", R.layout.child_help_all_orders_new, recyclerView, false);

@@ -1,13 +1,13 @@
 package keychain;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.PillowChildBinding;
 
 /**
  * Holds a keychain row of the home lists. The item view is the binding's root view.
  */
-public final class PillowKeychainViewHolder extends e1_2 {
+public final class PillowKeychainViewHolder extends RecyclerView.ViewHolder {
     public final PillowChildBinding binding;
 
     public PillowKeychainViewHolder(PillowChildBinding binding) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -50,7 +49,7 @@ extends f0_2
 	}
 
 	@Override
-	public final void e(final e1_2 viewHolder, final int position) {
+	public final void e(final RecyclerView.ViewHolder viewHolder, final int position) {
 		final CoverViewHolder holder = (CoverViewHolder)viewHolder;
 		final TalleNexPojo item = (TalleNexPojo)this.covers.get(position);
 		final List images;
@@ -75,7 +74,7 @@ extends f0_2
 		}
 		// Mode 0 selects the cover path; the position is captured at bind time.
 		final CoverItemClickListener clickListener = new CoverItemClickListener(position, 0, this, item);
-		holder.a.setOnClickListener(clickListener);
+		holder.itemView.setOnClickListener(clickListener);
 		String i = item.getImg();
 		if (i != null) {
 			images = i_2.n0(i, new String[]{","});
@@ -127,7 +126,7 @@ extends f0_2
 	}
 
 	@Override
-	public final e1_2 f(final RecyclerView parent, final int viewType) {
+	public final RecyclerView.ViewHolder f(final RecyclerView parent, final int viewType) {
 		// Checks each required child in turn. missingId always holds the one being checked, so the
 		// exception names the first absent view.
 		final View itemView = ViewUtils.inflate(parent, "parent", R.layout.item_view_readymade_cover, parent, false);

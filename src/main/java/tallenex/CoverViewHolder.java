@@ -1,12 +1,12 @@
 package tallenex;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.HotDealBinding;
 
 public final class CoverViewHolder
-extends e1_2
+extends RecyclerView.ViewHolder
 {
 	public final HotDealBinding binding;
 

@@ -1,13 +1,13 @@
 package w8;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.PillowChildBinding;
 
 /**
  * Holds the row binding. The item view is the binding's root view.
  */
-public final class PillowViewHolder extends e1_2 {
+public final class PillowViewHolder extends RecyclerView.ViewHolder {
     public final PillowChildBinding binding;
 
     public PillowViewHolder(PillowChildBinding binding) {

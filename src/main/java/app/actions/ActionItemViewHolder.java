@@ -1,13 +1,13 @@
 package app.actions;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.PillowChildBinding;
 
 /**
  * Holds an offer (banner) row of the home lists. The item view is the binding's root view.
  */
-public final class ActionItemViewHolder extends e1_2 {
+public final class ActionItemViewHolder extends RecyclerView.ViewHolder {
     public final PillowChildBinding binding;
 
     public ActionItemViewHolder(PillowChildBinding binding) {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import aldera.DismissClickListener;
@@ -45,18 +44,18 @@ public final class AldeRaAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         TextView title = (TextView) holder.binding.title;
         if (title != null) {
             // "**" marks a ready-made-only model and is not shown.
             title.setText(((String) this.items.get(position)).replace("**", ""));
         }
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 6));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 6));
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new BindingViewHolder(FrameBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }

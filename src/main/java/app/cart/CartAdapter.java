@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -67,7 +66,7 @@ public final class CartAdapter extends f0_2 {
      * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
      */
     @Override
-    public final void e(e1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
         ArrayList items = this.items;
         CartPojo cartPojo = (CartPojo) items.get(position);
@@ -309,7 +308,7 @@ public final class CartAdapter extends f0_2 {
 
     // Looks up every view of the row; the id of the first missing one is reported
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         // The layout root must be a CardView, or the cast when building the binding throws
         // ClassCastException.
         View itemView = Helpers.inflate(parent, "parent", R.layout.activity_cart_list_child_item_new, parent, false);

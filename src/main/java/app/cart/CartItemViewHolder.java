@@ -1,13 +1,13 @@
 package app.cart;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ItemCartBinding;
 
 /**
  * The binding's rootView becomes this holder's item view.
  */
-public final class CartItemViewHolder extends e1_2 {
+public final class CartItemViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemCartBinding binding;
 

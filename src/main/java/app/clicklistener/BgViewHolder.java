@@ -1,11 +1,11 @@
 package app.clicklistener;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.DialogViewHolder;
 
 // View holder for a background image row
-public final class BgViewHolder extends e1_2 {
+public final class BgViewHolder extends RecyclerView.ViewHolder {
     public final DialogViewHolder binding;
 
     public BgViewHolder(DialogViewHolder binding) {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -44,7 +43,7 @@ public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
     }
 
     @Override
-    public void e(e1_2 viewHolder, int position) {
+    public void e(RecyclerView.ViewHolder viewHolder, int position) {
         ColorViewHolder holder = (ColorViewHolder) viewHolder;
 
         // Any exception while binding is logged, and the row is left as far as it got.
@@ -70,7 +69,7 @@ public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
     }
 
     @Override
-    public e1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_color_adapter, parent, false);
         return new ColorViewHolder(v);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
 // View holder for a single color swatch
-public final class ColorViewHolder extends e1_2{
+public final class ColorViewHolder extends RecyclerView.ViewHolder{
 
     public final ImageView colorImage;
     public final ImageView customImage;

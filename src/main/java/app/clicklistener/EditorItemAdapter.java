@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
@@ -105,7 +104,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public void e(e1_2 viewHolder, int position) {
+    public void e(RecyclerView.ViewHolder viewHolder, int position) {
         switch (viewType) {
             case 0:
                 BgViewHolder bgViewHolder = (BgViewHolder) viewHolder;
@@ -117,7 +116,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
                 bgGlideRequest.F((ImageView) bgViewHolder.binding.tertiaryView);
 
 
-                bgViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 0));
+                bgViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
 
                 // Highlighted bg UI
                 if (this.selectedIndex == position) {
@@ -143,7 +142,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
                     sb3.append("pattern/");
                     sb3.append((String) this.items.get(position));
                     com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).F(stickerViewHolder.colorImage);
-                    stickerViewHolder.a.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
+                    stickerViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
                     if (this.selectedIndex == position) {
                         stickerViewHolder.rowBackground.setBackgroundResource(R.drawable.bg_selected);
                         return;
@@ -161,7 +160,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public e1_2 f(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder f(RecyclerView viewGroup, int type) {
         // Switches on the adapter's viewType field, not on the type argument, so every row in one
         // adapter uses the same holder class.
         switch (viewType) {

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import com.bumptech.glide.Glide;
@@ -39,7 +38,7 @@ public final class StickerAdapter extends f0_2 {
     }
 
     @Override
-    public final void e( e1_2 holder, int position )
+    public final void e( RecyclerView.ViewHolder holder, int position )
     {
 
         try {
@@ -69,7 +68,7 @@ public final class StickerAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f( RecyclerView parent, int viewType )
+    public final RecyclerView.ViewHolder f( RecyclerView parent, int viewType )
     {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_sticker_adapter, parent, false);
 

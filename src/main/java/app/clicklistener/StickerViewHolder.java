@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
  * Caches the color image and row background views; each is null if the row layout lacks its id.
  */
-public final class StickerViewHolder extends e1_2 {
+public final class StickerViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView colorImage;
     public final LinearLayout rowBackground;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
  * Holds the sticker image and the row layout around it, both taken from the inflated sticker row.
  */
-public final class StickerViewHolder2 extends e1_2 {
+public final class StickerViewHolder2 extends RecyclerView.ViewHolder {
 
     public final LinearLayout stickerRow;
     public final ImageView stickerImage;

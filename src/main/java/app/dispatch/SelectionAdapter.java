@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -111,7 +110,7 @@ public final class SelectionAdapter extends f0_2 {
      * MyProfileRes in address mode, or the casts fail.
      */
     @Override
-    public final void e(e1_2 holder, final int position) {
+    public final void e(RecyclerView.ViewHolder holder, final int position) {
         switch (this.viewType) {
             case 0:
                 ((SizeViewHolder) holder).binding.label.setText((CharSequence) this.items.get(position));
@@ -136,7 +135,7 @@ public final class SelectionAdapter extends f0_2 {
                 ((CheckBox) mViewHolder.binding.checkBox).setChecked(this.selectedPosition == position);
                 ((TextView) mViewHolder.binding.detailText).setText(pojo.getFullAddress());
                 // The click listener keeps the position captured at this bind.
-                mViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 3));
+                mViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 3));
                 return;
 
             default:
@@ -158,7 +157,7 @@ public final class SelectionAdapter extends f0_2 {
      * child view throws NullPointerException naming its resource ID.
      */
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 View inflate = ViewUtils.inflate(parent, "parent", R.layout.dialog_size_selection_child, parent, false);

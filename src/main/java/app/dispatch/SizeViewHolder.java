@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.FrameItemBinding;
 
 /**
  * Keeps the FrameItemBinding so bind code reaches its label directly.
  */
-public final class SizeViewHolder extends e1_2 {
+public final class SizeViewHolder extends RecyclerView.ViewHolder {
 
     public final FrameItemBinding binding;
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.t_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,7 +48,7 @@ public final class AccessoriesAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 holder, int position) {
+    public final void e(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Object item = this.items.get(position);
         u_2.i(item, "get(...)");
@@ -59,11 +58,11 @@ public final class AccessoriesAdapter extends f0_2 {
         ((TextView) itemViewHolder.binding.f).setText("₹ " + accessoriesPojo.getOfferprice());
         ((TextView) itemViewHolder.binding.d_3).setText("Regular Price : ₹ " + accessoriesPojo.getPrice());
         // The click goes to the shared dispatcher with selector 12 and carries the tapped item.
-        itemViewHolder.a.setOnClickListener(new ClickDispatcher(this, 12, accessoriesPojo));
+        itemViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 12, accessoriesPojo));
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         // Inflated without attaching, because RecyclerView attaches item views itself.
         View v = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_child_item, recyclerView, false);
         int i = R.id.ivItem;

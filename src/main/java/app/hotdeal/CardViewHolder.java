@@ -2,12 +2,12 @@ package app.hotdeal;
 
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a card binding; its root CardView becomes the item view.
  */
-public final class CardViewHolder extends e1_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final y_2 binding;
 
     public CardViewHolder(y_2 binding) {

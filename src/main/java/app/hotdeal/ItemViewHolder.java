@@ -3,12 +3,12 @@ package app.hotdeal;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.t_2;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds an item binding; its root FrameLayout becomes the item view.
  */
-public final class ItemViewHolder extends e1_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final t_2 binding;
 
     public ItemViewHolder(t_2 binding) {

@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -61,7 +60,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int i8) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int i8) {
 
         OrderViewHolder orderViewHolder = (OrderViewHolder) viewHolder;
 
@@ -327,7 +326,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int i8) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int i8) {
 
 
         View inflate = LayoutInflater.from(parent.getContext())

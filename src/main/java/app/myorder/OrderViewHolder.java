@@ -1,11 +1,11 @@
 package app.myorder;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ActivityTshirtListBinding;
 
-public final class OrderViewHolder extends e1_2 {
+public final class OrderViewHolder extends RecyclerView.ViewHolder {
    public final ActivityTshirtListBinding binding;
 
    public OrderViewHolder(ActivityTshirtListBinding binding) {

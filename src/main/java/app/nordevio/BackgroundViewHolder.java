@@ -1,9 +1,9 @@
 package app.nordevio;
 
 import androidx.appcompat.widget.y_2;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BackgroundViewHolder extends e1_2 {
+public final class BackgroundViewHolder extends RecyclerView.ViewHolder {
     public final y_2 binding;
 
     /**

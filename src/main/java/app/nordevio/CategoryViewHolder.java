@@ -1,9 +1,9 @@
 package app.nordevio;
 
 import androidx.appcompat.widget.y_2;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CategoryViewHolder extends e1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final y_2 binding;
 
     /**

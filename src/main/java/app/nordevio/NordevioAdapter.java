@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -86,7 +85,7 @@ public final class NordevioAdapter extends f0_2 {
     }
 
     @Override
-    public void e(e1_2 holder, int position) {
+    public void e(RecyclerView.ViewHolder holder, int position) {
         int mode = this.mode;
         List<?> list = this.items;
         Context context = this.context;
@@ -110,7 +109,7 @@ public final class NordevioAdapter extends f0_2 {
                 }
                 // The adapter position is passed as is, so 0 is the leading tile and list entries
                 // start at 1. Code 14 marks background taps.
-                backgroundViewHolder.a.setOnClickListener(new ItemClickListener(position, this, 14));
+                backgroundViewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 14));
                 return;
             default:
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
@@ -128,13 +127,13 @@ public final class NordevioAdapter extends f0_2 {
                     ((TextView) categoryBinding.g).setText(String.valueOf(((WallpaperCategoryRes) arrayList.get(position - 1)).getCategory()));
                 }
                 // Code 15 marks category taps, the same way 14 marks background taps above.
-                categoryViewHolder.a.setOnClickListener(new ItemClickListener(position, this, 15));
+                categoryViewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 15));
                 return;
         }
     }
 
     @Override
-    public e1_2 f(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         int mode = this.mode;
         // Starts as ivWallpaper because no branch reassigns it when that view is absent. Every
         // other failed lookup overwrites it before the throw.

@@ -1,13 +1,13 @@
 package app.tshirt;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.PillowChildBinding;
 
 /**
  * Keeps the PillowChildBinding so bind code reaches the image view directly.
  */
-public final class CategoryViewHolder extends e1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
     public final PillowChildBinding binding;
 

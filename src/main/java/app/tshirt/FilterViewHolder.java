@@ -2,14 +2,14 @@ package app.tshirt;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.FrameBinding;
 
 /**
  * Keeps the FrameBinding so filter binds reach the checkbox directly.
  */
-public final class FilterViewHolder extends e1_2 {
+public final class FilterViewHolder extends RecyclerView.ViewHolder {
 
     public final FrameBinding binding;
 

@@ -2,14 +2,14 @@ package app.tshirt;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.LabelBinding;
 
 /**
  * Keeps the LabelBinding so bind code reaches its label directly.
  */
-public final class TextViewHolder extends e1_2 {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
 
     public final LabelBinding binding;
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -123,7 +122,7 @@ public final class TshirtAdapter extends f0_2 {
      * Binds by mode, not by holder type, so a holder built for another mode fails the cast.
      */
     @Override
-    public final void e(e1_2 holder, final int position) {
+    public final void e(RecyclerView.ViewHolder holder, final int position) {
         int currentMode = this.mode;
         List list = this.items;
         final Context context = this.context;
@@ -135,7 +134,7 @@ public final class TshirtAdapter extends f0_2 {
                 Intrinsics.i(obj, "get(...)");
                 ImageItem imageItem = (ImageItem) obj;
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 20);
-                categoryViewHolder.a.setOnClickListener(itemClickListener);
+                categoryViewHolder.itemView.setOnClickListener(itemClickListener);
                 ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).F(categoryViewHolder.binding.imageView);
                 return;
 
@@ -161,7 +160,7 @@ public final class TshirtAdapter extends f0_2 {
                     ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(0);
                 }
                 CoverItemClickListener coverItemClickListener = new CoverItemClickListener(position, 1, this, tshirtMasterDataRes);
-                tshirtItemViewHolder.a.setOnClickListener(coverItemClickListener);
+                tshirtItemViewHolder.itemView.setOnClickListener(coverItemClickListener);
                 String previewImg = tshirtMasterDataRes.getPreviewImg();
                 List previewImages = previewImg != null ? lb.i_2.n0(previewImg, new String[]{","}) : null;
                 String str = CipherClient.getDomainCommon();
@@ -210,7 +209,7 @@ public final class TshirtAdapter extends f0_2 {
      * naming its resource ID.
      */
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
         switch (mode) {
             case 0:
                 View inflate = ViewUtils.inflate(recyclerView, "parent", R.layout.item_view_tshirt_category_child, recyclerView, false);

@@ -1,14 +1,14 @@
 package app.tshirt;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.DialogSkinTypeBinding;
 
 /**
  * View holder that keeps the item binding, so its views are reached through fields.
  */
-public final class TshirtItemViewHolder extends e1_2 {
+public final class TshirtItemViewHolder extends RecyclerView.ViewHolder {
     public final DialogSkinTypeBinding binding;
 
     public TshirtItemViewHolder(DialogSkinTypeBinding dialogSkinTypeBinding) {

@@ -1,14 +1,14 @@
 package ui.adapter;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ThemeItemBinding;
 
 /**
  * Wraps a ThemeItemBinding. Its root becomes the holder's item view.
  */
-public final class CategoryViewHolder extends e1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
   @NonNull
   public final ThemeItemBinding binding;
 

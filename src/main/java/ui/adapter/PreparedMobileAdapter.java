@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import app.viewbinding.ChildBackgroundBinding;
@@ -60,7 +59,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final e1_2 f(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
     // viewType is ignored. Every cell uses child_background, and only type picks the holder class.
     ChildBackgroundBinding binding = ChildBackgroundBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
     switch (this.type) {
@@ -72,7 +71,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final void e(e1_2 holder, int position) {
+  public final void e(RecyclerView.ViewHolder holder, int position) {
     // The casts hold because f picks the holder class from the same type field.
     switch (this.type) {
       case 0: {

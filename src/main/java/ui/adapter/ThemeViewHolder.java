@@ -1,14 +1,14 @@
 package ui.adapter;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ChildBackgroundBinding;
 
 /**
  * Same binding as the wallpaper holder. The separate type lets the adapter cast by mode.
  */
-public final class ThemeViewHolder extends e1_2 {
+public final class ThemeViewHolder extends RecyclerView.ViewHolder {
   @NonNull
   public final ChildBackgroundBinding binding;
 

@@ -1,14 +1,14 @@
 package ui.adapter;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ChildBackgroundBinding;
 
 /**
  * Wallpaper-mode holder. The binding's root becomes the holder's item view.
  */
-public final class WallpaperViewHolder extends e1_2 {
+public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
   @NonNull
   public final ChildBackgroundBinding binding;
 

@@ -1,11 +1,11 @@
-// Stand-in for the obfuscated androidx.recyclerview.widget.f0_2 = RecyclerView.Adapter<e1_2>.
+// Stand-in for the obfuscated androidx.recyclerview.widget.f0_2 = RecyclerView.Adapter<RecyclerView.ViewHolder>.
 // Hands on to the real RecyclerView.Adapter: a = getItemCount, b = getItemId, c = getItemViewType,
 // d = notifyDataSetChanged, e = onBindViewHolder, f = onCreateViewHolder (the parent is the RecyclerView).
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
 
-public abstract class f0_2 extends RecyclerView.Adapter<e1_2> {
+public abstract class f0_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** getItemCount */
     public abstract int a();
@@ -26,10 +26,10 @@ public abstract class f0_2 extends RecyclerView.Adapter<e1_2> {
     }
 
     /** onBindViewHolder */
-    public abstract void e(e1_2 holder, int position);
+    public abstract void e(RecyclerView.ViewHolder holder, int position);
 
     /** onCreateViewHolder */
-    public abstract e1_2 f(RecyclerView parent, int viewType);
+    public abstract RecyclerView.ViewHolder f(RecyclerView parent, int viewType);
 
     @Override
     public final int getItemCount() {
@@ -47,12 +47,12 @@ public abstract class f0_2 extends RecyclerView.Adapter<e1_2> {
     }
 
     @Override
-    public final void onBindViewHolder(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         e(holder, position);
     }
 
     @Override
-    public final e1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return f((RecyclerView) parent, viewType);
     }
 }

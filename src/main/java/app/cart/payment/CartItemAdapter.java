@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,7 +44,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         // The layout root must be a LinearLayout, since the binding below casts it to one.
         View view = ViewUtils.inflateView(parent, "parent", R.layout.fragment_summary_child_items, parent, false);
         // Tracks which required view is looked up, to name it if it is missing
@@ -71,7 +70,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
         // Holders come only from f, so this cast holds as long as f builds LinearViewHolder.
         LinearViewHolder holder = (LinearViewHolder) viewHolder;
         CartPojo cartPojo = localCartData.get(position);
@@ -211,7 +210,7 @@ public final class CartItemAdapter extends f0_2 {
         // A new listener is attached on every bind and replaces the one the recycled row held, so
         // a click always acts on the item shown now.
         ClickDispatcher clickDispatcher = new ClickDispatcher(cartDataPOJO, 3, this);
-        holder.a.setOnClickListener(clickDispatcher);
+        holder.itemView.setOnClickListener(clickDispatcher);
     }
 
     @Override

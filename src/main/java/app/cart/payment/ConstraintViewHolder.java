@@ -1,11 +1,11 @@
 package app.cart.payment;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.CardBinding;
 
-public final class ConstraintViewHolder extends e1_2 {
+public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
     public final CardBinding binding;
 
     /**

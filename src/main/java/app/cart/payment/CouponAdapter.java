@@ -8,7 +8,6 @@ import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,8 +42,8 @@ public final class CouponAdapter extends f0_2 {
     }
 
     @Override // androidx.recyclerview.widget.f0_2
-    public final void e(e1_2 e1_2Var, int i) {
-        CouponViewHolder couponViewHolder = (CouponViewHolder) e1_2Var;
+    public final void e(RecyclerView.ViewHolder viewHolder, int i) {
+        CouponViewHolder couponViewHolder = (CouponViewHolder) viewHolder;
         Promo promo = (Promo) this.promos.get(i);
         y_2 y_2Var = couponViewHolder.binding;
         ((TextView) y_2Var.d).setText(((Promo) this.promos.get(i)).getPromo());
@@ -74,11 +73,11 @@ public final class CouponAdapter extends f0_2 {
             ((TextView) y_2Var.d).setBackgroundResource(R.drawable.thin_grey);
         }
         // The listener is rebuilt on each bind and captures position i at bind time.
-        couponViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 4));
+        couponViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 4));
     }
 
     @Override // androidx.recyclerview.widget.f0_2
-    public final e1_2 f(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
         View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_cart_coupon_child_item, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first view that is missing.
         int i2 = R.id.tvApply;

@@ -2,9 +2,9 @@ package app.cart.payment;
 
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CouponViewHolder extends e1_2 {
+public final class CouponViewHolder extends RecyclerView.ViewHolder {
     public final y_2 binding;
 
     public CouponViewHolder(y_2 y_2Var) {

@@ -2,11 +2,11 @@ package app.cart.payment;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.messaging.CartItemBinding;
 
-public final class LinearViewHolder extends e1_2 {
+public final class LinearViewHolder extends RecyclerView.ViewHolder {
     public final CartItemBinding binding;
 
     public LinearViewHolder(CartItemBinding cartItemBinding) {

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -44,7 +43,7 @@ public final class DalnetorListAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
         DalnetorListHolder holder = (DalnetorListHolder) viewHolder;
         DalnetorPojo pojo = this.items.get(position);
 
@@ -61,11 +60,11 @@ public final class DalnetorListAdapter extends f0_2 {
         // The listener captures the position at bind time, so rows must be rebound when items
         // move.
         ItemClickListener clickListener = new ItemClickListener(this, position, 22);
-        holder.a.setOnClickListener(clickListener);
+        holder.itemView.setOnClickListener(clickListener);
     }
 
     @Override
-    public final e1_2 f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.item_view_dalnetor_list, viewGroup, false);
 
         int id = R.id.txtName;

@@ -1,13 +1,13 @@
 package app.dalnetor.ui;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.FrameItemBinding;
 
 /**
  * Keeps the item binding so binding code can set the model label.
  */
-public final class DalnetorListHolder extends e1_2 {
+public final class DalnetorListHolder extends RecyclerView.ViewHolder {
 
     public final FrameItemBinding binding;
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,7 +55,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
         PricesHolder holder = (PricesHolder) viewHolder;
         DalnetorPricesList price = this.prices.get(position);
 
@@ -100,7 +99,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_dalnetor_type_listing_child_item_new, viewGroup, false);
 
         // Each required view is looked up in turn. id always holds the last id tried, so the error

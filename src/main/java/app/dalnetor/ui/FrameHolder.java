@@ -2,14 +2,14 @@ package app.dalnetor.ui;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.FrameBinding;
 
 /**
  * Keeps the frame binding so bind code can reach its child views.
  */
-public final class FrameHolder extends e1_2 {
+public final class FrameHolder extends RecyclerView.ViewHolder {
     public final FrameBinding binding;
 
     public FrameHolder(FrameBinding frameBinding) {

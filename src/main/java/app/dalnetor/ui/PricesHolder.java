@@ -1,14 +1,14 @@
 package app.dalnetor.ui;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.DialogSkinTypeBinding;
 
 /**
  * Holds the price card binding. The card view is the item root.
  */
-public final class PricesHolder extends e1_2 {
+public final class PricesHolder extends RecyclerView.ViewHolder {
     public final DialogSkinTypeBinding binding;
 
     public PricesHolder(DialogSkinTypeBinding dialogSkinTypeBinding) {

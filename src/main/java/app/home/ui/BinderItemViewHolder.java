@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.DialogViewHolder;
 
-public final class BinderItemViewHolder extends e1_2 {
+public final class BinderItemViewHolder extends RecyclerView.ViewHolder {
     public final DialogViewHolder binding;
 
     public BinderItemViewHolder(DialogViewHolder binding) {

@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-public final class LinearItemViewHolder extends e1_2 {
+public final class LinearItemViewHolder extends RecyclerView.ViewHolder {
     public final l3_2 binding;
 
     public LinearItemViewHolder(l3_2 binding) {

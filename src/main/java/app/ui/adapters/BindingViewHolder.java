@@ -4,9 +4,9 @@ import common.FrameBinding;
 
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BindingViewHolder extends e1_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final FrameBinding binding;
 
     public BindingViewHolder(FrameBinding binding) {

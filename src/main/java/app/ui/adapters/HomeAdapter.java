@@ -22,7 +22,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -139,7 +138,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int i) {
+    public final void e(RecyclerView.ViewHolder viewHolder, int i) {
         int type = this.adapterType;
         List list = this.items;
         Context context = this.context;
@@ -154,7 +153,7 @@ public final class HomeAdapter extends ProductAdapter {
                 }
                 // The listener keeps the position bound here. If rows move without a rebind, it
                 // still refers to the old index.
-                bindingViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 5));
+                bindingViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 5));
                 break;
             case 1:
                 LinearItemViewHolder linearItemViewHolder = (LinearItemViewHolder) viewHolder;
@@ -164,7 +163,7 @@ public final class HomeAdapter extends ProductAdapter {
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).F((ImageView) linearItemViewHolder.binding.b);
                 // Unlike types 0, 2 and the default, which pass the position, this listener gets
                 // the item itself.
-                linearItemViewHolder.a.setOnClickListener(new ClickDispatcher(this, 7, bannerCourier));
+                linearItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 7, bannerCourier));
                 break;
             case 2:
                 BinderItemViewHolder binderItemViewHolder = (BinderItemViewHolder) viewHolder;
@@ -173,14 +172,14 @@ public final class HomeAdapter extends ProductAdapter {
                 Story story = (Story) list.get(i);
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).F((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
                 ((TextView) binderItemViewHolder.binding.tertiaryView).setText(((Story) list.get(i)).getName());
-                binderItemViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 9));
+                binderItemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 9));
                 break;
             case 3:
                 PillowKeychainViewHolder pillowKeychainViewHolder = (PillowKeychainViewHolder) viewHolder;
                 PillowKeychainPojo pillowKeychainPojo = (PillowKeychainPojo) list.get(i);
                 p_2 keychainRequests = com.bumptech.glide.b_2.e(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).F(pillowKeychainViewHolder.binding.imageView);
-                pillowKeychainViewHolder.a.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
+                pillowKeychainViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
                 break;
             case 4:
                 PillowViewHolder pillowViewHolder = (PillowViewHolder) viewHolder;
@@ -189,7 +188,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // banner, story, keychain and courier rows use getDomain instead.
                 p_2 pillowRequests = com.bumptech.glide.b_2.e(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).F(pillowViewHolder.binding.imageView);
-                pillowViewHolder.a.setOnClickListener(new ClickDispatcher(pillow, 9, this));
+                pillowViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillow, 9, this));
                 break;
             case 5:
                 CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
@@ -211,14 +210,14 @@ public final class HomeAdapter extends ProductAdapter {
                 // throws NumberFormatException.
                 originalPriceView.setText("₹" + accessory.getPrice());
                 ((TextView) cardViewHolder.binding.d).setText((Integer.parseInt(String.valueOf(accessory.getPrice())) - Integer.parseInt(String.valueOf(accessory.getOfferprice()))) * 100 / Integer.parseInt(String.valueOf(accessory.getPrice())) + "%\noff");
-                cardViewHolder.a.setOnClickListener(new ClickDispatcher(this, 11, accessory));
+                cardViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 11, accessory));
                 break;
             case 6:
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) viewHolder;
                 Courier actionCourier = (Courier) list.get(i);
                 p_2 courierRequests = com.bumptech.glide.b_2.e(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).F(actionItemViewHolder.binding.imageView);
-                actionItemViewHolder.a.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
+                actionItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
                 break;
             case 7:
                 ActionHeaderViewHolder actionHeaderViewHolder = (ActionHeaderViewHolder) viewHolder;
@@ -237,7 +236,7 @@ public final class HomeAdapter extends ProductAdapter {
                 strikePriceView.setPaintFlags(strikePriceView.getPaintFlags() | 16);
                 ((TextView) actionHeaderViewHolder.binding.originalPrice).setText("₹399");
                 ((TextView) actionHeaderViewHolder.binding.ratingText).setText(wallpaperCategoryRes.getRating() + " (" + wallpaperCategoryRes.getRatingCount() + ")");
-                actionHeaderViewHolder.a.setOnClickListener(new ClickDispatcher(this, 14, wallpaperCategoryRes));
+                actionHeaderViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 14, wallpaperCategoryRes));
                 break;
             default:
                 FrameHolder frameHolder = (FrameHolder) viewHolder;
@@ -248,13 +247,13 @@ public final class HomeAdapter extends ProductAdapter {
                 if (optionTitle != null) {
                     optionTitle.setText((CharSequence) list.get(i));
                 }
-                frameHolder.a.setOnClickListener(new ItemClickListener(this, i, 21));
+                frameHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 21));
                 break;
         }
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int i) {
         switch (this.adapterType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
 import androidx.recyclerview.widget.f0_2;
 
 import app.clicklistener.ItemClickListener;
@@ -37,19 +36,19 @@ public final class MugAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 holder, int position) {
-        ImageView imageView = (ImageView) holder.a;
+    public final void e(RecyclerView.ViewHolder holder, int position) {
+        ImageView imageView = (ImageView) holder.itemView;
         ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
                 items.get(position).getPreviewImg(), b_2.e(context)).F(imageView);
         imageView.setOnClickListener(new ItemClickListener(position, this, 12));
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         imageView.setAdjustViewBounds(true);
-        return new e1_2(imageView) {
+        return new RecyclerView.ViewHolder(imageView) {
         };
     }
 }
