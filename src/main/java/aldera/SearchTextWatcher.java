@@ -53,6 +53,6 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         adapter.items.clear();
         adapter.items.addAll(filtered);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

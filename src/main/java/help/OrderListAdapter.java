@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.n3_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.chat.ChatOptionClickHandler;
@@ -39,7 +38,7 @@ import runtime.ReadOnlyList;
  * Binds orders in the chat screen. Each row's click goes to ClickDispatcher mode 6 with that
  * order.
  */
-public final class OrderListAdapter extends f0_2 {
+public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final OrderClickListener listener;
     public final List orders;
@@ -51,12 +50,12 @@ public final class OrderListAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.orders.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Rows bind by position. The order ID is shown with a "#PG_" prefix, so ID 123 reads
         // "#PG_123".
         MyOrderPojo myOrderPojo = (MyOrderPojo) this.orders.get(position);
@@ -143,7 +142,7 @@ public final class OrderListAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Rows are built from child_help_all_orders_new, and each view looked up below must exist
         // in it.
         View itemView = ViewUtils.inflate(recyclerView, "parent", R.layout.child_help_all_orders_new, recyclerView, false);

@@ -2,12 +2,12 @@ package tallenex;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.n_2;
@@ -35,7 +35,7 @@ import viewbinding.HotDealBinding;
  * Lists ready-made covers. listHolder starts null, and clicks open nothing until it is set.
  */
 public final class CoverAdapter
-extends f0_2
+extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 	public final List covers;
 	public final Context context;
@@ -49,7 +49,7 @@ extends f0_2
 	}
 
 	@Override
-	public final void e(final RecyclerView.ViewHolder viewHolder, final int position) {
+	public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 		final CoverViewHolder holder = (CoverViewHolder)viewHolder;
 		final TalleNexPojo item = (TalleNexPojo)this.covers.get(position);
 		final List images;
@@ -121,12 +121,12 @@ extends f0_2
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.covers.size();
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder f(final RecyclerView parent, final int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		// Checks each required child in turn. missingId always holds the one being checked, so the
 		// exception names the first absent view.
 		final View itemView = ViewUtils.inflate(parent, "parent", R.layout.item_view_readymade_cover, parent, false);

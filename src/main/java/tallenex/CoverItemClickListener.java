@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.myapplication.module.tallenex.TalleNexDetailActivity;
@@ -27,10 +27,10 @@ implements View.OnClickListener
 {
 	public final int mode;
 	public final Object item;
-	public final f0_2 owner;
+	public final RecyclerView.Adapter<RecyclerView.ViewHolder> owner;
 	public final int index;
 
-	public CoverItemClickListener(final int index, final int clickAction, f0_2 owner, final Object obj) {
+	public CoverItemClickListener(final int index, final int clickAction, RecyclerView.Adapter<RecyclerView.ViewHolder> owner, final Object obj) {
 		mode = clickAction;
 		this.item = obj;
 		this.owner = owner;
@@ -44,7 +44,7 @@ implements View.OnClickListener
 		Context context2;
 		int mode2 = mode;
 		final int originalIndex = index;
-		final f0_2 owner = this.owner;
+		final RecyclerView.Adapter<RecyclerView.ViewHolder> owner = this.owner;
 		final Object item = this.item;
 		// Every nonzero mode is folded into 1, the t-shirt path.
 		if(mode2!=0){

@@ -2,10 +2,10 @@ package app.aldera;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import aldera.DismissClickListener;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The models of the chosen brand, one name per cell; a tap runs ItemClickListener 6 with the
  * listing context set after construction.
  */
-public final class AldeRaAdapter extends f0_2 {
+public final class AldeRaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items = new ArrayList();
     public DismissClickListener listener;
 
@@ -39,12 +39,12 @@ public final class AldeRaAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         TextView title = (TextView) holder.binding.title;
         if (title != null) {
@@ -55,7 +55,7 @@ public final class AldeRaAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new BindingViewHolder(FrameBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }

@@ -2,6 +2,7 @@ package app.cart;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.b_2;
@@ -40,7 +40,7 @@ import app.auth.AppConfig;
  * adapter touches is set on both sides of each condition. Otherwise a row would keep the state of
  * the item it showed before.
  */
-public final class CartAdapter extends f0_2 {
+public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CartUpdater itemListener;
     public final Context context;
     public final ArrayList<CartPojo> items;
@@ -56,7 +56,7 @@ public final class CartAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The adapter keeps the caller's list rather than a copy, so the row count follows that
         // list. Call the adapter's notify methods after changing the list.
         return this.items.size();
@@ -66,7 +66,7 @@ public final class CartAdapter extends f0_2 {
      * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
      */
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
         ArrayList items = this.items;
         CartPojo cartPojo = (CartPojo) items.get(position);
@@ -308,7 +308,7 @@ public final class CartAdapter extends f0_2 {
 
     // Looks up every view of the row; the id of the first missing one is reported
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout root must be a CardView, or the cast when building the binding throws
         // ClassCastException.
         View itemView = Helpers.inflate(parent, "parent", R.layout.activity_cart_list_child_item_new, parent, false);

@@ -49,7 +49,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQty();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -71,7 +71,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -93,7 +93,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQtykeychain();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -115,7 +115,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).deleteKeychain();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -137,7 +137,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).increaseQty();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -159,7 +159,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         // With no item listener the local change still stands, but updateCart is
                         // not called.
                         CartUpdater cartUpdater = cartAdapter.itemListener;
@@ -183,7 +183,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         ((CartPojo) cartAdapter.items.get(position)).decreaseQtyKeychain();
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();
@@ -205,7 +205,7 @@ public final class CartUpdateObserver implements Observer {
                     u_2.g(response);
                     if (u_2.a(i_2.t0(response).toString(), "Record Updated Successfully")) {
                         cartAdapter.items.remove(position);
-                        cartAdapter.d();
+                        cartAdapter.notifyDataSetChanged();
                         CartUpdater cartUpdater = cartAdapter.itemListener;
                         if (cartUpdater != null) {
                             cartUpdater.updateCart();

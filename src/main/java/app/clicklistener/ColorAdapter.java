@@ -3,13 +3,14 @@ package app.clicklistener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
 // bgRecycler in ColorTabAdapter
-public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
+public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Read once from R.array.allcolors. Position n always shows colors[n].
@@ -28,22 +29,22 @@ public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return colors.length;
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ColorViewHolder holder = (ColorViewHolder) viewHolder;
 
         // Any exception while binding is logged, and the row is left as far as it got.
@@ -69,7 +70,7 @@ public final class ColorAdapter extends androidx.recyclerview.widget.f0_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_color_adapter, parent, false);
         return new ColorViewHolder(v);
     }

@@ -3,6 +3,7 @@ package app.clicklistener;
 import android.content.Context;
 import android.view.View;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -32,7 +33,7 @@ import net.idik.lib.cipher.so.CipherClient;
  * The mode is fixed by the constructor. viewType 0 lists remote background images, and 1 lists
  * patterns from the bundled JSON.
  */
-public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
+public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 
     public final int viewType;
@@ -89,7 +90,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (viewType) {
             case 0:
                 return items.size();
@@ -99,12 +100,12 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return -1;
     }
 
     @Override
-    public void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (viewType) {
             case 0:
                 BgViewHolder bgViewHolder = (BgViewHolder) viewHolder;
@@ -160,7 +161,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public RecyclerView.ViewHolder f(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         // Switches on the adapter's viewType field, not on the type argument, so every row in one
         // adapter uses the same holder class.
         switch (viewType) {

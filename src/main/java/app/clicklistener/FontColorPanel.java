@@ -51,7 +51,7 @@ public final class FontColorPanel implements ColorActionListener {
         if (tabOwner.bgRecycler.getAdapter() != null) {
             ColorAdapter adapter = (ColorAdapter) tabOwner.bgRecycler.getAdapter();
             adapter.selectedPosition = -1;
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
         // shadowToggled must not be null, because unboxing it would throw. When it is false, the
         // shadow controls show the off state and the current radius and offsets are reapplied with

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import com.bumptech.glide.Glide;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-public final class StickerAdapter extends f0_2 {
+public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * This is static, so every StickerAdapter instance shares one highlighted position; -1 means
      * no row is highlighted.
@@ -32,13 +32,13 @@ public final class StickerAdapter extends f0_2 {
     }
 
     @Override
-    public final int a()
+    public final int getItemCount()
     {
         return itemCount;
     }
 
     @Override
-    public final void e( RecyclerView.ViewHolder holder, int position )
+    public final void onBindViewHolder( RecyclerView.ViewHolder holder, int position )
     {
 
         try {
@@ -68,7 +68,7 @@ public final class StickerAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f( RecyclerView parent, int viewType )
+    public final RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
     {
         View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_sticker_adapter, parent, false);
 

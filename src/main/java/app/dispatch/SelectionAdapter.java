@@ -3,6 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.auth.AppConfig;
@@ -35,7 +35,7 @@ import ta.Intrinsics;
  * holder and binding: 0 size labels, 1 saved addresses, anything else size labels in the second
  * style.
  */
-public final class SelectionAdapter extends f0_2 {
+public final class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int viewType;
     public final List items;
@@ -94,7 +94,7 @@ public final class SelectionAdapter extends f0_2 {
      * The row count is the list size in every mode.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -110,7 +110,7 @@ public final class SelectionAdapter extends f0_2 {
      * MyProfileRes in address mode, or the casts fail.
      */
     @Override
-    public final void e(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.viewType) {
             case 0:
                 ((SizeViewHolder) holder).binding.label.setText((CharSequence) this.items.get(position));
@@ -157,7 +157,7 @@ public final class SelectionAdapter extends f0_2 {
      * child view throws NullPointerException naming its resource ID.
      */
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 View inflate = ViewUtils.inflate(parent, "parent", R.layout.dialog_size_selection_child, parent, false);

@@ -2,13 +2,13 @@ package app.hotdeal;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.t_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.clicks.ClickDispatcher;
@@ -29,7 +29,7 @@ import ta.u_2;
  * Lists accessory items. Every element of items must be an AccessoriesPojo, or binding fails with
  * a ClassCastException.
  */
-public final class AccessoriesAdapter extends f0_2 {
+public final class AccessoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final ArrayList<AccessoriesPojo> items;
 
@@ -42,13 +42,13 @@ public final class AccessoriesAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null items list fails here on the first count.
         return this.items.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         Object item = this.items.get(position);
         u_2.i(item, "get(...)");
@@ -62,7 +62,7 @@ public final class AccessoriesAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflated without attaching, because RecyclerView attaches item views itself.
         View v = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_child_item, recyclerView, false);
         int i = R.id.ivItem;

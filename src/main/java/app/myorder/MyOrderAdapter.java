@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
@@ -34,7 +34,7 @@ import net.idik.lib.cipher.so.CipherClient;
  * Shows one order per row: item summary, order ID, date and time, a preview image, and a
  * placed/printed/shipped/delivered tracker driven by the order's status string.
  */
-public final class MyOrderAdapter extends f0_2 {
+public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<MyOrderPojo> orders;
 
@@ -52,7 +52,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
 
         // The row count equals the list size, and the positions passed to e() index straight into
         // the list.
@@ -60,7 +60,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i8) {
 
         OrderViewHolder orderViewHolder = (OrderViewHolder) viewHolder;
 
@@ -326,7 +326,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int i8) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i8) {
 
 
         View inflate = LayoutInflater.from(parent.getContext())

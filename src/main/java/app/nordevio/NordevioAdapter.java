@@ -4,6 +4,7 @@ import app.clicklistener.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.myapplication.module.nordevio.PreparedNordevioActivity;
@@ -35,7 +35,7 @@ import ui.adapter.OnOverlayListener;
  * Serves one of two lists, chosen by mode. Position 0 is always the leading tile, so list item i
  * is drawn at position i + 1.
  */
-public final class NordevioAdapter extends f0_2 {
+public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     /**
      * Holds an ActivityHolder in mode 0 and an OnOverlayListener in mode 1. Its real type depends
@@ -73,7 +73,7 @@ public final class NordevioAdapter extends f0_2 {
 
     // One extra item for the leading "your photo" tile
     @Override
-    public int a() {
+    public int getItemCount() {
         // Both modes report one more than the list size. Three items give a count of 4, and an
         // empty list still shows the leading tile.
         switch (this.mode) {
@@ -85,7 +85,7 @@ public final class NordevioAdapter extends f0_2 {
     }
 
     @Override
-    public void e(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int mode = this.mode;
         List<?> list = this.items;
         Context context = this.context;
@@ -133,7 +133,7 @@ public final class NordevioAdapter extends f0_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         int mode = this.mode;
         // Starts as ivWallpaper because no branch reassigns it when that view is absent. Every
         // other failed lookup overwrites it before the throw.

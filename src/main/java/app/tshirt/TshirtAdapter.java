@@ -2,6 +2,7 @@ package app.tshirt;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
@@ -41,7 +41,7 @@ import ta.Intrinsics;
  * mode 1 = item list
  * mode 2 = filter options (from TshirtListActivity)
  */
-public final class TshirtAdapter extends f0_2 {
+public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Each constructor sets this. a(), e() and f() all branch on it, so items must be ImageItem in
@@ -93,7 +93,7 @@ public final class TshirtAdapter extends f0_2 {
      * Mode 0 casts to ArrayList. Every constructor takes an ArrayList, so the cast holds.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int currentMode = this.mode;
         List list = this.items;
         switch (currentMode) {
@@ -122,7 +122,7 @@ public final class TshirtAdapter extends f0_2 {
      * Binds by mode, not by holder type, so a holder built for another mode fails the cast.
      */
     @Override
-    public final void e(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         int currentMode = this.mode;
         List list = this.items;
         final Context context = this.context;
@@ -209,7 +209,7 @@ public final class TshirtAdapter extends f0_2 {
      * naming its resource ID.
      */
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (mode) {
             case 0:
                 View inflate = ViewUtils.inflate(recyclerView, "parent", R.layout.item_view_tshirt_category_child, recyclerView, false);

@@ -2,6 +2,7 @@ package app.viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -55,7 +55,7 @@ public final class ChildBackgroundBinding {
 
   @NonNull
   public static ChildBackgroundBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable RecyclerView parent) {
+      @Nullable ViewGroup parent) {
     // The parent is passed only for layout params. attachToRoot is false because RecyclerView adds
     // the item itself. The root must be a ConstraintLayout for the cast below.
     View root = inflater.inflate(R.layout.child_background, parent, false);

@@ -2,11 +2,11 @@ package app.viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -37,7 +37,7 @@ public final class PillowChildBinding {
 
   @NonNull
   public static PillowChildBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable RecyclerView parent) {
+      @Nullable ViewGroup parent) {
     // The parent supplies only layout params. attachToRoot is false because RecyclerView attaches
     // item views itself.
     View root = inflater.inflate(R.layout.activity_pillow_child, parent, false);

@@ -5,10 +5,10 @@ import app.clicklistener.ItemClickListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import app.viewbinding.ChildBackgroundBinding;
 
@@ -30,7 +30,7 @@ import util.ViewUtils;
  * Grid of prepared covers. type is fixed by the constructor used: 0 for wallpapers, 1 for themes.
  * Position 0 is always the your-photo cell, so data item n sits at position n + 1.
  */
-public final class PreparedMobileAdapter extends f0_2 {
+public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   // 0: wallpaper list, otherwise theme list
   public final int type;
 
@@ -59,7 +59,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // viewType is ignored. Every cell uses child_background, and only type picks the holder class.
     ChildBackgroundBinding binding = ChildBackgroundBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
     switch (this.type) {
@@ -71,7 +71,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final void e(RecyclerView.ViewHolder holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The casts hold because f picks the holder class from the same type field.
     switch (this.type) {
       case 0: {
@@ -127,7 +127,7 @@ public final class PreparedMobileAdapter extends f0_2 {
 
   // One extra item at position 0 for the user's own photo
   @Override
-  public final int a() {
+  public final int getItemCount() {
     // An empty list still gives 1, the your-photo cell alone.
     return this.adapter.size() + 1;
   }

@@ -2,12 +2,12 @@ package app.cart.payment;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
@@ -30,7 +30,7 @@ import app.messaging.CartItemBinding;
 import app.util.ViewUtils;
 
 // Binds cart items as a preview image, a title with quantity and a total price
-public final class CartItemAdapter extends f0_2 {
+public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The list is kept by reference, not copied, so changes the caller makes show on the next
      * bind, and a() reports its current size as the row count.
@@ -44,7 +44,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout root must be a LinearLayout, since the binding below casts it to one.
         View view = ViewUtils.inflateView(parent, "parent", R.layout.fragment_summary_child_items, parent, false);
         // Tracks which required view is looked up, to name it if it is missing
@@ -70,7 +70,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Holders come only from f, so this cast holds as long as f builds LinearViewHolder.
         LinearViewHolder holder = (LinearViewHolder) viewHolder;
         CartPojo cartPojo = localCartData.get(position);
@@ -214,7 +214,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return localCartData.size();
     }
 }

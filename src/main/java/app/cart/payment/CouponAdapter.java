@@ -2,13 +2,13 @@ package app.cart.payment;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
@@ -26,7 +26,7 @@ import ta.u_2;
  * Shows promos as coupon cards, greying out a card whose promo does not apply to the current cart
  * items.
  */
-public final class CouponAdapter extends f0_2 {
+public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final FragmentActivity context;
     public FragmentHolder fragmentHolder;
     public final List promos;
@@ -36,13 +36,13 @@ public final class CouponAdapter extends f0_2 {
         this.promos = list;
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final int a() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.promos.size();
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final void e(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CouponViewHolder couponViewHolder = (CouponViewHolder) viewHolder;
         Promo promo = (Promo) this.promos.get(i);
         y_2 y_2Var = couponViewHolder.binding;
@@ -76,8 +76,8 @@ public final class CouponAdapter extends f0_2 {
         couponViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 4));
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int i) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_cart_coupon_child_item, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first view that is missing.
         int i2 = R.id.tvApply;

@@ -4,11 +4,11 @@ import app.clicklistener.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.myapplication.pojos.DalnetorPojo;
@@ -26,7 +26,7 @@ import app.viewbinding.FrameItemBinding;
 /**
  * Lists models by name, one row per entry in its own list.
  */
-public final class DalnetorListAdapter extends f0_2 {
+public final class DalnetorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList<DalnetorPojo> items = new ArrayList<DalnetorPojo>();
     public AldeRaContext listener;
@@ -38,12 +38,12 @@ public final class DalnetorListAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DalnetorListHolder holder = (DalnetorListHolder) viewHolder;
         DalnetorPojo pojo = this.items.get(position);
 
@@ -64,7 +64,7 @@ public final class DalnetorListAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.item_view_dalnetor_list, viewGroup, false);
 
         int id = R.id.txtName;

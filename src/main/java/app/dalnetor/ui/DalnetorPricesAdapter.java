@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Build;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
@@ -31,7 +31,7 @@ import app.viewbinding.DialogSkinTypeBinding;
  * Shows one card per price entry. Each card has an image pager, a name, the offer price, a
  * struck-through list price and a description.
  */
-public final class DalnetorPricesAdapter extends f0_2 {
+public final class DalnetorPricesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final DalnetorPojo pojo;
@@ -50,12 +50,12 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.prices.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PricesHolder holder = (PricesHolder) viewHolder;
         DalnetorPricesList price = this.prices.get(position);
 
@@ -99,7 +99,7 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_dalnetor_type_listing_child_item_new, viewGroup, false);
 
         // Each required view is looked up in turn. id always holds the last id tried, so the error

@@ -13,6 +13,7 @@ import app.hotdeal.CardViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +23,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.p_2;
@@ -121,7 +121,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         switch (this.adapterType) {
             case 0:
@@ -138,7 +138,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int type = this.adapterType;
         List list = this.items;
         Context context = this.context;
@@ -253,7 +253,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.adapterType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");

@@ -2,11 +2,11 @@ package app.ui.adapters;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list adapter whose rows open screens from its context (the home lists).
  */
-public abstract class ProductAdapter extends f0_2 {
+public abstract class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public abstract Context getContext();
 }

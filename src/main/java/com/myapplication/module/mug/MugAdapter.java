@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import app.clicklistener.ItemClickListener;
 import app.util.ViewUtils;
@@ -21,7 +20,7 @@ import java.util.List;
  * The mug templates of MugSecondActivity, one preview image (C Themes/mockup/previewImg) per row.
  * A tap goes to ItemClickListener 12, which stores the template and opens the mug editor.
  */
-public final class MugAdapter extends f0_2 {
+public final class MugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<MugPojo> items;
     public final Context context;
 
@@ -31,12 +30,12 @@ public final class MugAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.itemView;
         ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
                 items.get(position).getPreviewImg(), b_2.e(context)).F(imageView);
@@ -44,7 +43,7 @@ public final class MugAdapter extends f0_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         imageView.setAdjustViewBounds(true);
