@@ -23,6 +23,6 @@ public final class MergedLambda implements f_2.ImageLoader {
     @Override
     public void a(ImageView view, Object image) {
         MyOrderAdapter adapter = (MyOrderAdapter) this.target;
-        b_2.e(adapter.context).s((String) image).F(view);
+        b_2.e(adapter.context).s((String) image).into(view);
     }
 }

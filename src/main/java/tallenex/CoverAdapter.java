@@ -117,7 +117,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 		final n_2 request = ViewUtils.buildImageRequest(domain, folder, t1, with);
 		final c_2 options = new c_2();
 		options.b();
-		((n_2)request.P(options).o(R.drawable.thumb)).F((ImageView)holder.binding.ivThumb);
+		((n_2)request.P(options).o(R.drawable.thumb)).into((ImageView)holder.binding.ivThumb);
 	}
 
 	@Override

@@ -115,7 +115,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             n_2 request = b_2.e(context).r(R.drawable.pop_panda);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
+            request.P(options).into(imgItem);
         } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
@@ -124,7 +124,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             n_2 request = b_2.e(context).r(R.drawable.pop_socket_combo);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
+            request.P(options).into(imgItem);
         } else if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP") && !u_2.a(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
             if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
                 if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
@@ -141,7 +141,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     n_2 request = b_2.e(context).s(tshirtMasterDataRes.getUrl());
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
+                    request.P(options).into(imgItem);
                 } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
                     Type type = new TshirtPojoDetailTypeToken().getType();
                     TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
@@ -153,7 +153,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
+                    request.P(options).into(imgItem);
                 } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || u_2.a(((CartPojo) items.get(position)).getItem(), "Pillow") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
@@ -163,7 +163,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
+                    request.P(options).into(imgItem);
                 } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
@@ -172,7 +172,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     n_2 request = b_2.e(context).r(R.drawable.dalnetor_cart);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
+                    request.P(options).into(imgItem);
                 } else {
                     // Suffix shown after the model name, depending on the item type
                     String item = ((CartPojo) items.get(position)).getItem();
@@ -197,13 +197,13 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).F(imgItem);
+                        request.P(options).into(imgItem);
                     } else {
                         p_2 requestManager = b_2.e(context);
                         n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).F(imgItem);
+                        request.P(options).into(imgItem);
                     }
                 }
             } else {
@@ -215,7 +215,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                 c_2 options = new c_2();
                 options.b();
-                request.P(options).F(imgItem);
+                request.P(options).into(imgItem);
             }
         } else {
             String selectedVariationFromMpData = ((CartPojo) items.get(position)).getSelectedVariationFromMpData();
@@ -236,7 +236,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
+            request.P(options).into(imgItem);
         }
         // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
         // offer; any other count shows the added-keychain panel. All other item types hide both
@@ -250,7 +250,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.llKeychain.setVisibility(8);
             }
             p_2 requestManager = b_2.e(context);
-            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychain);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychain);
             // Struck-through regular keychain price
             binding.tv2.setPaintFlags(binding.tv2.getPaintFlags() | 16);
             // This is a fixed list price. The offer price shown next to it in tv4 comes from
@@ -283,7 +283,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // loads into a hidden view.
         if (((CartPojo) items.get(position)).getKeychain() > 0) {
             p_2 requestManager = b_2.e(context);
-            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychainAdded);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychainAdded);
         }
         // This mirrors the item quantity rule: at a keychain count of 1 or less, delete replaces
         // minus.

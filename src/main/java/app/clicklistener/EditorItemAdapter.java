@@ -114,7 +114,7 @@ public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // inserted after the domain.
                 com.bumptech.glide.n_2 bgGlideRequest = ViewUtils.applyOptions(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + (String) this.items.get(position)));
 
-                bgGlideRequest.F((ImageView) bgViewHolder.binding.tertiaryView);
+                bgGlideRequest.into((ImageView) bgViewHolder.binding.tertiaryView);
 
 
                 bgViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
@@ -142,7 +142,7 @@ public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // KEY_FONT_PATH.
                     sb3.append("pattern/");
                     sb3.append((String) this.items.get(position));
-                    com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).F(stickerViewHolder.colorImage);
+                    com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).into(stickerViewHolder.colorImage);
                     stickerViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
                     if (this.selectedIndex == position) {
                         stickerViewHolder.rowBackground.setBackgroundResource(R.drawable.bg_selected);

@@ -136,7 +136,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 if (Objects.equals(((AccessoriesPojo) list.get(i)).isMultiple(), "true")) {
                     itemBinding = accessoriesViewHolder.binding;
                     ((ImageView) itemBinding.ratingIcon).setVisibility(8);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).F((ImageView) itemBinding.image);
+                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.startingPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getStartingPrice());
                     ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(0);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getCategory());
@@ -154,7 +154,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     ((TextView) itemBinding.ratingText).setVisibility(0);
                     ((TextView) itemBinding.priceText).setVisibility(0);
                     ((TextView) itemBinding.ratingCountText).setVisibility(0);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).F((ImageView) itemBinding.image);
+                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getName());
                     ((TextView) itemBinding.offerPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getOfferprice());
                     ((TextView) itemBinding.ratingText).setText(((AccessoriesPojo) list.get(i)).getRating());
@@ -183,7 +183,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             case 2:
                 JewelleryViewHolder jewelleryViewHolder = (JewelleryViewHolder) holder;
                 // Banner URL is the domain + "WebServices/MobileApp/BannerImages/" + the item url.
-                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), com.bumptech.glide.b_2.e(this.context))).F((ImageView) jewelleryViewHolder.binding.image);
+                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), com.bumptech.glide.b_2.e(this.context))).into((ImageView) jewelleryViewHolder.binding.image);
                 jewelleryViewHolder.itemView.setOnClickListener(new PositionClickListener(this, i, 8));
                 return;
             case 3:
@@ -192,7 +192,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 MyOrderPojo myOrderPojo = (MyOrderPojo) list2.get(i);
                 MyOrderPojo myOrderPojo2 = (MyOrderPojo) list2.get(i);
                 ((TextView) cardViewHolder.binding.itemNameText).setText(myOrderPojo2.getModel());
-                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), com.bumptech.glide.b_2.e(this.context)).F((ImageView) cardViewHolder.binding.thumbImage);
+                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), com.bumptech.glide.b_2.e(this.context)).into((ImageView) cardViewHolder.binding.thumbImage);
                 ((CardView) cardViewHolder.binding.card).setOnClickListener(new ClickDispatcher(this, 5, myOrderPojo2));
                 return;
             default:
@@ -211,7 +211,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     // Only the last comma-separated image is shown; for example, "a.jpg,b.jpg"
                     // loads b.jpg.
                     List split = StringUtils.split(wallpaperCategoryRes.getImages(), new String[]{","});
-                    ViewUtils.applyDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).F(themeItemBinding.image);
+                    ViewUtils.applyDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).into(themeItemBinding.image);
                     themeItemBinding.label.setText(String.valueOf(wallpaperCategoryRes.getCategory()));
                 }
                 categoryViewHolder.itemView.setOnClickListener(new PositionClickListener(i, this, 18));

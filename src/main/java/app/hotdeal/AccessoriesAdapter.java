@@ -53,7 +53,7 @@ public final class AccessoriesAdapter extends RecyclerView.Adapter<RecyclerView.
         Object item = this.items.get(position);
         u_2.i(item, "get(...)");
         AccessoriesPojo accessoriesPojo = (AccessoriesPojo) item;
-        ((n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).o(R.drawable.ic_image_thumb)).F((ImageView) itemViewHolder.binding.e);
+        ((n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).o(R.drawable.ic_image_thumb)).into((ImageView) itemViewHolder.binding.e);
         ((TextView) itemViewHolder.binding.c).setText(accessoriesPojo.getName());
         ((TextView) itemViewHolder.binding.f).setText("₹ " + accessoriesPojo.getOfferprice());
         ((TextView) itemViewHolder.binding.d_3).setText("Regular Price : ₹ " + accessoriesPojo.getPrice());

@@ -158,7 +158,7 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             options.b();
 
-            requestBuilder.P(options).F(imageView);
+            requestBuilder.P(options).into(imageView);
 
         } else if (!u_2.a(myOrderPojo2.getItem(), "TS_CUST") &&
 
@@ -172,25 +172,25 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).F(imageView);
+                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).into(imageView);
 
                 } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
                 } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                 }else {
 
                     // Only this fallback branch writes tvPrintedLabel.
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomain() + "WebServices/MobileApp/PreviewImages/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                     String string = context.getResources().getString(R.string.printed);
 
@@ -200,13 +200,13 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 com.bumptech.glide.b_2.b(context).b(context)
                         .s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                        .F(imageView);
+                        .into(imageView);
             }
         } else {
 
             com.bumptech.glide.b_2.b(context).b(context)
                     .s(CipherClient.getDomain()  + "WebServices/MobileApp/PreviewImagesTS/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                    .F(imageView);
+                    .into(imageView);
 
         }
 

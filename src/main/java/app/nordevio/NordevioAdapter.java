@@ -101,11 +101,11 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     ((FrameLayout) binding.d).setVisibility(8);
                     ((FrameLayout) binding.c).setVisibility(0);
-                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).r(R.drawable.png)).F((ImageView) binding.e);
-                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.pop_mockup_wo_padding)).F((ImageView) binding.f);
+                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).r(R.drawable.png)).into((ImageView) binding.e);
+                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.pop_mockup_wo_padding)).into((ImageView) binding.f);
                     // Offset by one because position 0 has no list entry, so position 3 reads item
                     // 2.
-                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + list.get(position - 1))).F((ImageView) binding.g);
+                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + list.get(position - 1))).into((ImageView) binding.g);
                 }
                 // The adapter position is passed as is, so 0 is the leading tile and list entries
                 // start at 1. Code 14 marks background taps.
@@ -123,7 +123,7 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ArrayList arrayList = (ArrayList) list;
                     // The last of the comma-separated images is used as the category preview
                     List images = i_2.n0(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","});
-                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).F((ImageView) categoryBinding.e);
+                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).into((ImageView) categoryBinding.e);
                     ((TextView) categoryBinding.g).setText(String.valueOf(((WallpaperCategoryRes) arrayList.get(position - 1)).getCategory()));
                 }
                 // Code 15 marks category taps, the same way 14 marks background taps above.

@@ -135,7 +135,7 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageItem imageItem = (ImageItem) obj;
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 20);
                 categoryViewHolder.itemView.setOnClickListener(itemClickListener);
-                ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).F(categoryViewHolder.binding.imageView);
+                ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).into(categoryViewHolder.binding.imageView);
                 return;
 
             case 1:
@@ -172,7 +172,7 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 com.bumptech.glide.n_2 request = ViewUtils.loadImage(str, str2, strL, glide);
                 g3.c_2 options = new g3.c_2();
                 options.b();
-                ((com.bumptech.glide.n_2) request.P(options).o(R.drawable.thumb)).F((ImageView) dialogSkinTypeBinding.thumbnail);
+                ((com.bumptech.glide.n_2) request.P(options).o(R.drawable.thumb)).into((ImageView) dialogSkinTypeBinding.thumbnail);
                 return;
 
             default:

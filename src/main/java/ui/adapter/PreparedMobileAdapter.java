@@ -85,10 +85,10 @@ public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerVi
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).F(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).F(binding.phoneFrame);
+          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
           // position - 1 maps cell to data: position 3 reads element 2.
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).F(binding.wallpaper);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).into(binding.wallpaper);
         }
 
         // Wallpaper mode passes 16 and theme mode passes 17, each with the cell position, which
@@ -105,13 +105,13 @@ public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerVi
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).F(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).F(binding.phoneFrame);
+          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
           p_2 requestManager = b_2.b(this.context).b(this.context);
           // Only the first main image of each theme is loaded as the mockup.
           ViewUtils.withDefaults(ViewUtils.loadJoined(CipherClient.getDomainCommon(), "Themes/mockup/",
               ((MainImage) ((ThemeMainPojo) this.adapter.get(position - 1)).getMainImages().get(0)).getName(), requestManager))
-              .F(binding.wallpaper);
+              .into(binding.wallpaper);
         }
 
         binding.root.setOnClickListener(new ItemClickListener(position, this, 17));

@@ -24,11 +24,6 @@ public class n_2 extends RequestBuilder<Object> implements k3.a_2 {
         super(glide, requestManager, transcodeClass, context);
     }
 
-    /** into(ImageView) */
-    public ViewTarget<ImageView, Object> F(ImageView view) {
-        return into(view);
-    }
-
     /** into(Target, RequestListener, Executor): the options argument is this request's own. */
     public Target G(Target target, RequestListener listener, Object options, Executor executor) {
         return into(target, listener, executor);
@@ -37,11 +32,6 @@ public class n_2 extends RequestBuilder<Object> implements k3.a_2 {
     /** listener(RequestListener) */
     public n_2 H(k3.g_2 listener) {
         return (n_2) listener((RequestListener) listener);
-    }
-
-    /** submit() */
-    public com.bumptech.glide.request.FutureTarget O() {
-        return submit();
     }
 
     /** load(String) */

@@ -101,7 +101,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.pop_panda)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "NordeVio")) {
             TextView tvModel = (TextView) binding.titleView;
@@ -111,14 +111,14 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.pop_socket_combo)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "Dalnetor")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.dalnetor_cart)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP") || Intrinsics.areEqual(itemType, "MP_CUST_JWEL")) {
 
@@ -145,7 +145,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String img = currentItem.getPreviewImage();
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Marketplace/images/", img, requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "TS_REDY")) {
             // The token supplies the target type to Gson. tsData must parse to a non-null
@@ -158,21 +158,21 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.s(tshirtData.getUrl())
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "TS_CUST")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP_COVER")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MobileCover") || Intrinsics.areEqual(itemType, "C_Skin") || Intrinsics.areEqual(itemType, "Mug")) {
 
@@ -187,14 +187,14 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "R_Skin")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
@@ -202,7 +202,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
         }
 
         final CartPojo cartDataPOJO = currentItem;

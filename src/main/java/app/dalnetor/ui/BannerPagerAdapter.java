@@ -133,7 +133,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
             u_2.Q("binding");
             throw null;
         } else {
-            request.F((ImageView) currentBinding.b);
+            request.into((ImageView) currentBinding.b);
             container.addView(view);
             return view;
         }

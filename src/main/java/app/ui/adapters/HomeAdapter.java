@@ -160,7 +160,7 @@ public final class HomeAdapter extends ProductAdapter {
                 Courier courier = (Courier) list.get(i);
                 Courier bannerCourier = (Courier) list.get(i);
                 p_2 bannerRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).F((ImageView) linearItemViewHolder.binding.b);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).into((ImageView) linearItemViewHolder.binding.b);
                 // Unlike types 0, 2 and the default, which pass the position, this listener gets
                 // the item itself.
                 linearItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 7, bannerCourier));
@@ -170,7 +170,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // The URL below is getDomain, then the folder, then getImg, joined with nothing in
                 // between. getDomain must therefore end with "/".
                 Story story = (Story) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).F((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).into((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
                 ((TextView) binderItemViewHolder.binding.tertiaryView).setText(((Story) list.get(i)).getName());
                 binderItemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 9));
                 break;
@@ -178,7 +178,7 @@ public final class HomeAdapter extends ProductAdapter {
                 PillowKeychainViewHolder pillowKeychainViewHolder = (PillowKeychainViewHolder) viewHolder;
                 PillowKeychainPojo pillowKeychainPojo = (PillowKeychainPojo) list.get(i);
                 p_2 keychainRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).F(pillowKeychainViewHolder.binding.imageView);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).into(pillowKeychainViewHolder.binding.imageView);
                 pillowKeychainViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
                 break;
             case 4:
@@ -187,7 +187,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // Pillow images come from getDomainCommon's DataUploadAdmin/Pillow/ folder. The
                 // banner, story, keychain and courier rows use getDomain instead.
                 p_2 pillowRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).F(pillowViewHolder.binding.imageView);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).into(pillowViewHolder.binding.imageView);
                 pillowViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillow, 9, this));
                 break;
             case 5:
@@ -197,7 +197,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // getListingImage, joined with nothing in between, so the domain must end with
                 // "/".
                 AccessoriesPojo accessory = (AccessoriesPojo) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).o(R.drawable.ic_image_thumb)).F((ImageView) cardViewHolder.binding.c);
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).o(R.drawable.ic_image_thumb)).into((ImageView) cardViewHolder.binding.c);
                 ((TextView) cardViewHolder.binding.e).setText(accessory.getName());
                 ((TextView) cardViewHolder.binding.g).setText("₹ " + accessory.getOfferprice());
                 TextView originalPriceView = (TextView) cardViewHolder.binding.f;
@@ -216,7 +216,7 @@ public final class HomeAdapter extends ProductAdapter {
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) viewHolder;
                 Courier actionCourier = (Courier) list.get(i);
                 p_2 courierRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).F(actionItemViewHolder.binding.imageView);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).into(actionItemViewHolder.binding.imageView);
                 actionItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
                 break;
             case 7:
@@ -225,7 +225,7 @@ public final class HomeAdapter extends ProductAdapter {
                 p_2 wallpaperRequests = com.bumptech.glide.b_2.e(context);
                 // After the image, the rating row and badge are hidden (8 is View.GONE), and the
                 // price reads "Only @ ₹" followed by getPrice.
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).F((ImageView) actionHeaderViewHolder.binding.image);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).into((ImageView) actionHeaderViewHolder.binding.image);
                 ((LinearLayout) actionHeaderViewHolder.binding.ratingLayout).setVisibility(8);
                 ((TextView) actionHeaderViewHolder.binding.badgeText).setVisibility(8);
                 ((TextView) actionHeaderViewHolder.binding.priceText).setText("Only @ ₹" + wallpaperCategoryRes.getPrice());

@@ -72,7 +72,7 @@ public final class PreviewSupportImage extends ActivityHost {
                                 n_2 imageRequest = ViewUtils.applyDefaultOptions(b_2.b(this).c(this).s(AppConfig.getString2("KEY_HELP_IMAGE", "")));
                                 y_2 imageBinding = this.binding;
                                 if (imageBinding != null) {
-                                    imageRequest.F((ImageView) imageBinding.d);
+                                    imageRequest.into((ImageView) imageBinding.d);
                                     y_2 submitBinding = this.binding;
                                     if (submitBinding != null) {
                                         ((Button) submitBinding.c).setOnClickListener(new PreviewClickListener(this, 1));

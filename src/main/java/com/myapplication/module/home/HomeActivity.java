@@ -290,7 +290,7 @@ public final class HomeActivity extends BaseActivity {
                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     }
-                                                                                                                                                    requestBuilder.F(homeBinding.ivBgHome);
+                                                                                                                                                    requestBuilder.into(homeBinding.ivBgHome);
                                                                                                                                                     Type type = new StoryListTypeToken().getType();
                                                                                                                                                     // Gson returns null for the empty default, so a
                                                                                                                                                     // missing KEY_HOME_STORY hides the story row instead

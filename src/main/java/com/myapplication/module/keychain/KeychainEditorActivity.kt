@@ -124,7 +124,7 @@ class KeychainEditorActivity : ActivityHost() {
             keychainPojo.mockupUrl,
             b_2.b(this).c(this)
         )
-        newRequest.F(binding.ivMockup)
+        newRequest.into(binding.ivMockup)
 
 
         // Storage permission is only requested below API 33.

@@ -119,7 +119,7 @@ public final class ChooseLanguageActivity extends ActivityHost {
                                                                             n_2 logoRequest = b_2.b(this).c(this).r(R.drawable.temp_logo);
                                                                             CategoryBinding logoBinding = this.binding;
                                                                             if (logoBinding != null) {
-                                                                                logoRequest.F(logoBinding.imageView4);
+                                                                                logoRequest.into(logoBinding.imageView4);
                                                                                 CategoryBinding englishClickBinding = this.binding;
                                                                                 if (englishClickBinding != null) {
                                                                                     ((CardView) englishClickBinding.btnEnglish).setOnClickListener(new ChooseLanguageClickListener(this, 3));

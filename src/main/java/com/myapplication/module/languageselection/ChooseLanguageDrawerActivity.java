@@ -206,27 +206,27 @@ public final class ChooseLanguageDrawerActivity extends ActivityHost {
                                                                                                                                                     // ImageView with the matching name: bg to ivBg,
                                                                                                                                                     // lan_N to ivLanN, and lan_10 to ivLan10.
                                                                                                                                                     n_2 bgRequest = b_2.b(this).c(this).r(R.drawable.bg);
-                                                                                                                                                    bgRequest.F(this.binding.ivBg);
+                                                                                                                                                    bgRequest.into(this.binding.ivBg);
                                                                                                                                                     n_2 lan1Request = b_2.b(this).c(this).r(R.drawable.lan_1);
-                                                                                                                                                    lan1Request.F(this.binding.ivLan1);
+                                                                                                                                                    lan1Request.into(this.binding.ivLan1);
                                                                                                                                                     n_2 lan2Request = b_2.b(this).c(this).r(R.drawable.lan_2);
-                                                                                                                                                    lan2Request.F(this.binding.ivLan2);
+                                                                                                                                                    lan2Request.into(this.binding.ivLan2);
                                                                                                                                                     n_2 lan3Request = b_2.b(this).c(this).r(R.drawable.lan_3);
-                                                                                                                                                    lan3Request.F(this.binding.ivLan3);
+                                                                                                                                                    lan3Request.into(this.binding.ivLan3);
                                                                                                                                                     n_2 lan4Request = b_2.b(this).c(this).r(R.drawable.lan_4);
-                                                                                                                                                    lan4Request.F(this.binding.ivLan4);
+                                                                                                                                                    lan4Request.into(this.binding.ivLan4);
                                                                                                                                                     n_2 lan5Request = b_2.b(this).c(this).r(R.drawable.lan_5);
-                                                                                                                                                    lan5Request.F(this.binding.ivLan5);
+                                                                                                                                                    lan5Request.into(this.binding.ivLan5);
                                                                                                                                                     n_2 lan6Request = b_2.b(this).c(this).r(R.drawable.lan_6);
-                                                                                                                                                    lan6Request.F(this.binding.ivLan6);
+                                                                                                                                                    lan6Request.into(this.binding.ivLan6);
                                                                                                                                                     n_2 lan7Request = b_2.b(this).c(this).r(R.drawable.lan_7);
-                                                                                                                                                    lan7Request.F(this.binding.ivLan7);
+                                                                                                                                                    lan7Request.into(this.binding.ivLan7);
                                                                                                                                                     n_2 lan8Request = b_2.b(this).c(this).r(R.drawable.lan_8);
-                                                                                                                                                    lan8Request.F(this.binding.ivLan8);
+                                                                                                                                                    lan8Request.into(this.binding.ivLan8);
                                                                                                                                                     n_2 lan9Request = b_2.b(this).c(this).r(R.drawable.lan_9);
-                                                                                                                                                    lan9Request.F(this.binding.ivLan9);
+                                                                                                                                                    lan9Request.into(this.binding.ivLan9);
                                                                                                                                                     n_2 lan10Request = b_2.b(this).c(this).r(R.drawable.lan_10);
-                                                                                                                                                    lan10Request.F(this.binding.ivLan10);
+                                                                                                                                                    lan10Request.into(this.binding.ivLan10);
 
                                                                                                                                                     // The integer is the only thing that distinguishes
                                                                                                                                                     // these listener instances, so two cards given the

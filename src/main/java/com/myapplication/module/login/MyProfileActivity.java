@@ -69,7 +69,7 @@ public final class MyProfileActivity extends ActivityHost {
                             com.bumptech.glide.n_2 request = b_2.b(this).c(this).r(com.photo.print.mobile.cover.shopping.online.R.drawable.bg);
                             y_2 profileBinding2 = this.binding;
                             if (profileBinding2 != null) {
-                                request.F((ImageView) profileBinding2.f);
+                                request.into((ImageView) profileBinding2.f);
                                 y_2 profileBinding3 = this.binding;
                                 if (profileBinding3 != null) {
                                     ((ImageView) profileBinding3.e).setOnClickListener(new m_2(14, this));

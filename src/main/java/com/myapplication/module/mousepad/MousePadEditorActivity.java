@@ -148,7 +148,7 @@ public final class MousePadEditorActivity extends ActivityHost {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        requestBuilder.F(binding3.mockup);
+        requestBuilder.into(binding3.mockup);
         PillowEditorBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedProperty("binding");

@@ -38,7 +38,7 @@ public final class MugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.itemView;
         ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
-                items.get(position).getPreviewImg(), b_2.e(context)).F(imageView);
+                items.get(position).getPreviewImg(), b_2.e(context)).into(imageView);
         imageView.setOnClickListener(new ItemClickListener(position, this, 12));
     }
 

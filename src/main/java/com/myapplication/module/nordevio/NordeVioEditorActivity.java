@@ -250,7 +250,7 @@ public final class NordeVioEditorActivity extends ActivityHost {
                                                                         syncManager3.shareButton.setOnClickListener(new EditorClickListener(this, 0));
                                                                         n_2 mockupRequest = ViewUtils.withDefaultOptions(b_2.b(this).c(this).r(R.drawable.nordevio_mockup));
                                                                         CartSummaryBinding syncManager4 = this.binding;
-                                                                        mockupRequest.F((ImageView) syncManager4.logoImage);
+                                                                        mockupRequest.into((ImageView) syncManager4.logoImage);
                                                                         CartSummaryBinding syncManager5 = this.binding;
                                                                         syncManager5.summaryTitle.setOnClickListener(new EditorClickListener(this, 1));
                                                                         CartSummaryBinding syncManager6 = this.binding;

@@ -63,7 +63,7 @@ public final class OrderOnWhatsAppActivity extends ActivityHost {
                     n_2 requestManager = ViewUtils.applyDefaults(b_2.b(this).c(this).q(this.imageUri));
                     ActivityOrderOnWhatsAppBinding activityOrderOnWhatsAppBinding2 = this.binding;
                     if (activityOrderOnWhatsAppBinding2 != null) {
-                        requestManager.F(activityOrderOnWhatsAppBinding2.ivCoverPic);
+                        requestManager.into(activityOrderOnWhatsAppBinding2.ivCoverPic);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -335,7 +335,7 @@ open class RenlaNiaActivity : ActivityHost(),
                         val request = com.bumptech.glide.b_2.b(this).c(this).q(cropResult!!.uri)
                         val options = g3.c_2()
                         options.b()
-                        request.P(options).F(collageView)
+                        request.P(options).into(collageView)
                     }
                 }
             } catch (e: Exception) {
@@ -352,7 +352,7 @@ open class RenlaNiaActivity : ActivityHost(),
         com.bumptech.glide.b_2.b(this).c(this)
             .s(urlSticker)
             .H(GlideRequestListener(this, 1))
-            .O()
+            .submit()
     }
 
     /**
@@ -745,7 +745,7 @@ open class RenlaNiaActivity : ActivityHost(),
             com.bumptech.glide.b_2.b(this).c(this)
                 .s(url)
                 .H(GlideRequestListener(this, 0))
-                .O()
+                .submit()
             // The runnable is queued on frameMain rather than run now, so it executes after the
             // current onCreate work.
             binding.frameMain.post(RenlaNiaRunnable(this, 0))
@@ -913,7 +913,7 @@ open class RenlaNiaActivity : ActivityHost(),
                 val request = com.bumptech.glide.b_2.b(this).c(this).q(resultUri)
                 val options = g3.c_2()
                 options.b()
-                request.P(options).F(collageView)
+                request.P(options).into(collageView)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -148,7 +148,7 @@ public final class ReadymadeCasesActivity extends BaseActivity {
                                     ivGotoCustomizedTarget = (ImageView) binding.e;
                                 }
 
-                                rf.F(ivGotoCustomizedTarget);
+                                rf.into(ivGotoCustomizedTarget);
                                 // Two columns, unlike the three-column wallpaper grid.
                                 GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
                                 RecyclerView rvTalleNexGrid;

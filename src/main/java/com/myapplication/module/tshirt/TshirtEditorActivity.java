@@ -221,7 +221,7 @@ public final class TshirtEditorActivity extends ActivityHost {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        mockupRequest.F((ImageView) cartSummaryBinding.divider);
+                                                                        mockupRequest.into((ImageView) cartSummaryBinding.divider);
                                                                         CartSummaryBinding cartSummaryBinding2 = this.binding;
                                                                         if (cartSummaryBinding2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
