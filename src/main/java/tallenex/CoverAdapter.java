@@ -2,13 +2,13 @@ package tallenex;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
@@ -35,7 +35,7 @@ import viewbinding.HotDealBinding;
  * Lists ready-made covers. listHolder starts null, and clicks open nothing until it is set.
  */
 public final class CoverAdapter
-extends f0_2
+extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 	public final List covers;
 	public final Context context;
@@ -49,7 +49,7 @@ extends f0_2
 	}
 
 	@Override
-	public final void e(final e1_2 viewHolder, final int position) {
+	public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 		final CoverViewHolder holder = (CoverViewHolder)viewHolder;
 		final TalleNexPojo item = (TalleNexPojo)this.covers.get(position);
 		final List images;
@@ -74,7 +74,7 @@ extends f0_2
 		}
 		// Mode 0 selects the cover path; the position is captured at bind time.
 		final CoverItemClickListener clickListener = new CoverItemClickListener(position, 0, this, item);
-		holder.a.setOnClickListener(clickListener);
+		holder.itemView.setOnClickListener(clickListener);
 		String i = item.getImg();
 		if (i != null) {
 			images = StringsKt.split(i, new String[]{","}, false, 0);
@@ -117,42 +117,42 @@ extends f0_2
 		final n_2 request = ViewUtils.buildImageRequest(domain, folder, t1, with);
 		final c_2 options = new c_2();
 		options.b();
-		((n_2)request.P(options).o(R.drawable.thumb)).F((ImageView)holder.binding.ivThumb);
+		((n_2)request.P(options).o(R.drawable.thumb)).into((ImageView)holder.binding.ivThumb);
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return this.covers.size();
 	}
 
 	@Override
-	public final e1_2 f(final RecyclerView parent, final int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		// Checks each required child in turn. missingId always holds the one being checked, so the
 		// exception names the first absent view.
 		final View itemView = ViewUtils.inflate(parent, "parent", R.layout.item_view_readymade_cover, parent, false);
 		int missingId = R.id.ivStar;
-		final ImageView ivStar = (ImageView)com.bumptech.glide.d_2.w(itemView, R.id.ivStar);
+		final ImageView ivStar = (ImageView)ViewBindings.findChildViewById(itemView, R.id.ivStar);
 		if (ivStar != null) {
 			missingId = R.id.ivThumb;
-			final ImageView ivThumb = (ImageView)com.bumptech.glide.d_2.w(itemView, R.id.ivThumb);
+			final ImageView ivThumb = (ImageView)ViewBindings.findChildViewById(itemView, R.id.ivThumb);
 			if (ivThumb != null) {
 				missingId = R.id.tvOfferPrice;
-				final TextView tvOfferPrice = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOfferPrice);
+				final TextView tvOfferPrice = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOfferPrice);
 				if (tvOfferPrice != null) {
 					missingId = R.id.tvOriginalPrice;
-					final TextView tvOriginalPrice = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOriginalPrice);
+					final TextView tvOriginalPrice = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOriginalPrice);
 					if (tvOriginalPrice != null) {
 						missingId = R.id.tvOutOfStock;
-						final TextView tvOutOfStock = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvOutOfStock);
+						final TextView tvOutOfStock = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvOutOfStock);
 						if (tvOutOfStock != null) {
 							missingId = R.id.tvRating;
-							final TextView tvRating = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvRating);
+							final TextView tvRating = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvRating);
 							if (tvRating != null) {
 								missingId = R.id.tvTitle;
-								final TextView tvTitle = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvTitle);
+								final TextView tvTitle = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvTitle);
 								if (tvTitle != null) {
 									missingId = R.id.tvTotalRating;
-									final TextView tvTotalRating = (TextView)com.bumptech.glide.d_2.w(itemView, R.id.tvTotalRating);
+									final TextView tvTotalRating = (TextView)ViewBindings.findChildViewById(itemView, R.id.tvTotalRating);
 									if (tvTotalRating != null) {
 										final HotDealBinding hotDealBinding = new HotDealBinding((CardView)itemView, ivStar, ivThumb,
 												tvOfferPrice, tvOriginalPrice, tvOutOfStock, tvRating, tvTitle, tvTotalRating, 5);

@@ -3,11 +3,12 @@ package app.clicklistener;
 import android.content.Context;
 import android.view.View;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 import com.myapplication.module.renlania.RenlaNiaActivity;
@@ -32,7 +33,7 @@ import net.idik.lib.cipher.so.CipherClient;
  * The mode is fixed by the constructor. viewType 0 lists remote background images, and 1 lists
  * patterns from the bundled JSON.
  */
-public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
+public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 
     public final int viewType;
@@ -89,7 +90,7 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (viewType) {
             case 0:
                 return items.size();
@@ -99,12 +100,12 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return -1;
     }
 
     @Override
-    public void e(e1_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (viewType) {
             case 0:
                 BgViewHolder bgViewHolder = (BgViewHolder) viewHolder;
@@ -113,10 +114,10 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
                 // inserted after the domain.
                 com.bumptech.glide.n_2 bgGlideRequest = ViewUtils.applyOptions(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + (String) this.items.get(position)));
 
-                bgGlideRequest.F((ImageView) bgViewHolder.binding.tertiaryView);
+                bgGlideRequest.into((ImageView) bgViewHolder.binding.tertiaryView);
 
 
-                bgViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 0));
+                bgViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 0));
 
                 // Highlighted bg UI
                 if (this.selectedIndex == position) {
@@ -141,8 +142,8 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
                     // KEY_FONT_PATH.
                     sb3.append("pattern/");
                     sb3.append((String) this.items.get(position));
-                    com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).F(stickerViewHolder.colorImage);
-                    stickerViewHolder.a.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
+                    com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).into(stickerViewHolder.colorImage);
+                    stickerViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
                     if (this.selectedIndex == position) {
                         stickerViewHolder.rowBackground.setBackgroundResource(R.drawable.bg_selected);
                         return;
@@ -160,14 +161,14 @@ public final class EditorItemAdapter extends androidx.recyclerview.widget.f0_2
     }
 
     @Override
-    public e1_2 f(RecyclerView viewGroup, int type) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         // Switches on the adapter's viewType field, not on the type argument, so every row in one
         // adapter uses the same holder class.
         switch (viewType) {
             case 0:
                 View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.row_bg_list, viewGroup, false);
                 FrameLayout frameLayout = (FrameLayout) inflate;
-                ImageView bgImage = (ImageView) com.bumptech.glide.d_2.w(inflate, R.id.icBgItem);
+                ImageView bgImage = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icBgItem);
                 // The message carries the resource name of the missing icBgItem, so a layout
                 // without it fails at inflation rather than at binding.
                 if (bgImage == null) {

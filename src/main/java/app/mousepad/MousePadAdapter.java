@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.text.StringsKt;
 import app.util.ViewUtils;
@@ -99,10 +100,10 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 } else {
                     binding.yourPhotoFrame.setVisibility(8);
                     binding.readyMadeFrame.setVisibility(0);
-                    ViewUtils.prepare(b_2.e(context).r(R.drawable.png)).F(binding.backPng);
-                    ViewUtils.prepare(b_2.b(context).b(context).r(R.drawable.mousepad_mockup_new)).F(binding.phoneFrame);
+                    ViewUtils.prepare(b_2.e(context).r(R.drawable.png)).into(binding.backPng);
+                    ViewUtils.prepare(b_2.b(context).b(context).r(R.drawable.mousepad_mockup_new)).into(binding.phoneFrame);
                     // The stored file name is appended to the common domain's image folder.
-                    ViewUtils.prepare(b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + items.get(position - 1))).F(binding.ivWallpaper);
+                    ViewUtils.prepare(b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + items.get(position - 1))).into(binding.ivWallpaper);
                 }
                 // The listener gets the adapter position, including 0 for the photo tile.
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 10));
@@ -122,7 +123,7 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                     // the cover lookup.
                     List<String> parts = StringsKt.split(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getImages(), new String[]{","}, false, 0);
                     // The last image of the category is used as its cover
-                    ViewUtils.prepare(b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + parts.get(parts.size() - 1))).F(binding2.image);
+                    ViewUtils.prepare(b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + parts.get(parts.size() - 1))).into(binding2.image);
                     binding2.label.setText(String.valueOf(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getCategory()));
                 }
                 categoryViewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 11));
@@ -139,15 +140,15 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 // Each required child is checked in turn. The first missing ID throws a
                 // NullPointerException naming that resource, so binding never sees a partial row.
                 View view = ViewUtils.inflate(parent, "parent", R.layout.child_background_mousepad, parent, false);
-                FrameLayout readyMadeFrame = (FrameLayout) com.bumptech.glide.d_2.w(view, R.id.frameReadyMadePhoto);
+                FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frameReadyMadePhoto);
                 if (readyMadeFrame != null) {
-                    CardView yourPhotoFrame = (CardView) com.bumptech.glide.d_2.w(view, R.id.frameYourPhoto);
+                    CardView yourPhotoFrame = (CardView) ViewBindings.findChildViewById(view, R.id.frameYourPhoto);
                     if (yourPhotoFrame != null) {
-                        ImageView backPng = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivBackPng);
+                        ImageView backPng = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBackPng);
                         if (backPng != null) {
-                            ImageView phoneFrame = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivPhoneFrame);
+                            ImageView phoneFrame = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPhoneFrame);
                             if (phoneFrame != null) {
-                                ImageView wallpaper = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivWallpaper);
+                                ImageView wallpaper = (ImageView) ViewBindings.findChildViewById(view, R.id.ivWallpaper);
                                 if (wallpaper != null) {
                                     ChildBackgroundBinding binding = new ChildBackgroundBinding((ConstraintLayout) view, readyMadeFrame, yourPhotoFrame, backPng, phoneFrame, wallpaper, 1);
                                     return new MousePadViewHolder(binding);
@@ -175,13 +176,13 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 View view2 = ViewUtils.inflate(parent, "parent", R.layout.child_wallpaper_category_mousepad, parent, false);
                 // Reuses the view IDs of the background layout, but here they bind to two cards,
                 // an image and a label.
-                CardView firstCard = (CardView) com.bumptech.glide.d_2.w(view2, R.id.frameReadyMadePhoto);
+                CardView firstCard = (CardView) ViewBindings.findChildViewById(view2, R.id.frameReadyMadePhoto);
                 if (firstCard != null) {
-                    CardView secondCard = (CardView) com.bumptech.glide.d_2.w(view2, R.id.frameYourPhoto);
+                    CardView secondCard = (CardView) ViewBindings.findChildViewById(view2, R.id.frameYourPhoto);
                     if (secondCard != null) {
-                        ImageView image = (ImageView) com.bumptech.glide.d_2.w(view2, R.id.ivWallpaper);
+                        ImageView image = (ImageView) ViewBindings.findChildViewById(view2, R.id.ivWallpaper);
                         if (image != null) {
-                            TextView label = (TextView) com.bumptech.glide.d_2.w(view2, R.id.tvCatName);
+                            TextView label = (TextView) ViewBindings.findChildViewById(view2, R.id.tvCatName);
                             if (label != null) {
                                 ThemeItemBinding binding2 = new ThemeItemBinding((ConstraintLayout) view2, firstCard, secondCard, image, label, 1);
                                 return new CategoryViewHolder(binding2);

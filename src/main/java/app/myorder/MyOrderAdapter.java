@@ -5,19 +5,19 @@ import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogUtils;
 import app.viewbinding.ActivityTshirtListBinding;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import com.myapplication.module.myorder.MyOrderActivity;
@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  * Shows one order per row: item summary, order ID, date and time, a preview image, and a
  * placed/printed/shipped/delivered tracker driven by the order's status string.
  */
-public final class MyOrderAdapter extends f0_2 {
+public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<MyOrderPojo> orders;
 
@@ -53,7 +53,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
 
         // The row count equals the list size, and the positions passed to e() index straight into
         // the list.
@@ -61,7 +61,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i8) {
 
         OrderViewHolder orderViewHolder = (OrderViewHolder) viewHolder;
 
@@ -159,7 +159,7 @@ public final class MyOrderAdapter extends f0_2 {
 
             options.b();
 
-            requestBuilder.P(options).F(imageView);
+            requestBuilder.P(options).into(imageView);
 
         } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 
@@ -173,25 +173,25 @@ public final class MyOrderAdapter extends f0_2 {
 
                 if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).F(imageView);
+                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).into(imageView);
 
                 } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
                 } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                 }else {
 
                     // Only this fallback branch writes tvPrintedLabel.
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomain() + "WebServices/MobileApp/PreviewImages/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                     String string = context.getResources().getString(R.string.printed);
 
@@ -201,13 +201,13 @@ public final class MyOrderAdapter extends f0_2 {
 
                 com.bumptech.glide.b_2.b(context).b(context)
                         .s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                        .F(imageView);
+                        .into(imageView);
             }
         } else {
 
             com.bumptech.glide.b_2.b(context).b(context)
                     .s(CipherClient.getDomain()  + "WebServices/MobileApp/PreviewImagesTS/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                    .F(imageView);
+                    .into(imageView);
 
         }
 
@@ -225,7 +225,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-        int color = a0.c_2.b(context, R.color.lightGrey);
+        int color = ContextCompat.getColor(context, R.color.lightGrey);
 
         View view3 = activityTshirtListBinding.vShipped;
 
@@ -235,7 +235,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view4).setImageResource(R.drawable.ic_blank_circle);
 
-        activityTshirtListBinding.vDelivered.setBackgroundColor(a0.c_2.b(context, R.color.lightGrey));
+        activityTshirtListBinding.vDelivered.setBackgroundColor(ContextCompat.getColor(context, R.color.lightGrey));
 
         View view5 = activityTshirtListBinding.ivPrinted;
 
@@ -246,13 +246,13 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
         } else {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_blank_circle);
 
-            int color2 = a0.c_2.b(context, R.color.lightGrey);
+            int color2 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view6.setBackgroundColor(color2);
         }
@@ -265,11 +265,11 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
             ((ImageView) view2).setImageResource(R.drawable.ic_orange_tick);
 
-            int color3 = a0.c_2.b(context, R.color.colorPrimary);
+            int color3 = ContextCompat.getColor(context, R.color.colorPrimary);
 
             view3.setBackgroundColor(color3);
 
@@ -294,7 +294,7 @@ public final class MyOrderAdapter extends f0_2 {
                 // here.
                 if (Build.VERSION.SDK_INT >= 24) {
 
-                    ((TextView) view7).setText(androidx.emoji2.text.f0_2.j(concat3));
+                    ((TextView) view7).setText(Html.fromHtml(concat3, Html.FROM_HTML_MODE_LEGACY));
 
                 } else {
 
@@ -318,7 +318,7 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-            int color4 = a0.c_2.b(context, R.color.lightGrey);
+            int color4 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view3.setBackgroundColor(color4);
 
@@ -327,7 +327,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int i8) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i8) {
 
 
         View inflate = LayoutInflater.from(parent.getContext())
@@ -336,120 +336,120 @@ public final class MyOrderAdapter extends f0_2 {
 
         int i9 = R.id.clTracker;
 
-        ConstraintLayout clTracker = (ConstraintLayout) d_2.w(inflate, i9);
+        ConstraintLayout clTracker = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i9);
 
         if (clTracker != null) {
 
             i9 = R.id.imgItem;
 
-            ImageView imgItem = (ImageView) d_2.w(inflate, i9);
+            ImageView imgItem = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
             if (imgItem != null) {
 
                 i9 = R.id.ivDelivered;
 
-                ImageView ivDelivered = (ImageView) d_2.w(inflate, i9);
+                ImageView ivDelivered = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                 if (ivDelivered != null) {
 
                     i9 = R.id.ivPlaced;
 
                     // ivPlaced must exist but is not passed into the binding.
-                    if (((ImageView) d_2.w(inflate, i9)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, i9)) != null) {
 
                         i9 = R.id.ivPrinted;
 
-                        ImageView ivPrinted = (ImageView) d_2.w(inflate, i9);
+                        ImageView ivPrinted = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                         if (ivPrinted != null) {
 
                             i9 = R.id.ivShipped;
 
-                            ImageView ivShipped = (ImageView) d_2.w(inflate, i9);
+                            ImageView ivShipped = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                             if (ivShipped != null) {
 
                                 i9 = R.id.tvDate;
 
-                                TextView tvDate = (TextView) d_2.w(inflate, i9);
+                                TextView tvDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                 if (tvDate != null) {
 
                                     i9 = R.id.tvEstimatedDate;
 
-                                    TextView tvEstimatedDate = (TextView) d_2.w(inflate, i9);
+                                    TextView tvEstimatedDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                     if (tvEstimatedDate != null) {
 
                                         i9 = R.id.tvMobileName;
 
-                                        TextView tvMobileName = (TextView) d_2.w(inflate, i9);
+                                        TextView tvMobileName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                         if (tvMobileName != null) {
 
                                             i9 = R.id.tvPlaced;
 
-                                            TextView tvPlaced = (TextView) d_2.w(inflate, i9);
+                                            TextView tvPlaced = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                             if (tvPlaced != null) {
 
                                                 i9 = R.id.tvPrintedLabel;
 
-                                                TextView tvPrintedLabel = (TextView) d_2.w(inflate, i9);
+                                                TextView tvPrintedLabel = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                 if (tvPrintedLabel != null) {
 
                                                     i9 = R.id.tvTime;
 
-                                                    TextView tvTime = (TextView) d_2.w(inflate, i9);
+                                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                     if (tvTime != null) {
 
                                                         i9 = R.id.tvTotal;
 
-                                                        TextView tvTotal = (TextView) d_2.w(inflate, i9);
+                                                        TextView tvTotal = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                         if (tvTotal != null) {
 
                                                             i9 = R.id.tvTrack;
 
-                                                            CardView tvTrack = (CardView) d_2.w(inflate, i9);
+                                                            CardView tvTrack = (CardView) ViewBindings.findChildViewById(inflate, i9);
 
                                                             if (tvTrack != null) {
 
                                                                 i9 = R.id.tvTrackingId;
 
-                                                                TextView tvTrackingId = (TextView) d_2.w(inflate, i9);
+                                                                TextView tvTrackingId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                 if (tvTrackingId != null) {
 
                                                                     i9 = R.id.txtItemName;
 
-                                                                    TextView txtItemName = (TextView) d_2.w(inflate, i9);
+                                                                    TextView txtItemName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                     if (txtItemName != null) {
 
                                                                         i9 = R.id.txtOrderId;
 
-                                                                        TextView txtOrderId = (TextView) d_2.w(inflate, i9);
+                                                                        TextView txtOrderId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                         if (txtOrderId != null) {
 
                                                                             i9 = R.id.vDelivered;
 
-                                                                            View vDelivered = d_2.w(inflate, i9);
+                                                                            View vDelivered = ViewBindings.findChildViewById(inflate, i9);
 
                                                                             if (vDelivered != null) {
 
                                                                                 i9 = R.id.vPrinted;
 
-                                                                                View vPrinted = d_2.w(inflate, i9);
+                                                                                View vPrinted = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                 if (vPrinted != null) {
 
                                                                                     i9 = R.id.vShipped;
 
-                                                                                    View vShipped = d_2.w(inflate, i9);
+                                                                                    View vShipped = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                     // The root is cast to CardView, so the layout's root
                                                                                     // must be a CardView.

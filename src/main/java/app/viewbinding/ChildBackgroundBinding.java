@@ -2,6 +2,7 @@ package app.viewbinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -9,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.d_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 /**
@@ -55,7 +55,7 @@ public final class ChildBackgroundBinding {
 
   @NonNull
   public static ChildBackgroundBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable RecyclerView parent) {
+      @Nullable ViewGroup parent) {
     // The parent is passed only for layout params. attachToRoot is false because RecyclerView adds
     // the item itself. The root must be a ConstraintLayout for the cast below.
     View root = inflater.inflate(R.layout.child_background, parent, false);
@@ -64,31 +64,31 @@ public final class ChildBackgroundBinding {
     // message. Lookups are checked in this order.
     missingId: {
       id = R.id.frameReadyMadePhoto;
-      FrameLayout readyMadeFrame = (FrameLayout) d_2.w(root, id);
+      FrameLayout readyMadeFrame = (FrameLayout) ViewBindings.findChildViewById(root, id);
       if (readyMadeFrame == null) {
         break missingId;
       }
 
       id = R.id.frameYourPhoto;
-      CardView yourPhotoFrame = (CardView) d_2.w(root, id);
+      CardView yourPhotoFrame = (CardView) ViewBindings.findChildViewById(root, id);
       if (yourPhotoFrame == null) {
         break missingId;
       }
 
       id = R.id.ivBackPng;
-      ImageView backPng = (ImageView) d_2.w(root, id);
+      ImageView backPng = (ImageView) ViewBindings.findChildViewById(root, id);
       if (backPng == null) {
         break missingId;
       }
 
       id = R.id.ivPhoneFrame;
-      ImageView phoneFrame = (ImageView) d_2.w(root, id);
+      ImageView phoneFrame = (ImageView) ViewBindings.findChildViewById(root, id);
       if (phoneFrame == null) {
         break missingId;
       }
 
       id = R.id.ivWallpaper;
-      ImageView wallpaper = (ImageView) d_2.w(root, id);
+      ImageView wallpaper = (ImageView) ViewBindings.findChildViewById(root, id);
       if (wallpaper == null) {
         break missingId;
       }

@@ -2,20 +2,19 @@ package app.cart.payment;
 
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogHelper;
 import app.ui.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.pojos.Promo;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows promos as coupon cards, greying out a card whose promo does not apply to the current cart
  * items.
  */
-public final class CouponAdapter extends f0_2 {
+public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final FragmentActivity context;
     public FragmentHolder fragmentHolder;
     public final List promos;
@@ -37,14 +36,14 @@ public final class CouponAdapter extends f0_2 {
         this.promos = list;
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final int a() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.promos.size();
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final void e(e1_2 e1_2Var, int i) {
-        CouponViewHolder couponViewHolder = (CouponViewHolder) e1_2Var;
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        CouponViewHolder couponViewHolder = (CouponViewHolder) viewHolder;
         Promo promo = (Promo) this.promos.get(i);
         y_2 y_2Var = couponViewHolder.binding;
         ((TextView) y_2Var.d).setText(((Promo) this.promos.get(i)).getPromo());
@@ -74,27 +73,27 @@ public final class CouponAdapter extends f0_2 {
             ((TextView) y_2Var.d).setBackgroundResource(R.drawable.thin_grey);
         }
         // The listener is rebuilt on each bind and captures position i at bind time.
-        couponViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 4));
+        couponViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 4));
     }
 
-    @Override // androidx.recyclerview.widget.f0_2
-    public final e1_2 f(RecyclerView viewGroup, int i) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_cart_coupon_child_item, viewGroup, false);
         // i2 tracks the id being looked up, so the exception names the first view that is missing.
         int i2 = R.id.tvApply;
-        TextView textView = (TextView) d_2.w(inflate, R.id.tvApply);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvApply);
         if (textView != null) {
             i2 = R.id.tvCouponCode;
-            TextView textView2 = (TextView) d_2.w(inflate, R.id.tvCouponCode);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvCouponCode);
             if (textView2 != null) {
                 i2 = R.id.tvDesc;
-                TextView textView3 = (TextView) d_2.w(inflate, R.id.tvDesc);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDesc);
                 if (textView3 != null) {
                     i2 = R.id.tvParsantage;
-                    TextView textView4 = (TextView) d_2.w(inflate, R.id.tvParsantage);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvParsantage);
                     if (textView4 != null) {
                         i2 = R.id.tvRec;
-                        TextView textView5 = (TextView) d_2.w(inflate, R.id.tvRec);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvRec);
                         if (textView5 != null) {
                             // Built with kind 4, the value CouponViewHolder checks.
                             y_2 y_2Var = new y_2((CardView) inflate, textView, textView2, textView3, textView4, textView5, 4);

@@ -4,12 +4,12 @@ import app.clicklistener.ItemClickListener;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.myapplication.pojos.DalnetorPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 /**
  * Lists models by name, one row per entry in its own list.
  */
-public final class DalnetorListAdapter extends f0_2 {
+public final class DalnetorListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList<DalnetorPojo> items = new ArrayList<DalnetorPojo>();
     public AldeRaContext listener;
@@ -39,12 +39,12 @@ public final class DalnetorListAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DalnetorListHolder holder = (DalnetorListHolder) viewHolder;
         DalnetorPojo pojo = this.items.get(position);
 
@@ -61,16 +61,16 @@ public final class DalnetorListAdapter extends f0_2 {
         // The listener captures the position at bind time, so rows must be rebound when items
         // move.
         ItemClickListener clickListener = new ItemClickListener(this, position, 22);
-        holder.a.setOnClickListener(clickListener);
+        holder.itemView.setOnClickListener(clickListener);
     }
 
     @Override
-    public final e1_2 f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.item_view_dalnetor_list, viewGroup, false);
 
         int id = R.id.txtName;
         // Fails at once, naming the resource, if the layout has no txtName.
-        final TextView txtName = (TextView) com.bumptech.glide.d_2.w(view, id);
+        final TextView txtName = (TextView) ViewBindings.findChildViewById(view, id);
 
         if (txtName == null) {
             final String missingId = view.getResources().getResourceName(id);

@@ -6,12 +6,12 @@ import android.content.Context;
 import android.os.Build;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.myapplication.pojos.DalnetorPojo;
@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * Shows one card per price entry. Each card has an image pager, a name, the offer price, a
  * struck-through list price and a description.
  */
-public final class DalnetorPricesAdapter extends f0_2 {
+public final class DalnetorPricesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final DalnetorPojo pojo;
@@ -51,12 +51,12 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.prices.size();
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PricesHolder holder = (PricesHolder) viewHolder;
         DalnetorPricesList price = this.prices.get(position);
 
@@ -81,10 +81,10 @@ public final class DalnetorPricesAdapter extends f0_2 {
 
         // The label is bold black and the description grey, written as HTML markup.
         String desc = ViewUtils.concat("<b><font color='black'>Description : </font></b> <font color='#9e9e9e'>", this.prices.get(position).getDesc(), "</font>");
-        // API N and above go through the helper. Older versions use the one-argument
+        // API N and above use the two-argument Html.fromHtml. Older versions use the one-argument
         // Html.fromHtml.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            ((TextView) binding.tvDesc).setText(androidx.emoji2.text.f0_2.j(desc));
+            ((TextView) binding.tvDesc).setText(Html.fromHtml(desc, Html.FROM_HTML_MODE_LEGACY));
         } else {
             ((TextView) binding.tvDesc).setText(Html.fromHtml(desc));
         }
@@ -100,37 +100,37 @@ public final class DalnetorPricesAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = ViewUtils.inflate(viewGroup, "parent", R.layout.activity_dalnetor_type_listing_child_item_new, viewGroup, false);
 
         // Each required view is looked up in turn. id always holds the last id tried, so the error
         // below names the first view that is missing.
         int id = R.id.btnAddToCart;
-        CardView btnAddToCart = (CardView) com.bumptech.glide.d_2.w(view, id);
+        CardView btnAddToCart = (CardView) ViewBindings.findChildViewById(view, id);
         if (btnAddToCart != null) {
             id = R.id.textView3;
-            TextView textView3 = (TextView) com.bumptech.glide.d_2.w(view, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView3 != null) {
                 id = R.id.tvDesc;
-                TextView tvDesc = (TextView) com.bumptech.glide.d_2.w(view, id);
+                TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvDesc != null) {
                     id = R.id.tvRating;
-                    TextView tvRating = (TextView) com.bumptech.glide.d_2.w(view, id);
+                    TextView tvRating = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvRating != null) {
                         id = R.id.tvReview;
-                        TextView tvReview = (TextView) com.bumptech.glide.d_2.w(view, id);
+                        TextView tvReview = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvReview != null) {
                             id = R.id.txtDummyPrice;
-                            TextView txtDummyPrice = (TextView) com.bumptech.glide.d_2.w(view, id);
+                            TextView txtDummyPrice = (TextView) ViewBindings.findChildViewById(view, id);
                             if (txtDummyPrice != null) {
                                 id = R.id.txtItemName;
-                                TextView txtItemName = (TextView) com.bumptech.glide.d_2.w(view, id);
+                                TextView txtItemName = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (txtItemName != null) {
                                     id = R.id.txtPrice;
-                                    TextView txtPrice = (TextView) com.bumptech.glide.d_2.w(view, id);
+                                    TextView txtPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (txtPrice != null) {
                                         id = R.id.viewpager;
-                                        LoopingViewPager viewpager = (LoopingViewPager) com.bumptech.glide.d_2.w(view, id);
+                                        LoopingViewPager viewpager = (LoopingViewPager) ViewBindings.findChildViewById(view, id);
                                         if (viewpager != null) {
                                             return new PricesHolder(new DialogSkinTypeBinding((CardView) view, btnAddToCart, textView3, tvDesc, tvRating, tvReview, txtDummyPrice, txtItemName, txtPrice, viewpager));
                                         }

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import app.clicklistener.ItemClickListener;
 import app.util.ViewUtils;
@@ -22,7 +20,7 @@ import java.util.List;
  * The mug templates of MugSecondActivity, one preview image (C Themes/mockup/previewImg) per row.
  * A tap goes to ItemClickListener 12, which stores the template and opens the mug editor.
  */
-public final class MugAdapter extends f0_2 {
+public final class MugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<MugPojo> items;
     public final Context context;
 
@@ -32,24 +30,24 @@ public final class MugAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void e(e1_2 holder, int position) {
-        ImageView imageView = (ImageView) holder.a;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ImageView imageView = (ImageView) holder.itemView;
         ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
-                items.get(position).getPreviewImg(), b_2.e(context)).F(imageView);
+                items.get(position).getPreviewImg(), b_2.e(context)).into(imageView);
         imageView.setOnClickListener(new ItemClickListener(position, this, 12));
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         imageView.setAdjustViewBounds(true);
-        return new e1_2(imageView) {
+        return new RecyclerView.ViewHolder(imageView) {
         };
     }
 }
