@@ -40,8 +40,8 @@ import app.auth.AppConfig
 import app.dispatch2.ActivityHost
 
 /**
- * Cart summary screen. previousStep holds the undiscounted subtotal, spareIndex the discount and
- * nextStep the displayed total.
+ * Cart summary screen. The activity's subtotal is before the promo discount, and its total,
+ * the amount shown, is after it.
  */
 class CartFragment : Fragment() {
 
@@ -101,24 +101,24 @@ class CartFragment : Fragment() {
      */
     fun applyPromo(promo: Promo) {
         this.getCartActivity().promo = promo
-        getCartActivity().nextStep = getCartActivity().previousStep
+        getCartActivity().total = getCartActivity().subtotal
         try {
             if (getCartActivity().promo.isApplicable(getCartItems())) {
                 if (getCartActivity().promo.isFixedAmount) {
                     // A fixed-amount promo takes maxAmount off in full.
-                    getCartActivity().spareIndex = getCartActivity().promo.maxAmount
+                    getCartActivity().discount = getCartActivity().promo.maxAmount
                 } else {
                     //calculate offer in % and match against the MAX_AMOUNT
                     val off =
-                        getCartActivity().previousStep.toFloat() * getCartActivity().promo.precentage / 100f
+                        getCartActivity().subtotal.toFloat() * getCartActivity().promo.precentage / 100f
                     // A percentage discount is capped at maxAmount. For example, 15% of 1000 is
                     // 150, capped at 100, giving a total of 900.
                     val reduce =
                         if (off > getCartActivity().promo.maxAmount) getCartActivity().promo.maxAmount.toFloat() else off
                     // Rounds to the nearest whole rupee, so 12.5 becomes 13.
-                    getCartActivity().spareIndex = Math.round(reduce)
+                    getCartActivity().discount = Math.round(reduce)
                 }
-                getCartActivity().nextStep -= getCartActivity().spareIndex
+                getCartActivity().total -= getCartActivity().discount
                 binding!!.amountText.text = promo.promo.toString()
                 binding!!.guidelineEnd!!.setVisibility(View.VISIBLE)
                 binding!!.guidelineTop!!.setBackgroundResource(R.drawable.promocode_apply_success)
@@ -126,9 +126,9 @@ class CartFragment : Fragment() {
                 binding!!.closeButton!!.setVisibility(View.GONE)
                 binding!!.amountText.setTextColor(Color.parseColor("#47982E"))
                 binding!!.guidelineEnd!!.text = "Congo! You got ₹" +
-                        getCartActivity().spareIndex.toString() + " OFF"
+                        getCartActivity().discount.toString() + " OFF"
                 binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn_green)
-                (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
+                (binding!!.divider as TextView).text = "₹" + getCartActivity().total
             } else {
                 // A promo that no longer applies is dropped. The discount goes back to zero and
                 // the coupon UI resets.
@@ -163,7 +163,7 @@ class CartFragment : Fragment() {
 
             // The threshold is compared with the discounted amount. For example, with a subtotal
             // of 800, 100 off and a threshold of 999, the hint asks for ₹299 more.
-            if ((getCartActivity().previousStep - getCartActivity().spareIndex) >= shippingValues) {
+            if ((getCartActivity().subtotal - getCartActivity().discount) >= shippingValues) {
                 //free_shipping available
                 binding!!.frameFreeShipping.tertiaryView.text =
                     getString(R.string.free_shipping_3)
@@ -172,7 +172,7 @@ class CartFragment : Fragment() {
                 //show hint
                 val htmlText: String =
                     getString(R.string.free_shipping_1) + " <b>₹" +
-                            (shippingValues - (getCartActivity().previousStep - getCartActivity().spareIndex)) + "</b> " +
+                            (shippingValues - (getCartActivity().subtotal - getCartActivity().discount)) + "</b> " +
                             getString(R.string.free_shipping_2)
                 // The two-argument Html.fromHtml exists only from Android N, so the one-argument
                 // form serves older releases.
@@ -201,8 +201,8 @@ class CartFragment : Fragment() {
      */
     fun removePromo() {
         getCartActivity().promo = Promo()
-        getCartActivity().nextStep = getCartActivity().previousStep
-        getCartActivity().spareIndex = 0
+        getCartActivity().total = getCartActivity().subtotal
+        getCartActivity().discount = 0
         binding!!.amountText.text = "Apply Promo Code"
         binding!!.guidelineTop!!.setBackgroundResource(R.drawable.ic_btn_stroke)
         binding!!.logoImage.setVisibility(View.GONE)
@@ -211,7 +211,7 @@ class CartFragment : Fragment() {
         val colorText = Color.parseColor("#F64E7C")
         binding!!.amountText.setTextColor(colorText)
         binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn)
-        (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
+        (binding!!.divider as TextView).text = "₹" + getCartActivity().total
         updateShippingInfo()
     }
 

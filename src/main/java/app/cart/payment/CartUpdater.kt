@@ -21,9 +21,9 @@ class CartUpdater {
     }
 
     fun updateCart() {
-        fragment.getCartActivity().previousStep = 0
-        fragment.getCartActivity().nextStep = 0
-        fragment.getCartActivity().spareIndex = 0 //reset to 0
+        fragment.getCartActivity().subtotal = 0
+        fragment.getCartActivity().total = 0
+        fragment.getCartActivity().discount = 0 //reset to 0
         fragment.getCartActivity()
         // An empty cart clears the stored count and items and finishes the host activity before
         // any totals are computed.
@@ -37,24 +37,24 @@ class CartUpdater {
         AppConfig.putString("KEY_CART_ITEMS", Gson().toJson(data))
         val size = data!!.size
         AppConfig.putString("KEY_CART_COUNT", size.toString())
-        fragment.getCartActivity().previousStep = 0
+        fragment.getCartActivity().subtotal = 0
         fragment.getCartActivity()
         for (datum in data) {
             // Covers and skins also charge keychains, e.g. 299 × 2 + 1 × 49 = 647.
             if ((datum!!.getItem() == "MobileCover") || (datum!!.getItem() == "C_Skin")) {
-                fragment.getCartActivity().previousStep += datum!!.getPrice() * datum!!.getQuantity() + datum!!.getKeychain() * datum!!.getPriceKeychain()
+                fragment.getCartActivity().subtotal += datum!!.getPrice() * datum!!.getQuantity() + datum!!.getKeychain() * datum!!.getPriceKeychain()
                 fragment.getCartActivity()
                 datum!!.getQuantity()
                 datum!!.getKeychain()
             } else {
-                fragment.getCartActivity().previousStep += datum!!.getQuantity() * datum!!.getPrice()
+                fragment.getCartActivity().subtotal += datum!!.getQuantity() * datum!!.getPrice()
                 fragment.getCartActivity()
                 datum!!.getQuantity()
             }
         }
-        fragment.getCartActivity().nextStep = fragment.getCartActivity().previousStep
+        fragment.getCartActivity().total = fragment.getCartActivity().subtotal
         (fragment.binding!!.divider as android.widget.TextView?)?.text =
-            " ₹ " + fragment.getCartActivity().nextStep
+            " ₹ " + fragment.getCartActivity().total
         // A stored promo code is re-evaluated against the new subtotal, and applyPromo refreshes
         // shipping itself. promo must not be null.
         if (fragment.getCartActivity().promo!!.promo.length > 0) {

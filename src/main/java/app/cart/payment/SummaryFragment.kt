@@ -111,19 +111,19 @@ class SummaryFragment : Fragment() {
                 }
             }
         }
-        binding.tvDiscount.text = "-₹ ${(activity as CartActivityNew).spareIndex}"
+        binding.tvDiscount.text = "-₹ ${(activity as CartActivityNew).discount}"
         val actualTotal: Int = totalPrice
         val free_shipping_value = AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", "")?.toIntOrNull()
         val delta = if (!AppConfig.getPrefs().getBoolean("KEY_FREE_SHIPPING", false)) {
             PriceConfig.deliveryCharge
-        } else if (free_shipping_value != null && (actualTotal - (activity as CartActivityNew).spareIndex) >= free_shipping_value) {
+        } else if (free_shipping_value != null && (actualTotal - (activity as CartActivityNew).discount) >= free_shipping_value) {
             0
         } else {
             PriceConfig.deliveryCharge
         }
         var deliveryCharge = actualTotal + delta
 
-        deliveryCharge -= (activity as CartActivityNew).spareIndex
+        deliveryCharge -= (activity as CartActivityNew).discount
 
         payableAmount = deliveryCharge
 
@@ -162,13 +162,13 @@ class SummaryFragment : Fragment() {
             val freeShippingValue =
                 Integer.parseInt(AppConfig.getString2("KEY_FREE_SHIPPING_VALUE", ""))
             val actualTotal: Int = totalPrice
-            if ((actualTotal - (activity as CartActivityNew).spareIndex) >= freeShippingValue) {
+            if ((actualTotal - (activity as CartActivityNew).discount) >= freeShippingValue) {
                 binding.frameFreeShipping.tertiaryView.text = getString(R.string.free_shipping_3)
                 binding.frameFreeShipping.rootView.setBackgroundResource(R.drawable.btn_free_shipping_applied)
 
             } else {
                 val free_shipping =
-                    getString(R.string.free_shipping_1) + " <b>₹" + (freeShippingValue - ((actualTotal - (activity as CartActivityNew).spareIndex))) + "</b> " + getString(
+                    getString(R.string.free_shipping_1) + " <b>₹" + (freeShippingValue - ((actualTotal - (activity as CartActivityNew).discount))) + "</b> " + getString(
                         R.string.free_shipping_2
                     )
                 binding.frameFreeShipping.tertiaryView.text =

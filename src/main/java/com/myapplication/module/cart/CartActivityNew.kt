@@ -65,10 +65,10 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         }
     }
 
-    var spareIndex = 0
+    var discount = 0
     var currentStep = DEFAULT_STEP
-    var nextStep = 0
-    var previousStep = 0
+    var total = 0
+    var subtotal = 0
 
     var promo: Promo = Promo()
 
@@ -96,9 +96,9 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
             }
 
             2 -> {
-                // This runs only on entering the summary step, so previousStep keeps the last
-                // nextStep seen before step 2.
-                previousStep = nextStep
+                // This runs only on entering the summary step, so subtotal keeps the last
+                // total seen before step 2.
+                subtotal = total
                 replaceFragment(SummaryFragment(), reverse)
                 (binding.h as TextView).text = resources.getString(R.string.summary)
                 (binding.g as TextView).visibility = View.GONE
