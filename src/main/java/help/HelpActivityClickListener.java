@@ -32,13 +32,11 @@ public final class HelpActivityClickListener implements View.OnClickListener {
         // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.mode) {
             case 0: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.onBackPressed();
                 return;
             }
             case 1: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding = helpActivity.binding;
                 // Every binding read is null-checked. A null binding means the view was never set
@@ -105,7 +103,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding7 = helpActivity.binding;
                 if (activityHelpBinding7 != null) {
@@ -138,7 +135,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 throw null;
             }
             case 3: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding11 = helpActivity.binding;
                 if (activityHelpBinding11 != null) {
@@ -197,7 +193,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding17 = helpActivity.binding;
                 if (activityHelpBinding17 != null) {
@@ -241,7 +236,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 }
             }
             case 5: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 // The three image reports differ only in this category string. It is stored on the
                 // activity before the picker opens.
@@ -250,21 +244,18 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "CoverFitting";
                 helpActivity.showImagePicker();
                 return;
             }
             case 7: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "WrongCover";
                 helpActivity.showImagePicker();
                 return;
             }
             case 8: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding21 = helpActivity.binding;
                 if (activityHelpBinding21 != null) {
@@ -291,7 +282,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding23 = helpActivity.binding;
                 if (activityHelpBinding23 != null) {

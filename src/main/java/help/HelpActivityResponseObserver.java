@@ -38,7 +38,6 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
             switch (this.mode) {
                 case 0: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
-                    int flags = HelpActivity.DEFAULT_FLAGS;
                     Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding = helpActivity.binding;
                     List list = null;
@@ -94,7 +93,6 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                 }
                 case 1: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
-                    int flags = HelpActivity.DEFAULT_FLAGS;
                     Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
                     List list = null;
@@ -145,7 +143,6 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                 // The click handler reaches this branch by passing mode 2.
                 default: {
                     ResponseBody responseBodyWrapper = (ResponseBody) obj;
-                    int flags = HelpActivity.DEFAULT_FLAGS;
                     Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                     ActivityHelpBinding activityHelpBinding9 = helpActivity.binding;
                     List list = null;

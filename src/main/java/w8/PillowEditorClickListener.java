@@ -26,17 +26,14 @@ public final class PillowEditorClickListener implements View.OnClickListener {
         // Index 0 goes back. Index 1 and any other value open the image picker.
         switch (i) {
             case 0:
-                int backFlag = PillowEditorActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(pillowEditorActivity, "this$0");
                 pillowEditorActivity.onBackPressed();
                 break;
             case 1:
-                int pickFlag = PillowEditorActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(pillowEditorActivity, "this$0");
                 pillowEditorActivity.pickImage();
                 break;
             default:
-                int defaultPickFlag = PillowEditorActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(pillowEditorActivity, "this$0");
                 pillowEditorActivity.pickImage();
                 break;

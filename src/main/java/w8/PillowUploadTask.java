@@ -60,7 +60,6 @@ public final class PillowUploadTask implements Runnable {
         PillowEditorActivity pillowEditorActivity = this.activity;
         switch (i) {
             case 0:
-                int startFlag = PillowEditorActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(pillowEditorActivity, "this$0");
                 Intrinsics.checkNotNullParameter(pillow, "$pojo");
                 // JPEG is the default. Only a lookup result equal to "png" after lowercasing
@@ -96,7 +95,6 @@ public final class PillowUploadTask implements Runnable {
                 pillowEditorActivity.runOnUiThread(new PillowUploadTask(pillowEditorActivity, pillow, 1));
                 break;
             default:
-                int uploadFlag = PillowEditorActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(pillowEditorActivity, "this$0");
                 Intrinsics.checkNotNullParameter(pillow, "$pojo");
                 Type type = new ProfileListTypeToken().getType();

@@ -61,7 +61,6 @@ public final class AccountAccessorRequest extends AbstractSafeParcelable {
             if (binder == null) {
                 accessor = null;
             } else {
-                int marker = AccountAccessorStub.MARKER;
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 // A binder in this process yields its local interface. Otherwise a new proxy is
                 // made on each call, so equality then depends on AccountAccessorProxy's equals.
@@ -69,7 +68,6 @@ public final class AccountAccessorRequest extends AbstractSafeParcelable {
             }
             IBinder otherBinder = o.accessorBinder;
             if (otherBinder != null) {
-                int marker = AccountAccessorStub.MARKER;
                 IInterface localInterface = otherBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 otherAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface : new AccountAccessorProxy(otherBinder);
             }

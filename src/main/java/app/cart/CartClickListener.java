@@ -30,7 +30,6 @@ public final class CartClickListener implements View.OnClickListener {
         CartActivityNew cartActivity = this.cartActivity;
         switch (action) {
             case 0:
-                int step = CartActivityNew.DEFAULT_STEP;
                 Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 Intent intent = new Intent(cartActivity, AddNewAddressActivity.class);
                 int flags = AddNewAddressActivity.$stable;
@@ -39,12 +38,10 @@ public final class CartClickListener implements View.OnClickListener {
                 cartActivity.startActivityForResult(intent, 1234);
                 return;
             case 1:
-                int backStep = CartActivityNew.DEFAULT_STEP;
                 Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 cartActivity.onBackPressed();
                 return;
             default:
-                int offerStep = CartActivityNew.DEFAULT_STEP;
                 Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 // The redirect flag is stored before HotDealActivity starts, and the cart is then
                 // finished, so going back from hot deals does not return to this cart.

@@ -74,7 +74,6 @@ public final class CartResultObserver implements Observer {
                 List cartItems = (List) owner;
                 CartActivityNew cartActivityNew = (CartActivityNew) data;
                 List stockList = (List) value;
-                int step = CartActivityNew.DEFAULT_STEP;
                 Intrinsics.checkNotNullParameter(cartActivityNew, "this$0");
                 Intrinsics.checkNotNull(cartItems);
                 // Each cart item is checked against every id of every stock record. A later match
@@ -197,7 +196,6 @@ public final class CartResultObserver implements Observer {
                 SkinSecondListActivity skinSecondListActivity = (SkinSecondListActivity) owner;
                 Courier courier = (Courier) data;
                 List categoryList = (List) value;
-                int defaultValue = SkinSecondListActivity.BG_COLOR;
                 Intrinsics.checkNotNullParameter(skinSecondListActivity, "this$0");
                 y_2 skinBinding = skinSecondListActivity.binding;
                 if (skinBinding == null) {

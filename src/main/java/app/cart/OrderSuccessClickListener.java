@@ -26,7 +26,6 @@ public final class OrderSuccessClickListener implements android.view.View.OnClic
         OrderSuccessActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int i = OrderSuccessActivity.INITIAL_COUNT;
                 Intent intent = new Intent(activity, HomeActivity.class);
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
                 // An existing HomeActivity is reused, and the activities above it are cleared.
@@ -34,7 +33,6 @@ public final class OrderSuccessClickListener implements android.view.View.OnClic
                 activity.startActivity(intent);
                 return;
             default:
-                int i2 = OrderSuccessActivity.INITIAL_COUNT;
                 Intent intent2 = new Intent(activity, HomeActivity.class);
                 intent2.setFlags(67108864 | 536870912 | 67108864);
                 activity.startActivity(intent2);

@@ -53,7 +53,6 @@ public final class ChatDataObserver implements Observer {
             switch (this.dataType) {
                 case 0:
 
-                    int mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     ActivityChatBinding binding = this.chatActivity.binding;
@@ -98,7 +97,6 @@ public final class ChatDataObserver implements Observer {
                     return;
                 case 1:
 
-                    mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     binding = this.chatActivity.binding;
@@ -137,7 +135,6 @@ public final class ChatDataObserver implements Observer {
                     return;
                 default:
 
-                    mode = ChatActivity.DEFAULT_STATE;
 
                     Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                     binding = this.chatActivity.binding;

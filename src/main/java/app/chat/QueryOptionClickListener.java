@@ -36,7 +36,6 @@ public final class QueryOptionClickListener implements View.OnClickListener {
 
             // WhereIsMyOrder option was selected
             case 0: {
-                int mode = ChatActivity.DEFAULT_STATE;
 
                 Intrinsics.checkNotNullParameter(this.queryLayout, "$llQuery");
                 Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
@@ -74,7 +73,6 @@ public final class QueryOptionClickListener implements View.OnClickListener {
 
             // PaymentIssue option was selected
             case 1: {
-                int mode = ChatActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(this.queryLayout, "$llQuery");
                 Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
                 this.queryLayout.setVisibility(View.GONE);
@@ -101,7 +99,6 @@ public final class QueryOptionClickListener implements View.OnClickListener {
 
             // ProductQuery option was selected
             case 2: {
-                int mode = ChatActivity.DEFAULT_STATE;
 
                 Intrinsics.checkNotNullParameter(this.queryLayout, "$llQuery");
                 Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");
@@ -135,7 +132,6 @@ public final class QueryOptionClickListener implements View.OnClickListener {
 
             // Other option was selected
             default: {
-                int mode = ChatActivity.DEFAULT_STATE;
 
                 Intrinsics.checkNotNullParameter(this.queryLayout, "$llQuery");
                 Intrinsics.checkNotNullParameter(this.chatActivity, "this$0");

@@ -33,11 +33,9 @@ public final class DialogDismissListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 3:
-                int defaultValue = PreviewActivity.DEFAULT_INT;
                 dialog.dismiss();
                 return;
             default:
-                int defaultPosition = HotDealActivity.DEFAULT_POSITION;
                 dialog.dismiss();
                 return;
         }

@@ -30,20 +30,17 @@ public final class EditorClickListener implements View.OnClickListener {
         NordeVioEditorActivity nordeVioEditorActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.onBackPressed();
                 return;
             }
             // Actions 1 and 2 both open the image picker.
             case 1: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.pickImage();
                 return;
             }
             case 2: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 nordeVioEditorActivity.pickImage();
                 return;

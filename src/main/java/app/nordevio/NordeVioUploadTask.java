@@ -52,7 +52,6 @@ public final class NordeVioUploadTask implements Runnable {
         NordeVioEditorActivity nordeVioEditorActivity = this.activity;
         switch (this.step) {
             case 0: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 CartSummaryBinding binding = nordeVioEditorActivity.binding;
                 if (binding != null) {
@@ -65,7 +64,6 @@ public final class NordeVioUploadTask implements Runnable {
                 }
             }
             case 1: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 File outputFile = FileUtils.createImageFile();
                 CartSummaryBinding binding = nordeVioEditorActivity.binding;
@@ -85,7 +83,6 @@ public final class NordeVioUploadTask implements Runnable {
                 throw null;
             }
             default: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 Type type = new MyProfileListType().getType();
                 // USER_DATA holds a JSON list of profiles. Only the first entry's name and number

@@ -33,13 +33,11 @@ public final class CancelOptionClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 // Go back
-                int i = PaymentCancelledActivity.initialFlag;
                 // Fails fast if the captured activity is null.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 1:
-                int i4 = PaymentCancelledActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // binding is read again for each view. A null binding throws an
                 // uninitialized-property error naming "binding".
@@ -74,7 +72,6 @@ public final class CancelOptionClickListener implements View.OnClickListener {
                 PaymentCancelledActivity.logScreenView("COD");
                 break;
             case 2:
-                int i6 = PaymentCancelledActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 binding = activity.binding;
                 if (binding == null) {
@@ -101,7 +98,6 @@ public final class CancelOptionClickListener implements View.OnClickListener {
                 PaymentCancelledActivity.logScreenView("Shipping");
                 break;
             case 3:
-                int i8 = PaymentCancelledActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 binding = activity.binding;
                 if (binding == null) {
@@ -129,7 +125,6 @@ public final class CancelOptionClickListener implements View.OnClickListener {
                 break;
             default:
                 // Close the screen with a success result
-                int i10 = PaymentCancelledActivity.initialFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The caller can read "SUCCESS" under the "MESSAGE" extra.
                 Intent intent = new Intent();

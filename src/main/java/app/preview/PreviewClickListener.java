@@ -21,7 +21,6 @@ public final class PreviewClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
             {
-                int companion = PreviewActivity.DEFAULT_INT;
                 // Throws if the activity is null, before it is used.
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
@@ -29,13 +28,11 @@ public final class PreviewClickListener implements View.OnClickListener {
             }
             case 1:
             {
-                int companion = PreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.showSelectionDialog();
                 return;
             }
             default:
-                int companion = PreviewActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.showSelectionDialog();
 

@@ -27,7 +27,6 @@ public final class VariationClickListener implements View.OnClickListener {
     // Kind 0 selects glossy, 1 matte, and any other value sparkle.
     switch (this.kind) {
       case 0: {
-        int companion = PreviewActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.dialogBinding, "$dialogBinding");
         LinearLayoutCompat layout = (LinearLayoutCompat) this.dialogBinding.llGlossy;
@@ -43,7 +42,6 @@ public final class VariationClickListener implements View.OnClickListener {
         return;
       }
       case 1: {
-        int companion = PreviewActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.dialogBinding, "$dialogBinding");
         LinearLayoutCompat layout = (LinearLayoutCompat) this.dialogBinding.llMatte;
@@ -57,7 +55,6 @@ public final class VariationClickListener implements View.OnClickListener {
         return;
       }
       default: {
-        int companion = PreviewActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.dialogBinding, "$dialogBinding");
         LinearLayoutCompat layout = (LinearLayoutCompat) this.dialogBinding.llSparkle;

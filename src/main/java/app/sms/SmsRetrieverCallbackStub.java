@@ -50,7 +50,6 @@ public abstract class SmsRetrieverCallbackStub extends Binder implements IInterf
             return false;
         }
         Parcelable.Creator<Status> creator = Status.CREATOR;
-        int loaded = ParcelReader.loaded;
         // A leading int of 0 marks a null Status; any other value means a Status follows.
         Status status = data.readInt() == 0 ? null : creator.createFromParcel(data);
         int dataAvail = data.dataAvail();

@@ -56,7 +56,6 @@ public final class AddToCartTask implements Runnable {
         // Mode 0 compresses the chosen image in the background, the other mode uploads the cart item on the UI thread.
         switch (mode) {
             case 0: {
-                int noFlags = TshirtEditorActivity.NO_FLAGS;
                 NullChecks.checkParameter(activity, "this$0");
                 NullChecks.checkParameter(pojo, "$pojo");
                 // JPEG is the default. It switches to PNG only when the lowercased mime type
@@ -90,7 +89,6 @@ public final class AddToCartTask implements Runnable {
                 return;
             }
             default: {
-                int noFlags = TshirtEditorActivity.NO_FLAGS;
                 NullChecks.checkParameter(activity, "this$0");
                 NullChecks.checkParameter(pojo, "$pojo");
                 Type type = new ProfileListTypeToken().getType();

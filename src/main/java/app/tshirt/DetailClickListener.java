@@ -35,13 +35,11 @@ public final class DetailClickListener implements View.OnClickListener {
         TshirtDetailActivity activity = this.activity;
         switch (index) {
             case 0:
-                int i1 = TshirtDetailActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
 
             case 1:
-                int i2 = TshirtDetailActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ThemeDetailBinding themeDetailBinding2 = activity.binding;
                 if (themeDetailBinding2 == null) {
@@ -82,7 +80,6 @@ public final class DetailClickListener implements View.OnClickListener {
                 break;
 
             default:
-                int i3 = TshirtDetailActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPreferences prefs = AppConfig.getPrefs();
                 // A missing IS_LOGGED_IN key counts as logged out.

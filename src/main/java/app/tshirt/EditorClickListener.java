@@ -26,17 +26,14 @@ public final class EditorClickListener implements View.OnClickListener {
         TshirtEditorActivity activity = this.activity;
         switch (i) {
             case 0:
-                int i2 = TshirtEditorActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 break;
             case 1:
-                int i3 = TshirtEditorActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.pickImage();
                 break;
             default:
-                int i4 = TshirtEditorActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.pickImage();
                 break;

@@ -24,7 +24,6 @@ public final class SizeSelectedHandler implements SizeSelectionCallback {
         // The size is saved on the pojo before the image check, so it is kept even when the user
         // is asked to choose an image.
         pojo.setSize(size);
-        int noFlags = TshirtEditorActivity.NO_FLAGS;
         TshirtEditorActivity tshirtEditorActivity = this.activity;
         tshirtEditorActivity.getClass();
         try {

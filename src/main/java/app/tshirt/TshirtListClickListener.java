@@ -32,14 +32,12 @@ public final class TshirtListClickListener implements View.OnClickListener {
         switch (mode) {
             // Delegates to the activity's back handling.
             case 0: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             // Visibility 8 is View.GONE.
             case 1: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
@@ -54,7 +52,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
             }
             // Visibility 0 is View.VISIBLE.
             case 2: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
@@ -68,7 +65,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
             // Filters are repopulated with false first. The design tab is then clicked
             // programmatically so its own click handler runs.
             case 3: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 activity.populateFilters(false);
                 ActivityTshirtListBinding binding = activity.binding;
@@ -83,7 +79,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
             // Tabs 4 to 8 all follow the same pattern. Swap the recycler adapter to that filter
             // list, then reread the binding and hand the tab's view to resetFilterTabs.
             case 4: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding == null) {
@@ -103,7 +98,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 }
             }
             case 5: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding == null) {
@@ -123,7 +117,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 }
             }
             case 6: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding == null) {
@@ -143,7 +136,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 }
             }
             case 7: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding == null) {
@@ -163,7 +155,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 }
             }
             case 8: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding == null) {
@@ -184,7 +175,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
             }
             // Filters are applied before the panel is hidden.
             default: {
-                int defaultValue = TshirtListActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(activity, "this$0");
                 activity.applyFilters();
                 ActivityTshirtListBinding binding = activity.binding;

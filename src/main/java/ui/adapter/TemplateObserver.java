@@ -34,7 +34,6 @@ public final class TemplateObserver implements Observer<Object> {
     switch (this.type) {
       case 0: {
         List list = (List) t;
-        int i = PreparedMobileListActivity.DEFAULT_INDEX;
         Dialog dialog = activity.progressDialog;
         // The dialog may be null or already closed, so it is dismissed only when showing.
         if (dialog != null && dialog.isShowing()) {
@@ -54,7 +53,6 @@ public final class TemplateObserver implements Observer<Object> {
       }
       default: {
         List list2 = (List) t;
-        int i = PreparedMobileListActivity.DEFAULT_INDEX;
         // A null delivery leaves the wallpapers, the animation and the adapter untouched.
         if (list2 != null) {
           // Replaces the contents in place rather than the list object.

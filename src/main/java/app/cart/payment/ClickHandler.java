@@ -34,7 +34,6 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 CartFragment cartFragment = this.owner;
-                int i = CartFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment.binding;
                 // When binding is null the handler throws instead of doing nothing.
@@ -47,7 +46,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 CartFragment cartFragment2 = this.owner;
-                int i2 = CartFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cartFragment2, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment2.binding;
                 if (cartSummaryBinding == null) {
@@ -59,14 +57,12 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 CartFragment cartFragment3 = this.owner;
-                int i6 = CartFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cartFragment3, "this$0");
                 cartFragment3.removePromo();
                 return;
             }
             case 3: {
                 CartFragment cartFragment4 = this.owner;
-                int i7 = CartFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cartFragment4, "this$0");
                 CartSummaryBinding cartSummaryBinding = cartFragment4.binding;
                 if (cartSummaryBinding == null) {
@@ -111,7 +107,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 CartFragment cartFragment5 = this.owner;
-                int i10 = CartFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(cartFragment5, "this$0");
                 cartFragment5.getCartActivity().goToNextStep();
                 return;

@@ -26,14 +26,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         switch (this.kind) {
             case 0:
                 final app.choice.CheckedChoice checkedItem = (app.choice.CheckedChoice) this.target;
-                int i2 = SummaryFragment.ZERO;
                 Intrinsics.checkNotNullParameter(checkedItem, "$checkedItem");
                 // Stores the clicked position in the shared holder for later reading.
                 checkedItem.index = i;
                 return;
             default:
                 final RenlaNiaActivity renlaNiaActivity = (RenlaNiaActivity) this.target;
-                final int i3 = RenlaNiaActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(renlaNiaActivity, "this$0");
                 // The dialog is cancelled before the settings screen opens. The result comes back
                 // under request code 101.

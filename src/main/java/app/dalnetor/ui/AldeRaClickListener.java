@@ -32,13 +32,11 @@ public final class AldeRaClickListener implements View.OnClickListener {
         DalnetorAldeRaActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int code = DalnetorAldeRaActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
-                int code = DalnetorAldeRaActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 CategoryBinding binding = activity.binding;
 
@@ -60,7 +58,6 @@ public final class AldeRaClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                int code = DalnetorAldeRaActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 CategoryBinding binding = activity.binding;

@@ -41,7 +41,6 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         final ChooseLanguageActivity chooseLanguageActivity = this.activity;
-        int defaultPosition = ChooseLanguageActivity.DEFAULT_POSITION;
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(chooseLanguageActivity, "this$0");

@@ -35,13 +35,11 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
         ChooseLanguageDrawerActivity chooseLanguageDrawerActivity = this.activity;
         switch (action) {
             case 0:
-                int noSelection = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Closing leaves the saved language and the current locale untouched.
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 1:
-                int noSelection2 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Every language branch keeps the same order: save the code, update the locale on
                 // this activity's resources, start the splash screen, then finish. The branches
@@ -68,7 +66,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 2:
-                int noSelection3 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // This does the same as action 3 of ChooseLanguageClickListener, but without the
                 // checkbox requirement and with the clear-top flags added.
@@ -88,7 +85,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 3:
-                int noSelection4 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "hi");
                 Locale locale3 = new Locale("hi");
@@ -104,7 +100,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 4:
-                int noSelection5 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "gu");
                 Locale locale4 = new Locale("gu");
@@ -120,7 +115,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 5:
-                int noSelection6 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "mr");
                 Locale locale5 = new Locale("mr");
@@ -136,7 +130,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 6:
-                int noSelection7 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "ta");
                 Locale locale6 = new Locale("ta");
@@ -152,7 +145,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 7:
-                int noSelection8 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "te");
                 Locale locale7 = new Locale("te");
@@ -168,7 +160,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 8:
-                int noSelection9 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "kn");
                 Locale locale8 = new Locale("kn");
@@ -184,7 +175,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 9:
-                int noSelection10 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "pa");
                 Locale locale9 = new Locale("pa");
@@ -202,7 +192,6 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
             default:
                 // Any action not matched above ends here and saves bn exactly as a real selection
                 // would, including negatives and values over 9.
-                int noSelection11 = ChooseLanguageDrawerActivity.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "bn");
                 Locale locale10 = new Locale("bn");

@@ -63,7 +63,6 @@ public final class BitmapTarget extends c_2 {
                     return;
                 }
             case 1:
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 activity.getClass();
                 // Mode 1 does not use this bitmap. Task 3 later reads frameRawPhoto's bitmap on a
                 // background thread instead.

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int id) {
-        int marker = RenlaNiaActivity.INIT_MARKER;
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.cancel();
     }

@@ -31,7 +31,6 @@ public final class CollageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int marker = RenlaNiaActivity.INIT_MARKER;
         RenlaNiaActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         CollageImageView collageView = this.collageView;

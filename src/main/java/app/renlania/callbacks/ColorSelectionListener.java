@@ -31,7 +31,6 @@ public final class ColorSelectionListener implements ResultListener {
 
     @Override
     public final void onResult(ColorChangeEvent event) {
-        int marker = RenlaNiaActivity.INIT_MARKER;
         RenlaNiaActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         CardView cardView = this.cardView;

@@ -57,7 +57,6 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 // longer request a permanently denied permission, so this dialog sends the user to
                 // app settings instead.
                 if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-                    int marker = RenlaNiaActivity.INIT_MARKER;
                     activity.getClass();
                     j_2 dialogBuilder = new j_2(activity);
                     ((f_2) dialogBuilder.b).d = "Need Permissions";

@@ -49,7 +49,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // Sets up the single-color picker each time it is opened. Without the first line, the
             // picker has no listener to report the chosen color to.
             case 0:
-                int colorPickerInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding listenerBinding = this.activity.binding;
                 if (listenerBinding == null) {
@@ -94,7 +93,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // Cases 1 to 3 map each gradient slot view to a 0-based selectedGradientIndex: One is
             // 0, Two is 1, Three is 2. Keep the view and the index in step.
             case 1:
-                int firstGradientInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding firstGradientBinding = this.activity.binding;
                 if (firstGradientBinding == null) {
@@ -105,7 +103,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 this.activity.selectedGradientIndex = 0;
                 return;
             case 2:
-                int secondGradientInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding secondGradientBinding = this.activity.binding;
                 if (secondGradientBinding == null) {
@@ -116,7 +113,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 this.activity.selectedGradientIndex = 1;
                 return;
             case 3:
-                int thirdGradientInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding thirdGradientBinding = this.activity.binding;
                 if (thirdGradientBinding == null) {
@@ -130,7 +126,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // hidden, so this can happen only once per visible add button and never creates a
             // fourth slot.
             case 4:
-                int addGradientInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding shownGradientBinding = this.activity.binding;
                 if (shownGradientBinding == null) {
@@ -156,7 +151,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // Opens the gradient panel and updates the persisted most-recent-first gradient list
             // under RECENT_GRADIENTS.
             case 5:
-                int recentGradientsInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Gson gson = new Gson();
                 String recentGradientsJson = AppConfig.getString2("RECENT_GRADIENTS", "");
@@ -255,7 +249,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // color tab adapter owns under RECENT_MULTI_COLOR. colorTabAdapter must already exist
             // before this click.
             case 6:
-                int recentMultiColorsInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding multiColorBinding = this.activity.binding;
                 if (multiColorBinding == null) {
@@ -380,7 +373,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // selectPaletteCard is 1-based (1 to 5), unlike the 0-based gradient index. Each
             // picker must be paired with its matching card.
             case 7:
-                int paletteOneInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerOneBinding = this.activity.binding;
                 if (pickerOneBinding == null) {
@@ -399,7 +391,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 this.activity.selectPaletteCard(paletteOne, 1);
                 return;
             case 8:
-                int paletteTwoInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerTwoBinding = this.activity.binding;
                 if (pickerTwoBinding == null) {
@@ -417,7 +408,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 this.activity.selectPaletteCard(paletteTwo, 2);
                 return;
             case 9:
-                int paletteThreeInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerThreeBinding = this.activity.binding;
                 if (pickerThreeBinding == null) {
@@ -435,7 +425,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
                 this.activity.selectPaletteCard(paletteThree, 3);
                 return;
             case 10:
-                int paletteFourInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerFourBinding = this.activity.binding;
                 if (pickerFourBinding == null) {
@@ -458,7 +447,6 @@ public final class RenlaNiaClickListener implements View.OnClickListener {
             // update the persisted background color history under RECENT_BG_COLOR. They differ
             // only in the type tokens used to read it back.
             case 11:
-                int paletteFiveInit = RenlaNiaActivity.F0;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 RenlaNiaBinding pickerFiveBinding = this.activity.binding;
                 if (pickerFiveBinding == null) {

@@ -51,7 +51,6 @@ public final class RenlaNiaRunnable implements Runnable {
             // and every slot collapses to 0 by 0 at the origin. With no user images, only the
             // loader is hidden.
             case 0: {
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ThemeMainPojo themeMainPojo = activity.getThemeMainPojo();
                 Intrinsics.checkNotNull(themeMainPojo);
@@ -168,7 +167,6 @@ public final class RenlaNiaRunnable implements Runnable {
             // Hides the loader, then opens the add-image flow by simulating a tap on
             // ivAddImageLayout.
             case 1: {
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.hideLoader();
                 RenlaNiaBinding renlaNiaBinding = activity.binding;
@@ -183,7 +181,6 @@ public final class RenlaNiaRunnable implements Runnable {
             // When posted from BitmapTarget mode 1 this runs on the UI thread, and it only hands
             // the save work to a new thread.
             case 2: {
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 new Thread(new RenlaNiaRunnable(activity, 3)).start();
                 return;
@@ -192,7 +189,6 @@ public final class RenlaNiaRunnable implements Runnable {
             // compressed path is stored under KEY_COMPRESSED_FILE_PATH before task 4 is posted, so
             // the path is already set when the preview opens.
             case 3: {
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 File file = FileUtils.createImageFile();
                 RenlaNiaBinding renlaNiaBinding2 = activity.binding;
@@ -213,7 +209,6 @@ public final class RenlaNiaRunnable implements Runnable {
             // Back on the UI thread. This uses the same skin test as the placeholder layout, so
             // skin "3" always previews in PreviewActivityMug.
             default: {
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.hideLoader();
                 if (Intrinsics.areEqual(AppConfig.getString2("KEY_COVER_SKIN_MUG", "1"), "3")) {
