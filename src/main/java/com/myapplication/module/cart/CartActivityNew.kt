@@ -46,17 +46,16 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         const val DEFAULT_STEP = 0
 
         @JvmStatic
-        fun showProgressDialog(can: CartActivityNew) {
-            val message = can.getString(R.string.please_wait)
+        fun showProgressDialog(activity: CartActivityNew) {
             // The dialog is shown only when it exists and is not already visible, so repeated
             // calls never stack dialogs.
-            if (can.progressDialog != null && !can.progressDialog!!.isShowing) {
-                can.progressDialog!!.setMessage(can.getString(R.string.please_wait))
-                can.progressDialog!!.show()
+            if (activity.progressDialog != null && !activity.progressDialog!!.isShowing) {
+                activity.progressDialog!!.setMessage(activity.getString(R.string.please_wait))
+                activity.progressDialog!!.show()
                 // The window is read after show(). A failure here only loses the fullscreen flag,
                 // not the dialog.
                 try {
-                    can.progressDialog!!.window!!.decorView.systemUiVisibility =
+                    activity.progressDialog!!.window!!.decorView.systemUiVisibility =
                         View.SYSTEM_UI_FLAG_FULLSCREEN
                 } catch (e: Exception) {
                     e.printStackTrace()
