@@ -8,7 +8,7 @@ import com.myapplication.module.help.HelpActivity;
 import kotlin.Lazy;
 import databinding.ActivityHelpBinding;
 import app.remote.RemoteRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppConfig;
 
 /**
@@ -32,14 +32,12 @@ public final class HelpActivityClickListener implements View.OnClickListener {
         // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.mode) {
             case 0: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.onBackPressed();
                 return;
             }
             case 1: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding = helpActivity.binding;
                 // Every binding read is null-checked. A null binding means the view was never set
                 // up, and the click then ends in an exception, because throw null follows.
@@ -52,7 +50,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding2.issue.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding3 = helpActivity.binding;
@@ -73,10 +71,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     // Observer mode 1 fills readyToDeliver and sets isSubmitting
                                     // only for a non-empty list, so an empty result leads to a new
                                     // fetch on the next click.
-                                    RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 1));
+                                    RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 1));
                                     return;
                                 }
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
@@ -84,7 +82,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding5.readyToDeliver.setVisibility(0);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             ActivityHelpBinding activityHelpBinding6 = helpActivity.binding;
@@ -92,21 +90,20 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding6.readyToDeliver.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 2: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding7 = helpActivity.binding;
                 if (activityHelpBinding7 != null) {
                     // Opening browse also closes readyToPrint. Closing browse leaves readyToPrint
@@ -120,10 +117,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding9.readyToPrint.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding10 = helpActivity.binding;
@@ -131,15 +128,14 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         activityHelpBinding10.browse.setVisibility(8);
                         return;
                     }
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 3: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding11 = helpActivity.binding;
                 if (activityHelpBinding11 != null) {
                     // This follows the same pattern as mode 1, for the completed panel and the
@@ -150,7 +146,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding12.completed.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ActivityHelpBinding activityHelpBinding13 = helpActivity.binding;
@@ -165,10 +161,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                     Lazy apiService2 = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 0 hides progressBar and fills the ready list.
-                                    RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
+                                    RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 0));
                                     return;
                                 }
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ActivityHelpBinding activityHelpBinding15 = helpActivity.binding;
@@ -176,7 +172,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding15.ready.setVisibility(0);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             ActivityHelpBinding activityHelpBinding16 = helpActivity.binding;
@@ -184,21 +180,20 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 activityHelpBinding16.ready.setVisibility(8);
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 4: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding17 = helpActivity.binding;
                 if (activityHelpBinding17 != null) {
                     // There is no outer panel here, so the click only toggles readyToPrint.
@@ -213,10 +208,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                                 AppConfig.getInstance();
                                 // Mode 2 reaches the observer's default branch, which hides
                                 // progressBarPrint and fills readyToPrint.
-                                RemoteRepository.fetchOrders().d(helpActivity, new HelpActivityResponseObserver(helpActivity, 2));
+                                RemoteRepository.fetchOrders().observe(helpActivity, new HelpActivityResponseObserver(helpActivity, 2));
                                 return;
                             }
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ActivityHelpBinding activityHelpBinding19 = helpActivity.binding;
@@ -224,7 +219,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding19.readyToPrint.setVisibility(0);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         ActivityHelpBinding activityHelpBinding20 = helpActivity.binding;
@@ -232,17 +227,16 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             activityHelpBinding20.readyToPrint.setVisibility(8);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 5: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 // The three image reports differ only in this category string. It is stored on the
                 // activity before the picker opens.
                 helpActivity.query = "CoverDamaged";
@@ -250,22 +244,19 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "CoverFitting";
                 helpActivity.showImagePicker();
                 return;
             }
             case 7: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 helpActivity.query = "WrongCover";
                 helpActivity.showImagePicker();
                 return;
             }
             case 8: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding21 = helpActivity.binding;
                 if (activityHelpBinding21 != null) {
                     // Only the length is checked: exactly 10 characters of any kind pass. Any
@@ -282,17 +273,16 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         helpActivity.sendSupportRequest(null, "Payment", empty, empty, activityHelpBinding22.etContact.getText().toString());
                         return;
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
-                int flags = HelpActivity.DEFAULT_FLAGS;
-                Checks.checkNotNullParameter(helpActivity, "this$0");
+                Intrinsics.checkNotNullParameter(helpActivity, "this$0");
                 ActivityHelpBinding activityHelpBinding23 = helpActivity.binding;
                 if (activityHelpBinding23 != null) {
                     CharSequence text = activityHelpBinding23.etMessage.getText();
@@ -314,12 +304,12 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             helpActivity.sendSupportRequest(null, "General", orderId, message, number);
                             return;
                         }
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
                 }
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.myapplication.module.tallenex.TalleNexDetailActivity;
@@ -12,7 +12,7 @@ import com.myapplication.module.tshirt.TshirtDetailActivity;
 import com.myapplication.pojos.TalleNexPojo;
 import com.myapplication.pojos.TshirtMasterDataRes;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tshirt.TshirtAdapter;
 import app.tshirt.TshirtListState;
@@ -27,10 +27,10 @@ implements View.OnClickListener
 {
 	public final int mode;
 	public final Object item;
-	public final f0_2 owner;
+	public final RecyclerView.Adapter<RecyclerView.ViewHolder> owner;
 	public final int index;
 
-	public CoverItemClickListener(final int index, final int clickAction, f0_2 owner, final Object obj) {
+	public CoverItemClickListener(final int index, final int clickAction, RecyclerView.Adapter<RecyclerView.ViewHolder> owner, final Object obj) {
 		mode = clickAction;
 		this.item = obj;
 		this.owner = owner;
@@ -44,7 +44,7 @@ implements View.OnClickListener
 		Context context2;
 		int mode2 = mode;
 		final int originalIndex = index;
-		final f0_2 owner = this.owner;
+		final RecyclerView.Adapter<RecyclerView.ViewHolder> owner = this.owner;
 		final Object item = this.item;
 		// Every nonzero mode is folded into 1, the t-shirt path.
 		if(mode2!=0){
@@ -53,8 +53,8 @@ implements View.OnClickListener
 		if(mode2==0) {
 			final TalleNexPojo cover = (TalleNexPojo) item;
 			final CoverAdapter coverAdapter = (CoverAdapter)owner;
-			u_2.j(cover, "$item");
-			u_2.j(coverAdapter, "this$0");
+			Intrinsics.checkNotNullParameter(cover, "$item");
+			Intrinsics.checkNotNullParameter(coverAdapter, "this$0");
 			final String stock = cover.getStock();
 			Integer sh;
 			if(stock!=null) {
@@ -63,7 +63,7 @@ implements View.OnClickListener
 			} else {
 				sh = null;
 			}
-			u_2.g(sh);
+			Intrinsics.checkNotNull(sh);
 			// A stock of zero or below ignores the click.
 			if (sh.intValue() > 0) {
 				final CoverListHolder holder = coverAdapter.listHolder;
@@ -82,8 +82,8 @@ implements View.OnClickListener
 		}
 		final TshirtMasterDataRes pojo = (TshirtMasterDataRes)item;
 		final TshirtAdapter tshirtAdapter = (TshirtAdapter)owner;
-		u_2.j(pojo, "$item");
-		u_2.j(tshirtAdapter, "this$0");
+		Intrinsics.checkNotNullParameter(pojo, "$item");
+		Intrinsics.checkNotNullParameter(tshirtAdapter, "this$0");
 		if(pojo.getInStock()==true) {
 			final TshirtListState state = (TshirtListState)tshirtAdapter.type;
 			if (state != null) {

@@ -2,11 +2,10 @@ package app.aldera;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import aldera.DismissClickListener;
 
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The models of the chosen brand, one name per cell; a tap runs ItemClickListener 6 with the
  * listing context set after construction.
  */
-public final class AldeRaAdapter extends f0_2 {
+public final class AldeRaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList items = new ArrayList();
     public DismissClickListener listener;
 
@@ -40,23 +39,23 @@ public final class AldeRaAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         TextView title = (TextView) holder.binding.title;
         if (title != null) {
             // "**" marks a ready-made-only model and is not shown.
             title.setText(((String) this.items.get(position)).replace("**", ""));
         }
-        holder.a.setOnClickListener(new ItemClickListener(this, position, 6));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, 6));
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new BindingViewHolder(FrameBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }

@@ -2,6 +2,7 @@ package app.cart;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,11 +10,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
 import com.google.android.material.datepicker.m_2;
@@ -32,7 +31,7 @@ import app.cart.payment.CartUpdater;
 import app.dispatch2.ActivityHost;
 import app.viewbinding.ItemCartBinding;
 import g3.c_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 import app.auth.AppConfig;
 
@@ -41,7 +40,7 @@ import app.auth.AppConfig;
  * adapter touches is set on both sides of each condition. Otherwise a row would keep the state of
  * the item it showed before.
  */
-public final class CartAdapter extends f0_2 {
+public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public CartUpdater itemListener;
     public final Context context;
     public final ArrayList<CartPojo> items;
@@ -57,7 +56,7 @@ public final class CartAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The adapter keeps the caller's list rather than a copy, so the row count follows that
         // list. Call the adapter's notify methods after changing the list.
         return this.items.size();
@@ -67,7 +66,7 @@ public final class CartAdapter extends f0_2 {
      * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
      */
     @Override
-    public final void e(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CartItemViewHolder viewHolder = (CartItemViewHolder) holder;
         ArrayList items = this.items;
         CartPojo cartPojo = (CartPojo) items.get(position);
@@ -105,7 +104,7 @@ public final class CartAdapter extends f0_2 {
         View linearLayout = binding.linearLayout;
         TextView textView = binding.txtItemName;
         ImageView imgItem = binding.imgItem;
-        if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVioSingle")) {
+        if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVioSingle")) {
             if (textView != null) {
                 textView.setText(((CartPojo) items.get(position)).getModel());
             }
@@ -116,8 +115,8 @@ public final class CartAdapter extends f0_2 {
             n_2 request = b_2.e(context).r(R.drawable.pop_panda);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
-        } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
+            request.P(options).into(imgItem);
+        } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
             }
@@ -125,10 +124,10 @@ public final class CartAdapter extends f0_2 {
             n_2 request = b_2.e(context).r(R.drawable.pop_socket_combo);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
-        } else if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP") && !u_2.a(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
-            if (!u_2.a(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
-                if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
+            request.P(options).into(imgItem);
+        } else if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP") && !Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
+            if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
+                if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
                     Type type = new TshirtMasterDataTypeToken().getType();
                     // tsData must hold a JSON object. Gson returns null for a null string, and the
                     // getColor call below would then throw.
@@ -142,8 +141,8 @@ public final class CartAdapter extends f0_2 {
                     n_2 request = b_2.e(context).s(tshirtMasterDataRes.getUrl());
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
+                    request.P(options).into(imgItem);
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
                     Type type = new TshirtPojoDetailTypeToken().getType();
                     TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
                     if (textView != null) {
@@ -154,8 +153,8 @@ public final class CartAdapter extends f0_2 {
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || u_2.a(((CartPojo) items.get(position)).getItem(), "Pillow") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || u_2.a(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
+                    request.P(options).into(imgItem);
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Pillow") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
@@ -164,8 +163,8 @@ public final class CartAdapter extends f0_2 {
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
-                } else if (u_2.a(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
+                    request.P(options).into(imgItem);
+                } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
@@ -173,16 +172,16 @@ public final class CartAdapter extends f0_2 {
                     n_2 request = b_2.e(context).r(R.drawable.dalnetor_cart);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).F(imgItem);
+                    request.P(options).into(imgItem);
                 } else {
                     // Suffix shown after the model name, depending on the item type
                     String item = ((CartPojo) items.get(position)).getItem();
                     String wrap2;
-                    if (u_2.a(item, "MobileCover")) {
+                    if (Intrinsics.areEqual(item, "MobileCover")) {
                         wrap2 = " Cover";
-                    } else if (u_2.a(item, "R_Skin")) {
+                    } else if (Intrinsics.areEqual(item, "R_Skin")) {
                         wrap2 = " Skin";
-                    } else if (u_2.a(item, "C_Skin")) {
+                    } else if (Intrinsics.areEqual(item, "C_Skin")) {
                         wrap2 = Helpers.wrap(" (", ((CartPojo) items.get(position)).getSelectedVariationFromMpData(), ")");
                     } else {
                         wrap2 = "";
@@ -191,20 +190,20 @@ public final class CartAdapter extends f0_2 {
                         textView.setText(((CartPojo) items.get(position)).getModel() + wrap2);
                     }
                     linearLayout.setVisibility(0);
-                    if (u_2.a(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
+                    if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
                         p_2 requestManager = b_2.e(context);
                         // R_Skin images come from the common domain and their own folder. All
                         // other items in this branch use the main domain.
                         n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).F(imgItem);
+                        request.P(options).into(imgItem);
                     } else {
                         p_2 requestManager = b_2.e(context);
                         n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).F(imgItem);
+                        request.P(options).into(imgItem);
                     }
                 }
             } else {
@@ -216,7 +215,7 @@ public final class CartAdapter extends f0_2 {
                 n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                 c_2 options = new c_2();
                 options.b();
-                request.P(options).F(imgItem);
+                request.P(options).into(imgItem);
             }
         } else {
             String selectedVariationFromMpData = ((CartPojo) items.get(position)).getSelectedVariationFromMpData();
@@ -237,12 +236,12 @@ public final class CartAdapter extends f0_2 {
             n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
             c_2 options = new c_2();
             options.b();
-            request.P(options).F(imgItem);
+            request.P(options).into(imgItem);
         }
         // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
         // offer; any other count shows the added-keychain panel. All other item types hide both
         // panels.
-        if (u_2.a(((CartPojo) items.get(position)).getItem(), "MobileCover") || u_2.a(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
+        if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MobileCover") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
             if (((CartPojo) items.get(position)).getKeychain() == 0) {
                 binding.llKeychain.setVisibility(0);
                 binding.llKeychainAdded.setVisibility(8);
@@ -251,7 +250,7 @@ public final class CartAdapter extends f0_2 {
                 binding.llKeychain.setVisibility(8);
             }
             p_2 requestManager = b_2.e(context);
-            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychain);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychain);
             // Struck-through regular keychain price
             binding.tv2.setPaintFlags(binding.tv2.getPaintFlags() | 16);
             // This is a fixed list price. The offer price shown next to it in tv4 comes from
@@ -284,7 +283,7 @@ public final class CartAdapter extends f0_2 {
         // loads into a hidden view.
         if (((CartPojo) items.get(position)).getKeychain() > 0) {
             p_2 requestManager = b_2.e(context);
-            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).F(binding.ivKeychainAdded);
+            Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychainAdded);
         }
         // This mirrors the item quantity rule: at a keychain count of 1 or less, delete replaces
         // minus.
@@ -309,102 +308,102 @@ public final class CartAdapter extends f0_2 {
 
     // Looks up every view of the row; the id of the first missing one is reported
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout root must be a CardView, or the cast when building the binding throws
         // ClassCastException.
         View itemView = Helpers.inflate(parent, "parent", R.layout.activity_cart_list_child_item_new, parent, false);
         // missingId is updated before each lookup. When a lookup returns null, the exception below
         // names that view.
         int missingId = R.id.frameOutOfStock;
-        FrameLayout frameOutOfStock = (FrameLayout) d_2.w(itemView, R.id.frameOutOfStock);
+        FrameLayout frameOutOfStock = (FrameLayout) ViewBindings.findChildViewById(itemView, R.id.frameOutOfStock);
         if (frameOutOfStock != null) {
         missingId = R.id.imgDelete;
-        ImageView imgDelete = (ImageView) d_2.w(itemView, R.id.imgDelete);
+        ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgDelete);
         if (imgDelete != null) {
         missingId = R.id.imgDeleteOther;
-        ImageView imgDeleteOther = (ImageView) d_2.w(itemView, R.id.imgDeleteOther);
+        ImageView imgDeleteOther = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgDeleteOther);
         if (imgDeleteOther != null) {
         missingId = R.id.imgItem;
-        ImageView imgItem = (ImageView) d_2.w(itemView, R.id.imgItem);
+        ImageView imgItem = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgItem);
         if (imgItem != null) {
         missingId = R.id.imgKeychainDelete;
-        ImageView imgKeychainDelete = (ImageView) d_2.w(itemView, R.id.imgKeychainDelete);
+        ImageView imgKeychainDelete = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainDelete);
         if (imgKeychainDelete != null) {
         missingId = R.id.imgKeychainQtyMinus;
-        ImageView imgKeychainQtyMinus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyMinus);
+        ImageView imgKeychainQtyMinus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainQtyMinus);
         if (imgKeychainQtyMinus != null) {
         missingId = R.id.imgKeychainQtyPlus;
-        ImageView imgKeychainQtyPlus = (ImageView) d_2.w(itemView, R.id.imgKeychainQtyPlus);
+        ImageView imgKeychainQtyPlus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgKeychainQtyPlus);
         if (imgKeychainQtyPlus != null) {
         missingId = R.id.imgQtyMinus;
-        ImageView imgQtyMinus = (ImageView) d_2.w(itemView, R.id.imgQtyMinus);
+        ImageView imgQtyMinus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgQtyMinus);
         if (imgQtyMinus != null) {
         missingId = R.id.imgQtyPlus;
-        ImageView imgQtyPlus = (ImageView) d_2.w(itemView, R.id.imgQtyPlus);
+        ImageView imgQtyPlus = (ImageView) ViewBindings.findChildViewById(itemView, R.id.imgQtyPlus);
         if (imgQtyPlus != null) {
         missingId = R.id.ivKeychain;
-        ImageView ivKeychain = (ImageView) d_2.w(itemView, R.id.ivKeychain);
+        ImageView ivKeychain = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychain);
         if (ivKeychain != null) {
         missingId = R.id.ivKeychainAdded;
-        ImageView ivKeychainAdded = (ImageView) d_2.w(itemView, R.id.ivKeychainAdded);
+        ImageView ivKeychainAdded = (ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainAdded);
         if (ivKeychainAdded != null) {
         missingId = R.id.ivKeychainMockup;
         // ivKeychainMockup, ivKeychainMockupAdded, llKeyChainQty, llMain, tv1, tv1Added and tv3
         // are checked but not stored. The layout must still contain them, or row creation fails.
-        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockup) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainMockup) != null) {
         missingId = R.id.ivKeychainMockupAdded;
-        if ((ImageView) d_2.w(itemView, R.id.ivKeychainMockupAdded) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(itemView, R.id.ivKeychainMockupAdded) != null) {
         missingId = R.id.linearLayout;
-        LinearLayout linearLayout = (LinearLayout) d_2.w(itemView, R.id.linearLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.linearLayout);
         if (linearLayout != null) {
         missingId = R.id.llKeyChainQty;
-        if ((LinearLayout) d_2.w(itemView, R.id.llKeyChainQty) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeyChainQty) != null) {
         missingId = R.id.llKeychain;
-        LinearLayout llKeychain = (LinearLayout) d_2.w(itemView, R.id.llKeychain);
+        LinearLayout llKeychain = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeychain);
         if (llKeychain != null) {
         missingId = R.id.llKeychainAdded;
-        LinearLayout llKeychainAdded = (LinearLayout) d_2.w(itemView, R.id.llKeychainAdded);
+        LinearLayout llKeychainAdded = (LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llKeychainAdded);
         if (llKeychainAdded != null) {
         missingId = R.id.llMain;
-        if ((LinearLayout) d_2.w(itemView, R.id.llMain) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(itemView, R.id.llMain) != null) {
         missingId = R.id.tv1;
-        if ((TextView) d_2.w(itemView, R.id.tv1) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv1) != null) {
         missingId = R.id.tv1Added;
-        if ((TextView) d_2.w(itemView, R.id.tv1Added) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv1Added) != null) {
         missingId = R.id.tv2;
-        TextView tv2 = (TextView) d_2.w(itemView, R.id.tv2);
+        TextView tv2 = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv2);
         if (tv2 != null) {
         missingId = R.id.tv3;
-        if ((TextView) d_2.w(itemView, R.id.tv3) != null) {
+        if ((TextView) ViewBindings.findChildViewById(itemView, R.id.tv3) != null) {
         missingId = R.id.tv4;
-        TextView tv4 = (TextView) d_2.w(itemView, R.id.tv4);
+        TextView tv4 = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv4);
         if (tv4 != null) {
         missingId = R.id.tvAddKeychain;
-        TextView tvAddKeychain = (TextView) d_2.w(itemView, R.id.tvAddKeychain);
+        TextView tvAddKeychain = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvAddKeychain);
         if (tvAddKeychain != null) {
         missingId = R.id.tvKeyChainPriceAdded;
-        TextView tvKeyChainPriceAdded = (TextView) d_2.w(itemView, R.id.tvKeyChainPriceAdded);
+        TextView tvKeyChainPriceAdded = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvKeyChainPriceAdded);
         if (tvKeyChainPriceAdded != null) {
         missingId = R.id.tvRemoveOutOfStock;
-        TextView tvRemoveOutOfStock = (TextView) d_2.w(itemView, R.id.tvRemoveOutOfStock);
+        TextView tvRemoveOutOfStock = (TextView) ViewBindings.findChildViewById(itemView, R.id.tvRemoveOutOfStock);
         if (tvRemoveOutOfStock != null) {
         missingId = R.id.txtItemName;
-        TextView txtItemName = (TextView) d_2.w(itemView, R.id.txtItemName);
+        TextView txtItemName = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtItemName);
         if (txtItemName != null) {
         missingId = R.id.txtKeychainQty;
-        TextView txtKeychainQty = (TextView) d_2.w(itemView, R.id.txtKeychainQty);
+        TextView txtKeychainQty = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtKeychainQty);
         if (txtKeychainQty != null) {
         missingId = R.id.txtKeychainTotal;
-        TextView txtKeychainTotal = (TextView) d_2.w(itemView, R.id.txtKeychainTotal);
+        TextView txtKeychainTotal = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtKeychainTotal);
         if (txtKeychainTotal != null) {
         missingId = R.id.txtPrice;
-        TextView txtPrice = (TextView) d_2.w(itemView, R.id.txtPrice);
+        TextView txtPrice = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtPrice);
         if (txtPrice != null) {
         missingId = R.id.txtQty;
-        TextView txtQty = (TextView) d_2.w(itemView, R.id.txtQty);
+        TextView txtQty = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtQty);
         if (txtQty != null) {
         missingId = R.id.txtTotal;
-        TextView txtTotal = (TextView) d_2.w(itemView, R.id.txtTotal);
+        TextView txtTotal = (TextView) ViewBindings.findChildViewById(itemView, R.id.txtTotal);
         if (txtTotal != null) {
             ItemCartBinding binding = new ItemCartBinding((CardView) itemView, frameOutOfStock,
                     imgDelete, imgDeleteOther, imgItem, imgKeychainDelete, imgKeychainQtyMinus,

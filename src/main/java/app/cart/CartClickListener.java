@@ -7,7 +7,7 @@ import com.myapplication.module.cart.CartActivityNew;
 import com.myapplication.module.login.AddNewAddressActivity;
 import com.myapplication.module.sharehotdeal.HotDealActivity;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -30,8 +30,7 @@ public final class CartClickListener implements View.OnClickListener {
         CartActivityNew cartActivity = this.cartActivity;
         switch (action) {
             case 0:
-                int step = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 Intent intent = new Intent(cartActivity, AddNewAddressActivity.class);
                 int flags = AddNewAddressActivity.$stable;
                 // Request code 1234 must match the code the cart activity checks when the address
@@ -39,13 +38,11 @@ public final class CartClickListener implements View.OnClickListener {
                 cartActivity.startActivityForResult(intent, 1234);
                 return;
             case 1:
-                int backStep = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 cartActivity.onBackPressed();
                 return;
             default:
-                int offerStep = CartActivityNew.DEFAULT_STEP;
-                u_2.j(cartActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cartActivity, "this$0");
                 // The redirect flag is stored before HotDealActivity starts, and the cart is then
                 // finished, so going back from hot deals does not return to this cart.
                 AppConfig.putBoolean("KEY_OFFER_REDIRECT_CART", true);

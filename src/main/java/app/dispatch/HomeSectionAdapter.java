@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.PositionClickListener;
 import app.clicks.ClickDispatcher;
@@ -135,7 +136,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 if (Objects.equals(((AccessoriesPojo) list.get(i)).isMultiple(), "true")) {
                     itemBinding = accessoriesViewHolder.binding;
                     ((ImageView) itemBinding.ratingIcon).setVisibility(8);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).F((ImageView) itemBinding.image);
+                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.startingPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getStartingPrice());
                     ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(0);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getCategory());
@@ -153,7 +154,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     ((TextView) itemBinding.ratingText).setVisibility(0);
                     ((TextView) itemBinding.priceText).setVisibility(0);
                     ((TextView) itemBinding.ratingCountText).setVisibility(0);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).F((ImageView) itemBinding.image);
+                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getName());
                     ((TextView) itemBinding.offerPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getOfferprice());
                     ((TextView) itemBinding.ratingText).setText(((AccessoriesPojo) list.get(i)).getRating());
@@ -182,7 +183,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             case 2:
                 JewelleryViewHolder jewelleryViewHolder = (JewelleryViewHolder) holder;
                 // Banner URL is the domain + "WebServices/MobileApp/BannerImages/" + the item url.
-                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), com.bumptech.glide.b_2.e(this.context))).F((ImageView) jewelleryViewHolder.binding.image);
+                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), com.bumptech.glide.b_2.e(this.context))).into((ImageView) jewelleryViewHolder.binding.image);
                 jewelleryViewHolder.itemView.setOnClickListener(new PositionClickListener(this, i, 8));
                 return;
             case 3:
@@ -191,7 +192,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 MyOrderPojo myOrderPojo = (MyOrderPojo) list2.get(i);
                 MyOrderPojo myOrderPojo2 = (MyOrderPojo) list2.get(i);
                 ((TextView) cardViewHolder.binding.itemNameText).setText(myOrderPojo2.getModel());
-                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), com.bumptech.glide.b_2.e(this.context)).F((ImageView) cardViewHolder.binding.thumbImage);
+                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), com.bumptech.glide.b_2.e(this.context)).into((ImageView) cardViewHolder.binding.thumbImage);
                 ((CardView) cardViewHolder.binding.card).setOnClickListener(new ClickDispatcher(this, 5, myOrderPojo2));
                 return;
             default:
@@ -210,7 +211,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     // Only the last comma-separated image is shown; for example, "a.jpg,b.jpg"
                     // loads b.jpg.
                     List split = StringUtils.split(wallpaperCategoryRes.getImages(), new String[]{","});
-                    ViewUtils.applyDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).F(themeItemBinding.image);
+                    ViewUtils.applyDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).into(themeItemBinding.image);
                     themeItemBinding.label.setText(String.valueOf(wallpaperCategoryRes.getCategory()));
                 }
                 categoryViewHolder.itemView.setOnClickListener(new PositionClickListener(i, this, 18));
@@ -230,9 +231,9 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 // Holds the ID to report. It moves to the next ID only after the earlier lookup
                 // succeeded, so the error names the first missing view.
                 int i2 = R.id.recycler_view_list;
-                RecyclerView recyclerView2 = (RecyclerView) com.bumptech.glide.d_2.w(listItem, R.id.recycler_view_list);
+                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(listItem, R.id.recycler_view_list);
                 if (recyclerView2 != null) {
-                    TextView textView = (TextView) com.bumptech.glide.d_2.w(listItem, R.id.tvCatName);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(listItem, R.id.tvCatName);
                     if (textView != null) {
                         return new StickerSectionViewHolder(new DialogViewHolder((LinearLayout) listItem, recyclerView2, textView, 5));
                     }
@@ -252,9 +253,9 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 View orderItem = ViewUtils.inflate(parent, "parent", R.layout.child_help_all_orders, parent, false);
                 // Same first-missing-ID reporting as above.
                 int i3 = R.id.ivThumb;
-                ImageView imageView = (ImageView) com.bumptech.glide.d_2.w(orderItem, R.id.ivThumb);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(orderItem, R.id.ivThumb);
                 if (imageView != null) {
-                    TextView textView2 = (TextView) com.bumptech.glide.d_2.w(orderItem, R.id.tvItemName);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(orderItem, R.id.tvItemName);
                     if (textView2 != null) {
                         // The root CardView serves as both the root and the clickable card.
                         return new CardViewHolder(new CardBinding((CardView) orderItem, imageView, (CardView) orderItem, textView2));
@@ -266,13 +267,13 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 View categoryItem = ViewUtils.inflate(parent, "parent", R.layout.child_wallpaper_category, parent, false);
                 // Same first-missing-ID reporting, over four required views.
                 int i4 = R.id.frameReadyMadePhoto;
-                CardView cardView = (CardView) com.bumptech.glide.d_2.w(categoryItem, R.id.frameReadyMadePhoto);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(categoryItem, R.id.frameReadyMadePhoto);
                 if (cardView != null) {
-                    CardView cardView2 = (CardView) com.bumptech.glide.d_2.w(categoryItem, R.id.frameYourPhoto);
+                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(categoryItem, R.id.frameYourPhoto);
                     if (cardView2 != null) {
-                        ImageView imageView2 = (ImageView) com.bumptech.glide.d_2.w(categoryItem, R.id.ivWallpaper);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(categoryItem, R.id.ivWallpaper);
                         if (imageView2 != null) {
-                            TextView textView3 = (TextView) com.bumptech.glide.d_2.w(categoryItem, R.id.tvCatName);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(categoryItem, R.id.tvCatName);
                             if (textView3 != null) {
                                 return new CategoryViewHolder(new ThemeItemBinding((ConstraintLayout) categoryItem, cardView, cardView2, imageView2, textView3, 0));
                             }

@@ -3,14 +3,15 @@ package app.dispatch;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.auth.AppConfig;
 import app.cart.payment.ConstraintViewHolder;
@@ -22,20 +23,19 @@ import app.widget.LabelBinding;
 import app.common.CardBinding;
 import app.common.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.pojos.MyProfileRes;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.util.List;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list adapter. The constructor's third argument sets the mode, which picks layout,
  * holder and binding: 0 size labels, 1 saved addresses, anything else size labels in the second
  * style.
  */
-public final class SelectionAdapter extends f0_2 {
+public final class SelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int viewType;
     public final List items;
@@ -58,7 +58,7 @@ public final class SelectionAdapter extends f0_2 {
         this.viewType = i;
         switch (i) {
             case 1:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 // Address mode restores the last chosen row from AppConfig, defaulting to "0".
@@ -75,14 +75,14 @@ public final class SelectionAdapter extends f0_2 {
                 }
                 return;
             case 2:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 // The other modes start with nothing selected.
                 this.selectedPosition = -1;
                 return;
             default:
-                Intrinsics.j(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.items = list;
                 this.context = context;
                 this.selectedPosition = -1;
@@ -94,7 +94,7 @@ public final class SelectionAdapter extends f0_2 {
      * The row count is the list size in every mode.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -110,7 +110,7 @@ public final class SelectionAdapter extends f0_2 {
      * MyProfileRes in address mode, or the casts fail.
      */
     @Override
-    public final void e(e1_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (this.viewType) {
             case 0:
                 ((SizeViewHolder) holder).binding.label.setText((CharSequence) this.items.get(position));
@@ -118,7 +118,7 @@ public final class SelectionAdapter extends f0_2 {
                 // row's selected look.
                 if (this.selectedPosition == position) {
                     ((SizeViewHolder) holder).binding.label.setBackgroundResource(R.drawable.drawable_round_mp_selected);
-                    ((SizeViewHolder) holder).binding.label.setTextColor(a0.c_2.b(this.context, R.color.colorPrimaryDark));
+                    ((SizeViewHolder) holder).binding.label.setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimaryDark));
                 } else {
                     ((SizeViewHolder) holder).binding.label.setBackgroundResource(R.drawable.drawable_round_mp_unselected);
                     ((SizeViewHolder) holder).binding.label.setTextColor(Color.parseColor("#202020"));
@@ -135,7 +135,7 @@ public final class SelectionAdapter extends f0_2 {
                 ((CheckBox) mViewHolder.binding.checkBox).setChecked(this.selectedPosition == position);
                 ((TextView) mViewHolder.binding.detailText).setText(pojo.getFullAddress());
                 // The click listener keeps the position captured at this bind.
-                mViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 3));
+                mViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 3));
                 return;
 
             default:
@@ -143,7 +143,7 @@ public final class SelectionAdapter extends f0_2 {
                 ((TextView) labelBinding.label).setText((CharSequence) this.items.get(position));
                 if (this.selectedPosition == position) {
                     ((TextView) labelBinding.label).setBackgroundResource(R.drawable.drawable_round_ts_selected);
-                    ((TextView) labelBinding.label).setTextColor(a0.c_2.b(this.context, R.color.colorPrimaryDark));
+                    ((TextView) labelBinding.label).setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimaryDark));
                 } else {
                     ((TextView) labelBinding.label).setBackgroundResource(R.drawable.drawable_round_ts_unselected);
                     ((TextView) labelBinding.label).setTextColor(Color.parseColor("#202020"));
@@ -157,12 +157,12 @@ public final class SelectionAdapter extends f0_2 {
      * child view throws NullPointerException naming its resource ID.
      */
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0:
                 View inflate = ViewUtils.inflate(parent, "parent", R.layout.dialog_size_selection_child, parent, false);
                 int id = R.id.tvSize;
-                TextView label = (TextView) d_2.w(inflate, R.id.tvSize);
+                TextView label = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSize);
                 if (label != null) {
                     FrameItemBinding frameItemBinding = new FrameItemBinding((FrameLayout) inflate, label, 0);
                     return new SizeViewHolder(frameItemBinding);
@@ -172,13 +172,13 @@ public final class SelectionAdapter extends f0_2 {
                 View parent2 = ViewUtils.inflate(parent, "parent", R.layout.fragment_address_child_item, parent, false);
                 // i tracks the ID being checked, so the error names the first view not found.
                 int i = R.id.cbSelectAddress;
-                CheckBox cbSelectAddress = (CheckBox) d_2.w(parent2, R.id.cbSelectAddress);
+                CheckBox cbSelectAddress = (CheckBox) ViewBindings.findChildViewById(parent2, R.id.cbSelectAddress);
                 if (cbSelectAddress != null) {
                     i = R.id.tvAddress;
-                    TextView tvAddress = (TextView) d_2.w(parent2, R.id.tvAddress);
+                    TextView tvAddress = (TextView) ViewBindings.findChildViewById(parent2, R.id.tvAddress);
                     if (tvAddress != null) {
                         i = R.id.tvNameNumber;
-                        TextView tvNameNumber = (TextView) d_2.w(parent2, R.id.tvNameNumber);
+                        TextView tvNameNumber = (TextView) ViewBindings.findChildViewById(parent2, R.id.tvNameNumber);
                         if (tvNameNumber != null) {
                             CardBinding cardBinding = new CardBinding((ConstraintLayout) parent2, cbSelectAddress, tvAddress, tvNameNumber);
                             return new ConstraintViewHolder(cardBinding);
@@ -189,7 +189,7 @@ public final class SelectionAdapter extends f0_2 {
             default:
                 View inflate2 = ViewUtils.inflate(parent, "parent", R.layout.dialog_ts_size_selection_child, parent, false);
                 int id2 = R.id.tvSize;
-                TextView label2 = (TextView) d_2.w(inflate2, R.id.tvSize);
+                TextView label2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tvSize);
                 if (label2 != null) {
                     LabelBinding labelBinding = new LabelBinding((FrameLayout) inflate2, label2);
                     return new TextViewHolder(labelBinding);

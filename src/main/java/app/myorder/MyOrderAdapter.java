@@ -5,36 +5,37 @@ import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogUtils;
 import app.viewbinding.ActivityTshirtListBinding;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.google.gson.Gson;
 import com.myapplication.module.myorder.MyOrderActivity;
 import com.myapplication.pojos.MyOrderPojo;
 import com.myapplication.pojos.TshirtPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import net.idik.lib.cipher.so.CipherClient;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one order per row: item summary, order ID, date and time, a preview image, and a
  * placed/printed/shipped/delivered tracker driven by the order's status string.
  */
-public final class MyOrderAdapter extends f0_2 {
+public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<MyOrderPojo> orders;
 
@@ -52,7 +53,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
 
         // The row count equals the list size, and the positions passed to e() index straight into
         // the list.
@@ -60,7 +61,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int i8) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i8) {
 
         OrderViewHolder orderViewHolder = (OrderViewHolder) viewHolder;
 
@@ -74,24 +75,24 @@ public final class MyOrderAdapter extends f0_2 {
 
         // R_Skin and C_Skin both add " Skin", MobileCover adds " Cover", and any other item adds
         // nothing.
-        String concat = (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
+        String concat = (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin") ||
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "C_Skin"))
 
                 ? " Skin" :
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MobileCover") ? " Cover" : str;
 
         String concat2 =
 
-                u_2.a(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
+                Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getNordeVio(), "1") ? " + 1 Nordevio" : str;
 
         String n3;
 
         // Example: model X1, MobileCover, quantity 2, nordeVio "1" and keychain 3 give "X1 Cover
         // (2 pcs) + 1 Nordevio + 3 Keychain". A TS_REDY order instead reads like "T-Shirt (2 pcs)
         // (Black, Size : M) + 1 Nordevio".
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
 
@@ -133,7 +134,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         // Element 0 feeds the date label and element 1 the time label. With a null order date,
         // both labels end in the text "null".
-        List list = orderDate != null ? lb.i_2.n0(orderDate, new String[]{" "}) : null;
+        List list = orderDate != null ? StringsKt.split(orderDate, new String[]{" "}, false, 0) : null;
 
         activityTshirtListBinding.tvDate.setText(context.getResources().getString(R.string.date) + " : "+(list != null ? (String) list.get(0) : null));
 
@@ -145,7 +146,7 @@ public final class MyOrderAdapter extends f0_2 {
         // Keychain_CUST and Pillow use PreviewImagesTS, and MP and MP_CUST_JWEL use
         // Marketplace/images. Dalnetor uses a bundled drawable, MP_COVER uses SiliconCover and
         // R_Skin uses MobileBackSkin. Anything else, C_Skin included, uses PreviewImages.
-        if (u_2.a(myOrderPojo2.getItem(), "TS_REDY")) {
+        if (Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_REDY")) {
 
             // tsData is parsed again here, separately from the item-name block above.
             TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(myOrderPojo2.getTsData(),
@@ -158,39 +159,39 @@ public final class MyOrderAdapter extends f0_2 {
 
             options.b();
 
-            requestBuilder.P(options).F(imageView);
+            requestBuilder.P(options).into(imageView);
 
-        } else if (!u_2.a(myOrderPojo2.getItem(), "TS_CUST") &&
+        } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Keychain_CUST") &&
 
-                !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
+                !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Pillow")) {
 
-            if (!u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
+            if (!Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP") &&
 
-                    !u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
+                    !Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_CUST_JWEL")) {
 
-                if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
+                if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).F(imageView);
+                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).into(imageView);
 
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
-                } else if (u_2.a(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
+                            .into(imageView);
+                } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                 }else {
 
                     // Only this fallback branch writes tvPrintedLabel.
                     com.bumptech.glide.b_2.b(context).b(context)
                             .s(CipherClient.getDomain() + "WebServices/MobileApp/PreviewImages/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                            .F(imageView);
+                            .into(imageView);
 
                     String string = context.getResources().getString(R.string.printed);
 
@@ -200,13 +201,13 @@ public final class MyOrderAdapter extends f0_2 {
 
                 com.bumptech.glide.b_2.b(context).b(context)
                         .s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                        .F(imageView);
+                        .into(imageView);
             }
         } else {
 
             com.bumptech.glide.b_2.b(context).b(context)
                     .s(CipherClient.getDomain()  + "WebServices/MobileApp/PreviewImagesTS/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
-                    .F(imageView);
+                    .into(imageView);
 
         }
 
@@ -224,7 +225,7 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-        int color = a0.c_2.b(context, R.color.lightGrey);
+        int color = ContextCompat.getColor(context, R.color.lightGrey);
 
         View view3 = activityTshirtListBinding.vShipped;
 
@@ -234,24 +235,24 @@ public final class MyOrderAdapter extends f0_2 {
 
         ((ImageView) view4).setImageResource(R.drawable.ic_blank_circle);
 
-        activityTshirtListBinding.vDelivered.setBackgroundColor(a0.c_2.b(context, R.color.lightGrey));
+        activityTshirtListBinding.vDelivered.setBackgroundColor(ContextCompat.getColor(context, R.color.lightGrey));
 
         View view5 = activityTshirtListBinding.ivPrinted;
 
         View view6 = activityTshirtListBinding.vPrinted;
 
         // Status "2" marks the printed step, status "1" the printed and shipped steps
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "2")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
         } else {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_blank_circle);
 
-            int color2 = a0.c_2.b(context, R.color.lightGrey);
+            int color2 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view6.setBackgroundColor(color2);
         }
@@ -260,23 +261,23 @@ public final class MyOrderAdapter extends f0_2 {
 
         // For status "1", the printed step was just blanked by the check above, so it is ticked
         // again here along with shipped.
-        if (u_2.a(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
+        if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getStatus(), "1")) {
 
             ((ImageView) view5).setImageResource(R.drawable.ic_orange_tick);
 
-            view6.setBackgroundColor(a0.c_2.b(context, R.color.colorPrimary));
+            view6.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
             ((ImageView) view2).setImageResource(R.drawable.ic_orange_tick);
 
-            int color3 = a0.c_2.b(context, R.color.colorPrimary);
+            int color3 = ContextCompat.getColor(context, R.color.colorPrimary);
 
             view3.setBackgroundColor(color3);
 
             String T_ID = ((MyOrderPojo) orders.get(i8)).getTrackingID();
 
             // The track button and tracking ID show only when the ID is non-null and not empty
-            // after lb.i_2.t0. The label itself shows the value from getTrackingID, not this copy.
-            String trimmedId = T_ID != null ? lb.i_2.t0(T_ID).toString() : null;
+            // after StringsKt.trim. The label itself shows the value from getTrackingID, not this copy.
+            String trimmedId = T_ID != null ? StringsKt.trim(T_ID).toString() : null;
 
             boolean z3 = trimmedId == null || trimmedId.length() == 0;
 
@@ -293,7 +294,7 @@ public final class MyOrderAdapter extends f0_2 {
                 // here.
                 if (Build.VERSION.SDK_INT >= 24) {
 
-                    ((TextView) view7).setText(androidx.emoji2.text.f0_2.j(concat3));
+                    ((TextView) view7).setText(Html.fromHtml(concat3, Html.FROM_HTML_MODE_LEGACY));
 
                 } else {
 
@@ -317,7 +318,7 @@ public final class MyOrderAdapter extends f0_2 {
 
             ((ImageView) view2).setImageResource(R.drawable.ic_blank_circle);
 
-            int color4 = a0.c_2.b(context, R.color.lightGrey);
+            int color4 = ContextCompat.getColor(context, R.color.lightGrey);
 
             view3.setBackgroundColor(color4);
 
@@ -326,7 +327,7 @@ public final class MyOrderAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int i8) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i8) {
 
 
         View inflate = LayoutInflater.from(parent.getContext())
@@ -335,120 +336,120 @@ public final class MyOrderAdapter extends f0_2 {
 
         int i9 = R.id.clTracker;
 
-        ConstraintLayout clTracker = (ConstraintLayout) d_2.w(inflate, i9);
+        ConstraintLayout clTracker = (ConstraintLayout) ViewBindings.findChildViewById(inflate, i9);
 
         if (clTracker != null) {
 
             i9 = R.id.imgItem;
 
-            ImageView imgItem = (ImageView) d_2.w(inflate, i9);
+            ImageView imgItem = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
             if (imgItem != null) {
 
                 i9 = R.id.ivDelivered;
 
-                ImageView ivDelivered = (ImageView) d_2.w(inflate, i9);
+                ImageView ivDelivered = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                 if (ivDelivered != null) {
 
                     i9 = R.id.ivPlaced;
 
                     // ivPlaced must exist but is not passed into the binding.
-                    if (((ImageView) d_2.w(inflate, i9)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, i9)) != null) {
 
                         i9 = R.id.ivPrinted;
 
-                        ImageView ivPrinted = (ImageView) d_2.w(inflate, i9);
+                        ImageView ivPrinted = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                         if (ivPrinted != null) {
 
                             i9 = R.id.ivShipped;
 
-                            ImageView ivShipped = (ImageView) d_2.w(inflate, i9);
+                            ImageView ivShipped = (ImageView) ViewBindings.findChildViewById(inflate, i9);
 
                             if (ivShipped != null) {
 
                                 i9 = R.id.tvDate;
 
-                                TextView tvDate = (TextView) d_2.w(inflate, i9);
+                                TextView tvDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                 if (tvDate != null) {
 
                                     i9 = R.id.tvEstimatedDate;
 
-                                    TextView tvEstimatedDate = (TextView) d_2.w(inflate, i9);
+                                    TextView tvEstimatedDate = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                     if (tvEstimatedDate != null) {
 
                                         i9 = R.id.tvMobileName;
 
-                                        TextView tvMobileName = (TextView) d_2.w(inflate, i9);
+                                        TextView tvMobileName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                         if (tvMobileName != null) {
 
                                             i9 = R.id.tvPlaced;
 
-                                            TextView tvPlaced = (TextView) d_2.w(inflate, i9);
+                                            TextView tvPlaced = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                             if (tvPlaced != null) {
 
                                                 i9 = R.id.tvPrintedLabel;
 
-                                                TextView tvPrintedLabel = (TextView) d_2.w(inflate, i9);
+                                                TextView tvPrintedLabel = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                 if (tvPrintedLabel != null) {
 
                                                     i9 = R.id.tvTime;
 
-                                                    TextView tvTime = (TextView) d_2.w(inflate, i9);
+                                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                     if (tvTime != null) {
 
                                                         i9 = R.id.tvTotal;
 
-                                                        TextView tvTotal = (TextView) d_2.w(inflate, i9);
+                                                        TextView tvTotal = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                         if (tvTotal != null) {
 
                                                             i9 = R.id.tvTrack;
 
-                                                            CardView tvTrack = (CardView) d_2.w(inflate, i9);
+                                                            CardView tvTrack = (CardView) ViewBindings.findChildViewById(inflate, i9);
 
                                                             if (tvTrack != null) {
 
                                                                 i9 = R.id.tvTrackingId;
 
-                                                                TextView tvTrackingId = (TextView) d_2.w(inflate, i9);
+                                                                TextView tvTrackingId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                 if (tvTrackingId != null) {
 
                                                                     i9 = R.id.txtItemName;
 
-                                                                    TextView txtItemName = (TextView) d_2.w(inflate, i9);
+                                                                    TextView txtItemName = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                     if (txtItemName != null) {
 
                                                                         i9 = R.id.txtOrderId;
 
-                                                                        TextView txtOrderId = (TextView) d_2.w(inflate, i9);
+                                                                        TextView txtOrderId = (TextView) ViewBindings.findChildViewById(inflate, i9);
 
                                                                         if (txtOrderId != null) {
 
                                                                             i9 = R.id.vDelivered;
 
-                                                                            View vDelivered = d_2.w(inflate, i9);
+                                                                            View vDelivered = ViewBindings.findChildViewById(inflate, i9);
 
                                                                             if (vDelivered != null) {
 
                                                                                 i9 = R.id.vPrinted;
 
-                                                                                View vPrinted = d_2.w(inflate, i9);
+                                                                                View vPrinted = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                 if (vPrinted != null) {
 
                                                                                     i9 = R.id.vShipped;
 
-                                                                                    View vShipped = d_2.w(inflate, i9);
+                                                                                    View vShipped = ViewBindings.findChildViewById(inflate, i9);
 
                                                                                     // The root is cast to CardView, so the layout's root
                                                                                     // must be a CardView.

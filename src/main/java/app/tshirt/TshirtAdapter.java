@@ -2,6 +2,7 @@ package app.tshirt;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.clicklistener.ItemClickListener;
 import app.viewbinding.DialogSkinTypeBinding;
@@ -20,7 +20,6 @@ import app.viewbinding.PillowChildBinding;
 import app.common.FrameBinding;
 import app.common.ViewUtils;
 
-import com.bumptech.glide.d_2;
 import com.myapplication.module.tshirt.TshirtCategoryActivity;
 import com.myapplication.module.tshirt.TshirtListActivity;
 import com.myapplication.pojos.TshirtMasterDataRes;
@@ -34,7 +33,8 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import tallenex.CoverItemClickListener;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * recycler adapter for category / item / filter grids
@@ -42,7 +42,7 @@ import ta.Intrinsics;
  * mode 1 = item list
  * mode 2 = filter options (from TshirtListActivity)
  */
-public final class TshirtAdapter extends f0_2 {
+public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Each constructor sets this. a(), e() and f() all branch on it, so items must be ImageItem in
@@ -63,7 +63,7 @@ public final class TshirtAdapter extends f0_2 {
     /** item list mode */
     public TshirtAdapter(Context context, ArrayList arrayList) {
         this.mode = 1;
-        Intrinsics.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.items = arrayList;
         this.context = context;
     }
@@ -83,8 +83,8 @@ public final class TshirtAdapter extends f0_2 {
     /** filter mode */
     public TshirtAdapter(TshirtListActivity tshirtListActivity, ArrayList arrayList, String str) {
         this.mode = 2;
-        Intrinsics.j(arrayList, "items");
-        Intrinsics.j(str, "type");
+        Intrinsics.checkNotNullParameter(arrayList, "items");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.context = tshirtListActivity;
         this.items = arrayList;
         this.type = str;
@@ -94,7 +94,7 @@ public final class TshirtAdapter extends f0_2 {
      * Mode 0 casts to ArrayList. Every constructor takes an ArrayList, so the cast holds.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         int currentMode = this.mode;
         List list = this.items;
         switch (currentMode) {
@@ -123,7 +123,7 @@ public final class TshirtAdapter extends f0_2 {
      * Binds by mode, not by holder type, so a holder built for another mode fails the cast.
      */
     @Override
-    public final void e(e1_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         int currentMode = this.mode;
         List list = this.items;
         final Context context = this.context;
@@ -132,11 +132,11 @@ public final class TshirtAdapter extends f0_2 {
             case 0:
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
                 Object obj = ((ArrayList) list).get(position);
-                Intrinsics.i(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 ImageItem imageItem = (ImageItem) obj;
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 20);
-                categoryViewHolder.a.setOnClickListener(itemClickListener);
-                ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).F(categoryViewHolder.binding.imageView);
+                categoryViewHolder.itemView.setOnClickListener(itemClickListener);
+                ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).into(categoryViewHolder.binding.imageView);
                 return;
 
             case 1:
@@ -161,9 +161,9 @@ public final class TshirtAdapter extends f0_2 {
                     ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(0);
                 }
                 CoverItemClickListener coverItemClickListener = new CoverItemClickListener(position, 1, this, tshirtMasterDataRes);
-                tshirtItemViewHolder.a.setOnClickListener(coverItemClickListener);
+                tshirtItemViewHolder.itemView.setOnClickListener(coverItemClickListener);
                 String previewImg = tshirtMasterDataRes.getPreviewImg();
-                List previewImages = previewImg != null ? lb.i_2.n0(previewImg, new String[]{","}) : null;
+                List previewImages = previewImg != null ? StringsKt.split(previewImg, new String[]{","}, false, 0) : null;
                 String str = CipherClient.getDomainCommon();
                 String str2 = "DataUploadAdmin/Tshirt/";
                 // Only the first entry of the list built from previewImg is loaded. With no
@@ -173,7 +173,7 @@ public final class TshirtAdapter extends f0_2 {
                 com.bumptech.glide.n_2 request = ViewUtils.loadImage(str, str2, strL, glide);
                 g3.c_2 options = new g3.c_2();
                 options.b();
-                ((com.bumptech.glide.n_2) request.P(options).o(R.drawable.thumb)).F((ImageView) dialogSkinTypeBinding.thumbnail);
+                ((com.bumptech.glide.n_2) request.P(options).o(R.drawable.thumb)).into((ImageView) dialogSkinTypeBinding.thumbnail);
                 return;
 
             default:
@@ -181,12 +181,12 @@ public final class TshirtAdapter extends f0_2 {
                 String str3 = (String) this.type;
                 // With "Collar" or "Sleev", the name "0" gives "Without Collar" or "Half Sleeve",
                 // and any other name gives "Collar" or "Full Sleeve".
-                if (!Intrinsics.a(str3, "Collar")) {
-                    if (Intrinsics.a((String) this.type, "Sleev")) {
+                if (!Intrinsics.areEqual(str3, "Collar")) {
+                    if (Intrinsics.areEqual((String) this.type, "Sleev")) {
                         FrameBinding frameBinding = filterViewHolder.binding;
                         CheckBox checkBox = (CheckBox) frameBinding.checkBox;
                         String str4 = ((FilterOption) list.get(position)).name;
-                        checkBox.setText(!Intrinsics.a(str4, "0") ? "Full Sleeve" : "Half Sleeve");
+                        checkBox.setText(!Intrinsics.areEqual(str4, "0") ? "Full Sleeve" : "Half Sleeve");
                     } else {
                         ((CheckBox) filterViewHolder.binding.checkBox).setText(((FilterOption) list.get(position)).name);
                     }
@@ -194,7 +194,7 @@ public final class TshirtAdapter extends f0_2 {
                     FrameBinding frameBinding2 = filterViewHolder.binding;
                     CheckBox checkBox2 = (CheckBox) frameBinding2.checkBox;
                     String str5 = ((FilterOption) list.get(position)).name;
-                    checkBox2.setText(Intrinsics.a(str5, "0") ? "Without Collar" : "Collar");
+                    checkBox2.setText(Intrinsics.areEqual(str5, "0") ? "Without Collar" : "Collar");
                 }
                 // The old listener is cleared before setChecked. On a reused row it still holds
                 // the earlier position and would write this row's state into that FilterOption.
@@ -210,7 +210,7 @@ public final class TshirtAdapter extends f0_2 {
      * naming its resource ID.
      */
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (mode) {
             case 0:
                 View inflate = ViewUtils.inflate(recyclerView, "parent", R.layout.item_view_tshirt_category_child, recyclerView, false);
@@ -226,31 +226,31 @@ public final class TshirtAdapter extends f0_2 {
                 View inflat = ViewUtils.inflate(recyclerView, "parent", R.layout.item_view_tshirt_list_child, recyclerView, false);
                 // id tracks the view being checked, so the error names the first one missing.
                 int id = R.id.frameOutofStock;
-                FrameLayout frameLayout = (FrameLayout) d_2.w(inflat, R.id.frameOutofStock);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflat, R.id.frameOutofStock);
                 if (frameLayout != null) {
                     id = R.id.ivStar;
-                    ImageView imageView = (ImageView) d_2.w(inflat, R.id.ivStar);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflat, R.id.ivStar);
                     if (imageView != null) {
                         id = R.id.ivThumb;
-                        ImageView imageView2 = (ImageView) d_2.w(inflat, R.id.ivThumb);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflat, R.id.ivThumb);
                         if (imageView2 != null) {
                             id = R.id.tvOfferPrice;
-                            TextView textView = (TextView) d_2.w(inflat, R.id.tvOfferPrice);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOfferPrice);
                             if (textView != null) {
                                 id = R.id.tvOriginalPrice;
-                                TextView textView2 = (TextView) d_2.w(inflat, R.id.tvOriginalPrice);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOriginalPrice);
                                 if (textView2 != null) {
                                     id = R.id.tvOutOfStock;
-                                    TextView textView3 = (TextView) d_2.w(inflat, R.id.tvOutOfStock);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvOutOfStock);
                                     if (textView3 != null) {
                                         id = R.id.tvRating;
-                                        TextView textView4 = (TextView) d_2.w(inflat, R.id.tvRating);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvRating);
                                         if (textView4 != null) {
                                             id = R.id.tvTitle;
-                                            TextView textView5 = (TextView) d_2.w(inflat, R.id.tvTitle);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvTitle);
                                             if (textView5 != null) {
                                                 id = R.id.tvTotalRating;
-                                                TextView textView6 = (TextView) d_2.w(inflat, R.id.tvTotalRating);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflat, R.id.tvTotalRating);
                                                 if (textView6 != null) {
                                                     DialogSkinTypeBinding dialogSkinTypeBinding = new DialogSkinTypeBinding((CardView) inflat, frameLayout, imageView, imageView2, textView, textView2, textView3, textView4, textView5, textView6);
                                                     TshirtItemViewHolder tshirtItemViewHolder = new TshirtItemViewHolder(dialogSkinTypeBinding);
@@ -269,7 +269,7 @@ public final class TshirtAdapter extends f0_2 {
             default:
                 View parent = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_main_filter_child_item, recyclerView, false);
                 int i = R.id.cbFilter;
-                CheckBox checkBox = (CheckBox) d_2.w(parent, R.id.cbFilter);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(parent, R.id.cbFilter);
                 if (checkBox != null) {
                     FrameBinding frameBinding = new FrameBinding((LinearLayout) parent, 15, checkBox);
                     FilterViewHolder filterViewHolder = new FilterViewHolder(frameBinding);

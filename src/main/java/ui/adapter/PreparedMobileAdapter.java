@@ -5,11 +5,10 @@ import app.clicklistener.ItemClickListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import app.viewbinding.ChildBackgroundBinding;
 
@@ -31,7 +30,7 @@ import util.ViewUtils;
  * Grid of prepared covers. type is fixed by the constructor used: 0 for wallpapers, 1 for themes.
  * Position 0 is always the your-photo cell, so data item n sits at position n + 1.
  */
-public final class PreparedMobileAdapter extends f0_2 {
+public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   // 0: wallpaper list, otherwise theme list
   public final int type;
 
@@ -60,7 +59,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final e1_2 f(RecyclerView parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // viewType is ignored. Every cell uses child_background, and only type picks the holder class.
     ChildBackgroundBinding binding = ChildBackgroundBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
     switch (this.type) {
@@ -72,7 +71,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   }
 
   @Override
-  public final void e(e1_2 holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     // The casts hold because f picks the holder class from the same type field.
     switch (this.type) {
       case 0: {
@@ -86,10 +85,10 @@ public final class PreparedMobileAdapter extends f0_2 {
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).F(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).F(binding.phoneFrame);
+          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
           // position - 1 maps cell to data: position 3 reads element 2.
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).F(binding.wallpaper);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).into(binding.wallpaper);
         }
 
         // Wallpaper mode passes 16 and theme mode passes 17, each with the cell position, which
@@ -106,13 +105,13 @@ public final class PreparedMobileAdapter extends f0_2 {
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).F(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).F(binding.phoneFrame);
+          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
           p_2 requestManager = b_2.b(this.context).b(this.context);
           // Only the first main image of each theme is loaded as the mockup.
           ViewUtils.withDefaults(ViewUtils.loadJoined(CipherClient.getDomainCommon(), "Themes/mockup/",
               ((MainImage) ((ThemeMainPojo) this.adapter.get(position - 1)).getMainImages().get(0)).getName(), requestManager))
-              .F(binding.wallpaper);
+              .into(binding.wallpaper);
         }
 
         binding.root.setOnClickListener(new ItemClickListener(position, this, 17));
@@ -128,7 +127,7 @@ public final class PreparedMobileAdapter extends f0_2 {
 
   // One extra item at position 0 for the user's own photo
   @Override
-  public final int a() {
+  public final int getItemCount() {
     // An empty list still gives 1, the your-photo cell alone.
     return this.adapter.size() + 1;
   }
@@ -137,7 +136,7 @@ public final class PreparedMobileAdapter extends f0_2 {
   /**
    * Theme mode. Elements must be ThemeMainPojo for the cast in e.
    */
-  public PreparedMobileAdapter(@NonNull String strOverlay, @NonNull ta.t_2 adapter, @NonNull Context context, @NonNull ActivityRef listener) {
+  public PreparedMobileAdapter(@NonNull String strOverlay, @NonNull List adapter, @NonNull Context context, @NonNull ActivityRef listener) {
     super();
     this.type = 1;
     this.adapter = adapter;

@@ -3,7 +3,7 @@ package ui.adapter;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ import bindings.HotDealBinding;
 /**
  * Handles two kinds of result, chosen by type: 0 for all templates, otherwise wallpapers.
  */
-public final class TemplateObserver implements c0_2 {
+public final class TemplateObserver implements Observer<Object> {
   // 0: all templates loaded, otherwise wallpapers loaded
   public final int type;
   public final PreparedMobileListActivity activity;
@@ -29,12 +29,11 @@ public final class TemplateObserver implements c0_2 {
   }
 
   @Override
-  public final void a(Object t) {
+  public final void onChanged(Object t) {
     PreparedMobileListActivity activity = this.activity;
     switch (this.type) {
       case 0: {
         List list = (List) t;
-        int i = PreparedMobileListActivity.DEFAULT_INDEX;
         Dialog dialog = activity.progressDialog;
         // The dialog may be null or already closed, so it is dismissed only when showing.
         if (dialog != null && dialog.isShowing()) {
@@ -54,7 +53,6 @@ public final class TemplateObserver implements c0_2 {
       }
       default: {
         List list2 = (List) t;
-        int i = PreparedMobileListActivity.DEFAULT_INDEX;
         // A null delivery leaves the wallpapers, the animation and the adapter untouched.
         if (list2 != null) {
           // Replaces the contents in place rather than the list object.

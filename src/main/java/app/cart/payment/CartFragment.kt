@@ -3,6 +3,7 @@ package app.cart.payment
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Build
+import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
@@ -17,11 +18,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.emoji2.text.f0_2
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
-import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import com.myapplication.module.cart.CartActivityNew
 import com.myapplication.pojos.CartPojo
@@ -40,15 +40,15 @@ import app.auth.AppConfig
 import app.dispatch2.ActivityHost
 
 /**
- * Cart summary screen. previousStep holds the undiscounted subtotal, spareIndex the discount and
- * nextStep the displayed total.
+ * Cart summary screen. The activity's subtotal is before the promo discount, and its total,
+ * the amount shown, is after it.
  */
-class CartFragment : b0_2() {
+class CartFragment : Fragment() {
 
     lateinit var checkoutBinding: CouponAdapter
     lateinit var binding: CartSummaryBinding
 
-    override fun I(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val lang = AppConfig.getString(
             "KEY_SELECTED_LANGUAGE",
             ""
@@ -56,7 +56,7 @@ class CartFragment : b0_2() {
         // Applies the stored language to the shared Resources before any text is set, so strings
         // loaded afterwards use it.
         val locale = Locale(lang, "en")
-        val res: Resources = M().getResources()
+        val res: Resources = requireContext().getResources()
         val dm = res.getDisplayMetrics()
         val conf = res.getConfiguration()
         conf.locale = locale
@@ -85,7 +85,7 @@ class CartFragment : b0_2() {
             if (cartItems2 != null) {
                 data.addAll(cartItems2)
             }
-            val adapter = CartAdapter(k() as ActivityHost, data)
+            val adapter = CartAdapter(activity as ActivityHost, data)
             binding!!.guidelineBottom!!.setAdapter(adapter)
             val updater = CartUpdater(this, adapter)
             // Later edits in the adapter go through the updater, and this first call fills in the
@@ -101,24 +101,24 @@ class CartFragment : b0_2() {
      */
     fun applyPromo(promo: Promo) {
         this.getCartActivity().promo = promo
-        getCartActivity().nextStep = getCartActivity().previousStep
+        getCartActivity().total = getCartActivity().subtotal
         try {
             if (getCartActivity().promo.isApplicable(getCartItems())) {
                 if (getCartActivity().promo.isFixedAmount) {
                     // A fixed-amount promo takes maxAmount off in full.
-                    getCartActivity().spareIndex = getCartActivity().promo.maxAmount
+                    getCartActivity().discount = getCartActivity().promo.maxAmount
                 } else {
                     //calculate offer in % and match against the MAX_AMOUNT
                     val off =
-                        getCartActivity().previousStep.toFloat() * getCartActivity().promo.precentage / 100f
+                        getCartActivity().subtotal.toFloat() * getCartActivity().promo.precentage / 100f
                     // A percentage discount is capped at maxAmount. For example, 15% of 1000 is
                     // 150, capped at 100, giving a total of 900.
                     val reduce =
                         if (off > getCartActivity().promo.maxAmount) getCartActivity().promo.maxAmount.toFloat() else off
                     // Rounds to the nearest whole rupee, so 12.5 becomes 13.
-                    getCartActivity().spareIndex = Math.round(reduce)
+                    getCartActivity().discount = Math.round(reduce)
                 }
-                getCartActivity().nextStep -= getCartActivity().spareIndex
+                getCartActivity().total -= getCartActivity().discount
                 binding!!.amountText.text = promo.promo.toString()
                 binding!!.guidelineEnd!!.setVisibility(View.VISIBLE)
                 binding!!.guidelineTop!!.setBackgroundResource(R.drawable.promocode_apply_success)
@@ -126,9 +126,9 @@ class CartFragment : b0_2() {
                 binding!!.closeButton!!.setVisibility(View.GONE)
                 binding!!.amountText.setTextColor(Color.parseColor("#47982E"))
                 binding!!.guidelineEnd!!.text = "Congo! You got ₹" +
-                        getCartActivity().spareIndex.toString() + " OFF"
+                        getCartActivity().discount.toString() + " OFF"
                 binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn_green)
-                (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
+                (binding!!.divider as TextView).text = "₹" + getCartActivity().total
             } else {
                 // A promo that no longer applies is dropped. The discount goes back to zero and
                 // the coupon UI resets.
@@ -136,7 +136,7 @@ class CartFragment : b0_2() {
             }
         } catch (e: Exception) {
             Toast.makeText(
-                k(), "Something went wrong while applying promo !", Toast.LENGTH_SHORT
+                activity, "Something went wrong while applying promo !", Toast.LENGTH_SHORT
             ).show()
             removePromo()
         }
@@ -163,21 +163,21 @@ class CartFragment : b0_2() {
 
             // The threshold is compared with the discounted amount. For example, with a subtotal
             // of 800, 100 off and a threshold of 999, the hint asks for ₹299 more.
-            if ((getCartActivity().previousStep - getCartActivity().spareIndex) >= shippingValues) {
+            if ((getCartActivity().subtotal - getCartActivity().discount) >= shippingValues) {
                 //free_shipping available
                 binding!!.frameFreeShipping.tertiaryView.text =
-                    p(R.string.free_shipping_3)
+                    getString(R.string.free_shipping_3)
                 binding!!.frameFreeShipping.root.setBackgroundResource(R.drawable.btn_free_shipping_applied)
             } else {
                 //show hint
                 val htmlText: String =
-                    p(R.string.free_shipping_1) + " <b>₹" +
-                            (shippingValues - (getCartActivity().previousStep - getCartActivity().spareIndex)) + "</b> " +
-                            p(R.string.free_shipping_2)
+                    getString(R.string.free_shipping_1) + " <b>₹" +
+                            (shippingValues - (getCartActivity().subtotal - getCartActivity().discount)) + "</b> " +
+                            getString(R.string.free_shipping_2)
                 // The two-argument Html.fromHtml exists only from Android N, so the one-argument
                 // form serves older releases.
                 binding!!.frameFreeShipping.tertiaryView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    f0_2.j(htmlText)
+                    Html.fromHtml(htmlText, Html.FROM_HTML_MODE_LEGACY)
                 } else {
                     Html.fromHtml(
                         htmlText
@@ -191,9 +191,9 @@ class CartFragment : b0_2() {
     }
 
     /**
-     * Throws ClassCastException if the value returned by k() is not a CartActivityNew.
+     * Throws ClassCastException if activity is not a CartActivityNew.
      */
-    fun getCartActivity(): CartActivityNew = k() as CartActivityNew
+    fun getCartActivity(): CartActivityNew = activity as CartActivityNew
 
     /**
      * Restores the no-promo state: an empty Promo, zero discount, total equal to subtotal and the
@@ -201,8 +201,8 @@ class CartFragment : b0_2() {
      */
     fun removePromo() {
         getCartActivity().promo = Promo()
-        getCartActivity().nextStep = getCartActivity().previousStep
-        getCartActivity().spareIndex = 0
+        getCartActivity().total = getCartActivity().subtotal
+        getCartActivity().discount = 0
         binding!!.amountText.text = "Apply Promo Code"
         binding!!.guidelineTop!!.setBackgroundResource(R.drawable.ic_btn_stroke)
         binding!!.logoImage.setVisibility(View.GONE)
@@ -211,65 +211,65 @@ class CartFragment : b0_2() {
         val colorText = Color.parseColor("#F64E7C")
         binding!!.amountText.setTextColor(colorText)
         binding!!.shareButton!!.setImageResource(R.drawable.ic_coupon_icn)
-        (binding!!.divider as TextView).text = "₹" + getCartActivity().nextStep
+        (binding!!.divider as TextView).text = "₹" + getCartActivity().total
         updateShippingInfo()
     }
 
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_cart, container, false)
         // id tracks the view being looked up, so the exception names the first one missing.
         var id = R.id.btnNext
-        val btnNext = d_2.w(view, R.id.btnNext) as CardView?
+        val btnNext = ViewBindings.findChildViewById(view, R.id.btnNext) as CardView?
         if (btnNext != null) {
             id = R.id.flCoupon
-            val flCoupon = d_2.w(view, R.id.flCoupon) as FrameLayout?
+            val flCoupon = ViewBindings.findChildViewById(view, R.id.flCoupon) as FrameLayout?
             if (flCoupon != null) {
                 id = R.id.frameFreeShipping
-                val frameFreeShippingView = d_2.w<View>(view, R.id.frameFreeShipping)
+                val frameFreeShippingView = ViewBindings.findChildViewById<View>(view, R.id.frameFreeShipping)
                 if (frameFreeShippingView != null) {
                     // The included free-shipping layout is bound separately and stored as a nested
                     // binding.
                     val frameFreeShipping = FreeShippingBinding.bind(frameFreeShippingView)
                     id = R.id.ivArrow
-                    val ivArrow = d_2.w(view, R.id.ivArrow) as ImageView?
+                    val ivArrow = ViewBindings.findChildViewById(view, R.id.ivArrow) as ImageView?
                     if (ivArrow != null) {
                         id = R.id.ivClose
-                        val ivClose = d_2.w(view, R.id.ivClose) as TextView?
+                        val ivClose = ViewBindings.findChildViewById(view, R.id.ivClose) as TextView?
                         if (ivClose != null) {
                             id = R.id.ivDiscountIcon
-                            val ivDiscountIcon = d_2.w(view, R.id.ivDiscountIcon) as ImageView?
+                            val ivDiscountIcon = ViewBindings.findChildViewById(view, R.id.ivDiscountIcon) as ImageView?
                             if (ivDiscountIcon != null) {
                                 id = R.id.ivRemovePromo
-                                val ivRemovePromo = d_2.w(view, R.id.ivRemovePromo) as ImageView?
+                                val ivRemovePromo = ViewBindings.findChildViewById(view, R.id.ivRemovePromo) as ImageView?
                                 if (ivRemovePromo != null) {
                                     id = R.id.linearLayout4
-                                    val linearLayout4 = d_2.w(view, R.id.linearLayout4) as LinearLayout?
+                                    val linearLayout4 = ViewBindings.findChildViewById(view, R.id.linearLayout4) as LinearLayout?
                                     if (linearLayout4 != null) {
                                         id = R.id.llApplyCoupon
-                                        val llApplyCoupon = d_2.w(view, R.id.llApplyCoupon) as LinearLayoutCompat?
+                                        val llApplyCoupon = ViewBindings.findChildViewById(view, R.id.llApplyCoupon) as LinearLayoutCompat?
                                         if (llApplyCoupon != null) {
                                             id = R.id.rvCart
-                                            val rvCart = d_2.w(view, R.id.rvCart) as RecyclerView?
+                                            val rvCart = ViewBindings.findChildViewById(view, R.id.rvCart) as RecyclerView?
                                             if (rvCart != null) {
                                                 id = R.id.rvCoupon
-                                                val rvCoupon = d_2.w(view, R.id.rvCoupon) as RecyclerView?
+                                                val rvCoupon = ViewBindings.findChildViewById(view, R.id.rvCoupon) as RecyclerView?
                                                 if (rvCoupon != null) {
                                                     id = R.id.tvAppliedPromo
-                                                    val tvAppliedPromo = d_2.w(view, R.id.tvAppliedPromo) as TextView?
+                                                    val tvAppliedPromo = ViewBindings.findChildViewById(view, R.id.tvAppliedPromo) as TextView?
                                                     if (tvAppliedPromo != null) {
                                                         id = R.id.tvMobileName
                                                         // tvMobileName must exist in the layout but is not
                                                         // kept in the binding.
-                                                        if ((d_2.w(view, R.id.tvMobileName) as TextView?) != null) {
+                                                        if ((ViewBindings.findChildViewById(view, R.id.tvMobileName) as TextView?) != null) {
                                                             id = R.id.tvNoCouponAvailable
-                                                            val tvNoCouponAvailable = d_2.w(view, R.id.tvNoCouponAvailable) as TextView?
+                                                            val tvNoCouponAvailable = ViewBindings.findChildViewById(view, R.id.tvNoCouponAvailable) as TextView?
                                                             if (tvNoCouponAvailable != null) {
                                                                 id = R.id.tvOfferAppliedOnBill
-                                                                val tvOfferAppliedOnBill = d_2.w(view, R.id.tvOfferAppliedOnBill) as TextView?
+                                                                val tvOfferAppliedOnBill = ViewBindings.findChildViewById(view, R.id.tvOfferAppliedOnBill) as TextView?
                                                                 if (tvOfferAppliedOnBill != null) {
                                                                     id = R.id.tvTotal
-                                                                    val tvTotal = d_2.w(view, R.id.tvTotal) as TextView?
+                                                                    val tvTotal = ViewBindings.findChildViewById(view, R.id.tvTotal) as TextView?
                                                                     if (tvTotal != null) {
                                                                         val root = view as ConstraintLayout
                                                                         binding = CartSummaryBinding(

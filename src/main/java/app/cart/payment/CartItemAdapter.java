@@ -2,13 +2,13 @@ package app.cart.payment;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.gson.Gson;
 import com.myapplication.pojos.CartPojo;
@@ -30,7 +30,7 @@ import app.messaging.CartItemBinding;
 import app.util.ViewUtils;
 
 // Binds cart items as a preview image, a title with quantity and a total price
-public final class CartItemAdapter extends f0_2 {
+public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The list is kept by reference, not copied, so changes the caller makes show on the next
      * bind, and a() reports its current size as the row count.
@@ -44,20 +44,20 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout root must be a LinearLayout, since the binding below casts it to one.
         View view = ViewUtils.inflateView(parent, "parent", R.layout.fragment_summary_child_items, parent, false);
         // Tracks which required view is looked up, to name it if it is missing
         int missingId = R.id.ivCover;
         // missingId moves on only after a view is found, so the exception names the first missing
         // one. For example, a layout without tvPrice reports the resource name of tvPrice.
-        ImageView ivCover = (ImageView) com.bumptech.glide.d_2.w(view, R.id.ivCover);
+        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCover);
         if (ivCover != null) {
             missingId = R.id.tvModelName;
-            TextView tvModelName = (TextView) com.bumptech.glide.d_2.w(view, R.id.tvModelName);
+            TextView tvModelName = (TextView) ViewBindings.findChildViewById(view, R.id.tvModelName);
             if (tvModelName != null) {
                 missingId = R.id.tvPrice;
-                TextView tvPrice = (TextView) com.bumptech.glide.d_2.w(view, R.id.tvPrice);
+                TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tvPrice);
                 if (tvPrice != null) {
                     CartItemBinding binding = new CartItemBinding((LinearLayout) view, ivCover, tvModelName, tvPrice, 7);
                     return new LinearViewHolder(binding);
@@ -70,7 +70,7 @@ public final class CartItemAdapter extends f0_2 {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // Holders come only from f, so this cast holds as long as f builds LinearViewHolder.
         LinearViewHolder holder = (LinearViewHolder) viewHolder;
         CartPojo cartPojo = localCartData.get(position);
@@ -101,7 +101,7 @@ public final class CartItemAdapter extends f0_2 {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.pop_panda)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "NordeVio")) {
             TextView tvModel = (TextView) binding.titleView;
@@ -111,14 +111,14 @@ public final class CartItemAdapter extends f0_2 {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.pop_socket_combo)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "Dalnetor")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.r(R.drawable.dalnetor_cart)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP") || Intrinsics.areEqual(itemType, "MP_CUST_JWEL")) {
 
@@ -145,7 +145,7 @@ public final class CartItemAdapter extends f0_2 {
             String img = currentItem.getPreviewImage();
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Marketplace/images/", img, requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "TS_REDY")) {
             // The token supplies the target type to Gson. tsData must parse to a non-null
@@ -158,21 +158,21 @@ public final class CartItemAdapter extends f0_2 {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     requestManager.s(tshirtData.getUrl())
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "TS_CUST")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP_COVER")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MobileCover") || Intrinsics.areEqual(itemType, "C_Skin") || Intrinsics.areEqual(itemType, "Mug")) {
 
@@ -187,14 +187,14 @@ public final class CartItemAdapter extends f0_2 {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "R_Skin")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
 
         } else {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
@@ -202,7 +202,7 @@ public final class CartItemAdapter extends f0_2 {
             com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
-            ).F((ImageView) binding.imageView);
+            ).into((ImageView) binding.imageView);
         }
 
         final CartPojo cartDataPOJO = currentItem;
@@ -210,11 +210,11 @@ public final class CartItemAdapter extends f0_2 {
         // A new listener is attached on every bind and replaces the one the recycled row held, so
         // a click always acts on the item shown now.
         ClickDispatcher clickDispatcher = new ClickDispatcher(cartDataPOJO, 3, this);
-        holder.a.setOnClickListener(clickDispatcher);
+        holder.itemView.setOnClickListener(clickDispatcher);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return localCartData.size();
     }
 }

@@ -11,7 +11,7 @@ import com.myapplication.module.splash.SplashActivity;
 
 import java.util.Locale;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -35,14 +35,12 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
         ChooseLanguageDrawerActivity chooseLanguageDrawerActivity = this.activity;
         switch (action) {
             case 0:
-                int noSelection = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Closing leaves the saved language and the current locale untouched.
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 1:
-                int noSelection2 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // Every language branch keeps the same order: save the code, update the locale on
                 // this activity's resources, start the splash screen, then finish. The branches
                 // differ only in the code string, so a change to one step must be made in all of
@@ -68,8 +66,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 2:
-                int noSelection3 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 // This does the same as action 3 of ChooseLanguageClickListener, but without the
                 // checkbox requirement and with the clear-top flags added.
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "en");
@@ -88,8 +85,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 3:
-                int noSelection4 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "hi");
                 Locale locale3 = new Locale("hi");
                 Locale[] localeArr3 = {locale3};
@@ -104,8 +100,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 4:
-                int noSelection5 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "gu");
                 Locale locale4 = new Locale("gu");
                 Locale[] localeArr4 = {locale4};
@@ -120,8 +115,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 5:
-                int noSelection6 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "mr");
                 Locale locale5 = new Locale("mr");
                 Locale[] localeArr5 = {locale5};
@@ -136,8 +130,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 6:
-                int noSelection7 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "ta");
                 Locale locale6 = new Locale("ta");
                 Locale[] localeArr6 = {locale6};
@@ -152,8 +145,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 7:
-                int noSelection8 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "te");
                 Locale locale7 = new Locale("te");
                 Locale[] localeArr7 = {locale7};
@@ -168,8 +160,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 8:
-                int noSelection9 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "kn");
                 Locale locale8 = new Locale("kn");
                 Locale[] localeArr8 = {locale8};
@@ -184,8 +175,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
                 chooseLanguageDrawerActivity.finish();
                 break;
             case 9:
-                int noSelection10 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "pa");
                 Locale locale9 = new Locale("pa");
                 Locale[] localeArr9 = {locale9};
@@ -202,8 +192,7 @@ public final class ChooseLanguageDrawerClickListener implements View.OnClickList
             default:
                 // Any action not matched above ends here and saves bn exactly as a real selection
                 // would, including negatives and values over 9.
-                int noSelection11 = ChooseLanguageDrawerActivity.NO_SELECTION;
-                u_2.j(chooseLanguageDrawerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseLanguageDrawerActivity, "this$0");
                 AppConfig.putString("KEY_SELECTED_LANGUAGE", "bn");
                 Locale locale10 = new Locale("bn");
                 Locale[] localeArr10 = {locale10};

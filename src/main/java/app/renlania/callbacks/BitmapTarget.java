@@ -14,7 +14,7 @@ import java.io.File;
 
 import l3.c_2;
 import m3.d_2;
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a loaded bitmap by mode. Mode 0 sets the main background, mode 1 starts the
@@ -53,7 +53,7 @@ public final class BitmapTarget extends c_2 {
                 try {
                     RenlaNiaBinding renlaNiaBinding = activity.binding;
                     if (renlaNiaBinding == null) {
-                        u_2.Q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     renlaNiaBinding.ivBackgroundColorMain.setImageBitmap(com.bumptech.glide.d_2.e(activity, bitmap));
@@ -63,7 +63,6 @@ public final class BitmapTarget extends c_2 {
                     return;
                 }
             case 1:
-                int marker = RenlaNiaActivity.INIT_MARKER;
                 activity.getClass();
                 // Mode 1 does not use this bitmap. Task 3 later reads frameRawPhoto's bitmap on a
                 // background thread instead.
@@ -72,13 +71,13 @@ public final class BitmapTarget extends c_2 {
             case 2:
                 RenlaNiaBinding renlaNiaBinding3 = activity.binding;
                 if (renlaNiaBinding3 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 renlaNiaBinding3.ivCover.setImageBitmap(bitmap);
                 RenlaNiaBinding renlaNiaBinding4 = activity.binding;
                 if (renlaNiaBinding4 == null) {
-                    u_2.Q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // activity.visibleFrame is filled before onCoverLoaded is called, so it is current

@@ -13,6 +13,7 @@ import app.hotdeal.CardViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,8 +23,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.y_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.p_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -121,7 +121,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         switch (this.adapterType) {
             case 0:
@@ -138,7 +138,7 @@ public final class HomeAdapter extends ProductAdapter {
     }
 
     @Override
-    public final void e(e1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int type = this.adapterType;
         List list = this.items;
         Context context = this.context;
@@ -153,33 +153,33 @@ public final class HomeAdapter extends ProductAdapter {
                 }
                 // The listener keeps the position bound here. If rows move without a rebind, it
                 // still refers to the old index.
-                bindingViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 5));
+                bindingViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 5));
                 break;
             case 1:
                 LinearItemViewHolder linearItemViewHolder = (LinearItemViewHolder) viewHolder;
                 Courier courier = (Courier) list.get(i);
                 Courier bannerCourier = (Courier) list.get(i);
                 p_2 bannerRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).F((ImageView) linearItemViewHolder.binding.b);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).into((ImageView) linearItemViewHolder.binding.b);
                 // Unlike types 0, 2 and the default, which pass the position, this listener gets
                 // the item itself.
-                linearItemViewHolder.a.setOnClickListener(new ClickDispatcher(this, 7, bannerCourier));
+                linearItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 7, bannerCourier));
                 break;
             case 2:
                 BinderItemViewHolder binderItemViewHolder = (BinderItemViewHolder) viewHolder;
                 // The URL below is getDomain, then the folder, then getImg, joined with nothing in
                 // between. getDomain must therefore end with "/".
                 Story story = (Story) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).F((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).into((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
                 ((TextView) binderItemViewHolder.binding.tertiaryView).setText(((Story) list.get(i)).getName());
-                binderItemViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 9));
+                binderItemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 9));
                 break;
             case 3:
                 PillowKeychainViewHolder pillowKeychainViewHolder = (PillowKeychainViewHolder) viewHolder;
                 PillowKeychainPojo pillowKeychainPojo = (PillowKeychainPojo) list.get(i);
                 p_2 keychainRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).F(pillowKeychainViewHolder.binding.imageView);
-                pillowKeychainViewHolder.a.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).into(pillowKeychainViewHolder.binding.imageView);
+                pillowKeychainViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
                 break;
             case 4:
                 PillowViewHolder pillowViewHolder = (PillowViewHolder) viewHolder;
@@ -187,8 +187,8 @@ public final class HomeAdapter extends ProductAdapter {
                 // Pillow images come from getDomainCommon's DataUploadAdmin/Pillow/ folder. The
                 // banner, story, keychain and courier rows use getDomain instead.
                 p_2 pillowRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).F(pillowViewHolder.binding.imageView);
-                pillowViewHolder.a.setOnClickListener(new ClickDispatcher(pillow, 9, this));
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).into(pillowViewHolder.binding.imageView);
+                pillowViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillow, 9, this));
                 break;
             case 5:
                 CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
@@ -197,7 +197,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // getListingImage, joined with nothing in between, so the domain must end with
                 // "/".
                 AccessoriesPojo accessory = (AccessoriesPojo) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).o(R.drawable.ic_image_thumb)).F((ImageView) cardViewHolder.binding.c);
+                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).o(R.drawable.ic_image_thumb)).into((ImageView) cardViewHolder.binding.c);
                 ((TextView) cardViewHolder.binding.e).setText(accessory.getName());
                 ((TextView) cardViewHolder.binding.g).setText("₹ " + accessory.getOfferprice());
                 TextView originalPriceView = (TextView) cardViewHolder.binding.f;
@@ -210,14 +210,14 @@ public final class HomeAdapter extends ProductAdapter {
                 // throws NumberFormatException.
                 originalPriceView.setText("₹" + accessory.getPrice());
                 ((TextView) cardViewHolder.binding.d).setText((Integer.parseInt(String.valueOf(accessory.getPrice())) - Integer.parseInt(String.valueOf(accessory.getOfferprice()))) * 100 / Integer.parseInt(String.valueOf(accessory.getPrice())) + "%\noff");
-                cardViewHolder.a.setOnClickListener(new ClickDispatcher(this, 11, accessory));
+                cardViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 11, accessory));
                 break;
             case 6:
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) viewHolder;
                 Courier actionCourier = (Courier) list.get(i);
                 p_2 courierRequests = com.bumptech.glide.b_2.e(context);
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).F(actionItemViewHolder.binding.imageView);
-                actionItemViewHolder.a.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).into(actionItemViewHolder.binding.imageView);
+                actionItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
                 break;
             case 7:
                 ActionHeaderViewHolder actionHeaderViewHolder = (ActionHeaderViewHolder) viewHolder;
@@ -225,7 +225,7 @@ public final class HomeAdapter extends ProductAdapter {
                 p_2 wallpaperRequests = com.bumptech.glide.b_2.e(context);
                 // After the image, the rating row and badge are hidden (8 is View.GONE), and the
                 // price reads "Only @ ₹" followed by getPrice.
-                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).F((ImageView) actionHeaderViewHolder.binding.image);
+                ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).into((ImageView) actionHeaderViewHolder.binding.image);
                 ((LinearLayout) actionHeaderViewHolder.binding.ratingLayout).setVisibility(8);
                 ((TextView) actionHeaderViewHolder.binding.badgeText).setVisibility(8);
                 ((TextView) actionHeaderViewHolder.binding.priceText).setText("Only @ ₹" + wallpaperCategoryRes.getPrice());
@@ -236,7 +236,7 @@ public final class HomeAdapter extends ProductAdapter {
                 strikePriceView.setPaintFlags(strikePriceView.getPaintFlags() | 16);
                 ((TextView) actionHeaderViewHolder.binding.originalPrice).setText("₹399");
                 ((TextView) actionHeaderViewHolder.binding.ratingText).setText(wallpaperCategoryRes.getRating() + " (" + wallpaperCategoryRes.getRatingCount() + ")");
-                actionHeaderViewHolder.a.setOnClickListener(new ClickDispatcher(this, 14, wallpaperCategoryRes));
+                actionHeaderViewHolder.itemView.setOnClickListener(new ClickDispatcher(this, 14, wallpaperCategoryRes));
                 break;
             default:
                 FrameHolder frameHolder = (FrameHolder) viewHolder;
@@ -247,13 +247,13 @@ public final class HomeAdapter extends ProductAdapter {
                 if (optionTitle != null) {
                     optionTitle.setText((CharSequence) list.get(i));
                 }
-                frameHolder.a.setOnClickListener(new ItemClickListener(this, i, 21));
+                frameHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 21));
                 break;
         }
     }
 
     @Override
-    public final e1_2 f(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (this.adapterType) {
             case 0:
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
@@ -265,7 +265,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // Inflated without attaching to the parent. A layout without ivChildBanner fails
                 // with a NullPointerException naming the missing ID.
                 View childView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_home_main_child, recyclerView, false);
-                ImageView imageView = (ImageView) com.bumptech.glide.d_2.w(childView, R.id.ivChildBanner);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(childView, R.id.ivChildBanner);
                 if (imageView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(childView.getResources().getResourceName(R.id.ivChildBanner)));
                 }
@@ -274,11 +274,11 @@ public final class HomeAdapter extends ProductAdapter {
                 // The layout must contain both ivStory and tvStoryText; a missing one throws
                 // NullPointerException with its resource name.
                 View storyView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_navigation_story_child_item, recyclerView, false);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.d_2.w(storyView, R.id.ivStory);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(storyView, R.id.ivStory);
                 if (appCompatImageView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(storyView.getResources().getResourceName(R.id.ivStory)));
                 }
-                TextView textView = (TextView) com.bumptech.glide.d_2.w(storyView, R.id.tvStoryText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(storyView, R.id.tvStoryText);
                 if (textView != null) {
                     return new BinderItemViewHolder(new DialogViewHolder((LinearLayoutCompat) storyView, appCompatImageView, textView, 0));
                 }
@@ -297,17 +297,17 @@ public final class HomeAdapter extends ProductAdapter {
                 // Views are checked in the order ivItem, tvDiscount, tvName, tvOriginalPrice,
                 // tvPrice, and only the first missing one is reported.
                 View dealView = ViewUtils.inflate(recyclerView, "parent", R.layout.activity_share_deal_of_the_day_child_item, recyclerView, false);
-                ImageView itemImage = (ImageView) com.bumptech.glide.d_2.w(dealView, R.id.ivItem);
+                ImageView itemImage = (ImageView) ViewBindings.findChildViewById(dealView, R.id.ivItem);
                 if (itemImage == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(dealView.getResources().getResourceName(R.id.ivItem)));
                 }
-                TextView discountView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvDiscount);
+                TextView discountView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvDiscount);
                 if (discountView != null) {
-                    TextView nameView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvName);
+                    TextView nameView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvName);
                     if (nameView != null) {
-                        TextView originalPriceView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvOriginalPrice);
+                        TextView originalPriceView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvOriginalPrice);
                         if (originalPriceView != null) {
-                            TextView priceView = (TextView) com.bumptech.glide.d_2.w(dealView, R.id.tvPrice);
+                            TextView priceView = (TextView) ViewBindings.findChildViewById(dealView, R.id.tvPrice);
                             if (priceView != null) {
                                 return new CardViewHolder(new y_2((CardView) dealView, itemImage, discountView, nameView, originalPriceView, priceView, 8));
                             }

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.MutableLiveData
+import androidx.viewbinding.ViewBindings
 import com.airbnb.lottie.LottieAnimationView
 import com.myapplication.MyApplication
 import com.myapplication.module.home.HomeActivity
@@ -45,17 +46,16 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         const val DEFAULT_STEP = 0
 
         @JvmStatic
-        fun showProgressDialog(can: CartActivityNew) {
-            val message = can.getString(R.string.please_wait)
+        fun showProgressDialog(activity: CartActivityNew) {
             // The dialog is shown only when it exists and is not already visible, so repeated
             // calls never stack dialogs.
-            if (can.progressDialog != null && !can.progressDialog!!.isShowing) {
-                can.progressDialog!!.setMessage(can.getString(R.string.please_wait))
-                can.progressDialog!!.show()
+            if (activity.progressDialog != null && !activity.progressDialog!!.isShowing) {
+                activity.progressDialog!!.setMessage(activity.getString(R.string.please_wait))
+                activity.progressDialog!!.show()
                 // The window is read after show(). A failure here only loses the fullscreen flag,
                 // not the dialog.
                 try {
-                    can.progressDialog!!.window!!.decorView.systemUiVisibility =
+                    activity.progressDialog!!.window!!.decorView.systemUiVisibility =
                         View.SYSTEM_UI_FLAG_FULLSCREEN
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -64,10 +64,10 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         }
     }
 
-    var spareIndex = 0
+    var discount = 0
     var currentStep = DEFAULT_STEP
-    var nextStep = 0
-    var previousStep = 0
+    var total = 0
+    var subtotal = 0
 
     var promo: Promo = Promo()
 
@@ -95,9 +95,9 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
             }
 
             2 -> {
-                // This runs only on entering the summary step, so previousStep keeps the last
-                // nextStep seen before step 2.
-                previousStep = nextStep
+                // This runs only on entering the summary step, so subtotal keeps the last
+                // total seen before step 2.
+                subtotal = total
                 replaceFragment(SummaryFragment(), reverse)
                 (binding.h as TextView).text = resources.getString(R.string.summary)
                 (binding.g as TextView).visibility = View.GONE
@@ -157,31 +157,31 @@ class CartActivityNew : ActivityHost(), PaymentResultListener {
         val view = layoutInflater.inflate(R.layout.activity_cart_new2, null, false)
         // Each required view is looked up by ID. A missing one fails at once with its resource
         // name in the message.
-        val container = com.bumptech.glide.d_2.w(view, com.karumi.dexter.R.id.container) as FragmentContainerView?
+        val container = ViewBindings.findChildViewById(view, com.karumi.dexter.R.id.container) as FragmentContainerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(com.karumi.dexter.R.id.container)
             )
-        val ivBack = com.bumptech.glide.d_2.w(view, R.id.ivBack) as ImageView?
+        val ivBack = ViewBindings.findChildViewById(view, R.id.ivBack) as ImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.ivBack)
             )
-        val llTop = com.bumptech.glide.d_2.w(view, R.id.llTop) as LinearLayout?
+        val llTop = ViewBindings.findChildViewById(view, R.id.llTop) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.llTop)
             )
-        val lottieSearch = com.bumptech.glide.d_2.w(view, R.id.lottieSearch) as LottieAnimationView?
+        val lottieSearch = ViewBindings.findChildViewById(view, R.id.lottieSearch) as LottieAnimationView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.lottieSearch)
             )
-        val stepView = com.bumptech.glide.d_2.w(view, R.id.stepView) as StepView?
+        val stepView = ViewBindings.findChildViewById(view, R.id.stepView) as StepView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.stepView)
             )
-        val tvAddAddressLabel = com.bumptech.glide.d_2.w(view, R.id.tvAddAddressLabel) as TextView?
+        val tvAddAddressLabel = ViewBindings.findChildViewById(view, R.id.tvAddAddressLabel) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.tvAddAddressLabel)
             )
-        val tvTitle = com.bumptech.glide.d_2.w(view, R.id.tvTitle) as TextView?
+        val tvTitle = ViewBindings.findChildViewById(view, R.id.tvTitle) as TextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.tvTitle)
             )

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 import app.language.ui.ChooseLanguageDrawerClickListener;
 import app.viewbinding.LanguageDrawerBinding;
 
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.d_2;
 import com.bumptech.glide.n_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -51,75 +51,75 @@ public final class ChooseLanguageDrawerActivity extends ActivityHost {
         // inside the call argument. A new lookup that skips that assignment would report the
         // previous view's id instead.
         int missingId = R.id.btnBangali;
-        CardView btnBangali = (CardView) d_2.w(view, missingId);
+        CardView btnBangali = (CardView) ViewBindings.findChildViewById(view, missingId);
         if (btnBangali != null) {
-            CardView btnEnglish = (CardView) d_2.w(view, missingId = R.id.btnEnglish);
+            CardView btnEnglish = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnEnglish);
             if (btnEnglish != null) {
-                CardView btnGujarati = (CardView) d_2.w(view, missingId = R.id.btnGujarati);
+                CardView btnGujarati = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnGujarati);
                 if (btnGujarati != null) {
-                    CardView btnHindi = (CardView) d_2.w(view, missingId = R.id.btnHindi);
+                    CardView btnHindi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnHindi);
                     if (btnHindi != null) {
-                        CardView btnKannada = (CardView) d_2.w(view, missingId = R.id.btnKannada);
+                        CardView btnKannada = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnKannada);
                         if (btnKannada != null) {
-                            CardView btnMalayalam = (CardView) d_2.w(view, missingId = R.id.btnMalayalam);
+                            CardView btnMalayalam = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnMalayalam);
                             if (btnMalayalam != null) {
-                                CardView btnMarathi = (CardView) d_2.w(view, missingId = R.id.btnMarathi);
+                                CardView btnMarathi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnMarathi);
                                 if (btnMarathi != null) {
-                                    CardView btnPunjabi = (CardView) d_2.w(view, missingId = R.id.btnPunjabi);
+                                    CardView btnPunjabi = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnPunjabi);
                                     if (btnPunjabi != null) {
-                                        CardView btnTamil = (CardView) d_2.w(view, missingId = R.id.btnTamil);
+                                        CardView btnTamil = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnTamil);
                                         if (btnTamil != null) {
-                                            CardView btnTelugu = (CardView) d_2.w(view, missingId = R.id.btnTelugu);
+                                            CardView btnTelugu = (CardView) ViewBindings.findChildViewById(view, missingId = R.id.btnTelugu);
                                             if (btnTelugu != null) {
-                                                ImageView ivBack = (ImageView) d_2.w(view, missingId = R.id.ivBack);
+                                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBack);
                                                 if (ivBack != null) {
-                                                    ImageView ivBangali = (ImageView) d_2.w(view, missingId = R.id.ivBangali);
+                                                    ImageView ivBangali = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBangali);
                                                     if (ivBangali != null) {
-                                                        ImageView ivBg = (ImageView) d_2.w(view, missingId = R.id.ivBg);
+                                                        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivBg);
                                                         if (ivBg != null) {
-                                                            ImageView ivEnglish = (ImageView) d_2.w(view, missingId = R.id.ivEnglish);
+                                                            ImageView ivEnglish = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivEnglish);
                                                             if (ivEnglish != null) {
-                                                                ImageView ivGujarati = (ImageView) d_2.w(view, missingId = R.id.ivGujarati);
+                                                                ImageView ivGujarati = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivGujarati);
                                                                 if (ivGujarati != null) {
-                                                                    ImageView ivHindi = (ImageView) d_2.w(view, missingId = R.id.ivHindi);
+                                                                    ImageView ivHindi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivHindi);
                                                                     if (ivHindi != null) {
-                                                                        ImageView ivKannada = (ImageView) d_2.w(view, missingId = R.id.ivKannada);
+                                                                        ImageView ivKannada = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivKannada);
                                                                         if (ivKannada != null) {
-                                                                            ImageView ivLan1 = (ImageView) d_2.w(view, missingId = R.id.ivLan1);
+                                                                            ImageView ivLan1 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan1);
                                                                             if (ivLan1 != null) {
-                                                                                ImageView ivLan10 = (ImageView) d_2.w(view, missingId = R.id.ivLan10);
+                                                                                ImageView ivLan10 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan10);
                                                                                 if (ivLan10 != null) {
-                                                                                    ImageView ivLan2 = (ImageView) d_2.w(view, missingId = R.id.ivLan2);
+                                                                                    ImageView ivLan2 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan2);
                                                                                     if (ivLan2 != null) {
-                                                                                        ImageView ivLan3 = (ImageView) d_2.w(view, missingId = R.id.ivLan3);
+                                                                                        ImageView ivLan3 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan3);
                                                                                         if (ivLan3 != null) {
-                                                                                            ImageView ivLan4 = (ImageView) d_2.w(view, missingId = R.id.ivLan4);
+                                                                                            ImageView ivLan4 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan4);
                                                                                             if (ivLan4 != null) {
-                                                                                                ImageView ivLan5 = (ImageView) d_2.w(view, missingId = R.id.ivLan5);
+                                                                                                ImageView ivLan5 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan5);
                                                                                                 if (ivLan5 != null) {
-                                                                                                    ImageView ivLan6 = (ImageView) d_2.w(view, missingId = R.id.ivLan6);
+                                                                                                    ImageView ivLan6 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan6);
                                                                                                     if (ivLan6 != null) {
-                                                                                                        ImageView ivLan7 = (ImageView) d_2.w(view, missingId = R.id.ivLan7);
+                                                                                                        ImageView ivLan7 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan7);
                                                                                                         if (ivLan7 != null) {
-                                                                                                            ImageView ivLan8 = (ImageView) d_2.w(view, missingId = R.id.ivLan8);
+                                                                                                            ImageView ivLan8 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan8);
                                                                                                             if (ivLan8 != null) {
-                                                                                                                ImageView ivLan9 = (ImageView) d_2.w(view, missingId = R.id.ivLan9);
+                                                                                                                ImageView ivLan9 = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivLan9);
                                                                                                                 if (ivLan9 != null) {
-                                                                                                                    ImageView ivMalayalam = (ImageView) d_2.w(view, missingId = R.id.ivMalayalam);
+                                                                                                                    ImageView ivMalayalam = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivMalayalam);
                                                                                                                     if (ivMalayalam != null) {
-                                                                                                                        ImageView ivMarathi = (ImageView) d_2.w(view, missingId = R.id.ivMarathi);
+                                                                                                                        ImageView ivMarathi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivMarathi);
                                                                                                                         if (ivMarathi != null) {
-                                                                                                                            ImageView ivPunjabi = (ImageView) d_2.w(view, missingId = R.id.ivPunjabi);
+                                                                                                                            ImageView ivPunjabi = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivPunjabi);
                                                                                                                             if (ivPunjabi != null) {
-                                                                                                                                ImageView ivTamil = (ImageView) d_2.w(view, missingId = R.id.ivTamil);
+                                                                                                                                ImageView ivTamil = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivTamil);
                                                                                                                                 if (ivTamil != null) {
-                                                                                                                                    ImageView ivTelugu = (ImageView) d_2.w(view, missingId = R.id.ivTelugu);
+                                                                                                                                    ImageView ivTelugu = (ImageView) ViewBindings.findChildViewById(view, missingId = R.id.ivTelugu);
                                                                                                                                     if (ivTelugu != null) {
-                                                                                                                                        LinearLayout llActionBar = (LinearLayout) d_2.w(view, missingId = R.id.llActionBar);
+                                                                                                                                        LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(view, missingId = R.id.llActionBar);
                                                                                                                                         if (llActionBar != null) {
-                                                                                                                                            TextView tvHeader = (TextView) d_2.w(view, missingId = R.id.tvHeader);
+                                                                                                                                            TextView tvHeader = (TextView) ViewBindings.findChildViewById(view, missingId = R.id.tvHeader);
                                                                                                                                             if (tvHeader != null) {
-                                                                                                                                                TextView tvLable = (TextView) d_2.w(view, missingId = R.id.tvLable);
+                                                                                                                                                TextView tvLable = (TextView) ViewBindings.findChildViewById(view, missingId = R.id.tvLable);
                                                                                                                                                 if (tvLable != null) {
                                                                                                                                                     // The cast assumes the layout's root element is a
                                                                                                                                                     // FrameLayout. Any other root throws
@@ -206,27 +206,27 @@ public final class ChooseLanguageDrawerActivity extends ActivityHost {
                                                                                                                                                     // ImageView with the matching name: bg to ivBg,
                                                                                                                                                     // lan_N to ivLanN, and lan_10 to ivLan10.
                                                                                                                                                     n_2 bgRequest = b_2.b(this).c(this).r(R.drawable.bg);
-                                                                                                                                                    bgRequest.F(this.binding.ivBg);
+                                                                                                                                                    bgRequest.into(this.binding.ivBg);
                                                                                                                                                     n_2 lan1Request = b_2.b(this).c(this).r(R.drawable.lan_1);
-                                                                                                                                                    lan1Request.F(this.binding.ivLan1);
+                                                                                                                                                    lan1Request.into(this.binding.ivLan1);
                                                                                                                                                     n_2 lan2Request = b_2.b(this).c(this).r(R.drawable.lan_2);
-                                                                                                                                                    lan2Request.F(this.binding.ivLan2);
+                                                                                                                                                    lan2Request.into(this.binding.ivLan2);
                                                                                                                                                     n_2 lan3Request = b_2.b(this).c(this).r(R.drawable.lan_3);
-                                                                                                                                                    lan3Request.F(this.binding.ivLan3);
+                                                                                                                                                    lan3Request.into(this.binding.ivLan3);
                                                                                                                                                     n_2 lan4Request = b_2.b(this).c(this).r(R.drawable.lan_4);
-                                                                                                                                                    lan4Request.F(this.binding.ivLan4);
+                                                                                                                                                    lan4Request.into(this.binding.ivLan4);
                                                                                                                                                     n_2 lan5Request = b_2.b(this).c(this).r(R.drawable.lan_5);
-                                                                                                                                                    lan5Request.F(this.binding.ivLan5);
+                                                                                                                                                    lan5Request.into(this.binding.ivLan5);
                                                                                                                                                     n_2 lan6Request = b_2.b(this).c(this).r(R.drawable.lan_6);
-                                                                                                                                                    lan6Request.F(this.binding.ivLan6);
+                                                                                                                                                    lan6Request.into(this.binding.ivLan6);
                                                                                                                                                     n_2 lan7Request = b_2.b(this).c(this).r(R.drawable.lan_7);
-                                                                                                                                                    lan7Request.F(this.binding.ivLan7);
+                                                                                                                                                    lan7Request.into(this.binding.ivLan7);
                                                                                                                                                     n_2 lan8Request = b_2.b(this).c(this).r(R.drawable.lan_8);
-                                                                                                                                                    lan8Request.F(this.binding.ivLan8);
+                                                                                                                                                    lan8Request.into(this.binding.ivLan8);
                                                                                                                                                     n_2 lan9Request = b_2.b(this).c(this).r(R.drawable.lan_9);
-                                                                                                                                                    lan9Request.F(this.binding.ivLan9);
+                                                                                                                                                    lan9Request.into(this.binding.ivLan9);
                                                                                                                                                     n_2 lan10Request = b_2.b(this).c(this).r(R.drawable.lan_10);
-                                                                                                                                                    lan10Request.F(this.binding.ivLan10);
+                                                                                                                                                    lan10Request.into(this.binding.ivLan10);
 
                                                                                                                                                     // The integer is the only thing that distinguishes
                                                                                                                                                     // these listener instances, so two cards given the

@@ -1,6 +1,6 @@
 package com.myapplication.module.login;
 
-import static com.bumptech.glide.d_2.w;
+import static androidx.viewbinding.ViewBindings.findChildViewById;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +23,7 @@ import app.listeners.MyProfileListToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
 
@@ -46,19 +46,19 @@ public final class MyProfileActivity extends ActivityHost {
         // missingId follows the view being looked up, so the exception at the end names the first
         // one that came back null.
         int missingId = com.photo.print.mobile.cover.shopping.online.R.id.edtName;
-        TextView textView = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtName);
+        TextView textView = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtName);
         if (textView != null) {
             missingId = com.photo.print.mobile.cover.shopping.online.R.id.edtNumber;
-            TextView textView2 = (TextView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtNumber);
+            TextView textView2 = (TextView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.edtNumber);
             if (textView2 != null) {
                 missingId = com.photo.print.mobile.cover.shopping.online.R.id.ivBack;
-                ImageView imageView = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
+                ImageView imageView = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBack);
                 if (imageView != null) {
                     missingId = com.photo.print.mobile.cover.shopping.online.R.id.ivBg;
-                    ImageView imageView2 = (ImageView) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBg);
+                    ImageView imageView2 = (ImageView) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.ivBg);
                     if (imageView2 != null) {
                         missingId = com.photo.print.mobile.cover.shopping.online.R.id.llActionBar;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) w(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById(inflate, com.photo.print.mobile.cover.shopping.online.R.id.llActionBar);
                         if (constraintLayout != null) {
                             // The inflated root must be a FrameLayout, because it is cast to one
                             // here.
@@ -69,7 +69,7 @@ public final class MyProfileActivity extends ActivityHost {
                             com.bumptech.glide.n_2 request = b_2.b(this).c(this).r(com.photo.print.mobile.cover.shopping.online.R.drawable.bg);
                             y_2 profileBinding2 = this.binding;
                             if (profileBinding2 != null) {
-                                request.F((ImageView) profileBinding2.f);
+                                request.into((ImageView) profileBinding2.f);
                                 y_2 profileBinding3 = this.binding;
                                 if (profileBinding3 != null) {
                                     ((ImageView) profileBinding3.e).setOnClickListener(new m_2(14, this));
@@ -94,18 +94,18 @@ public final class MyProfileActivity extends ActivityHost {
                                                 ((TextView) profileBinding5.d).setText(((MyProfileRes) list.get(0)).getNumber());
                                                 return;
                                             }
-                                            u_2.Q("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        u_2.Q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     return;
                                 }
-                                u_2.Q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            u_2.Q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.adapter.ItemType;
 
@@ -167,7 +167,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
             sb.append("WallpapersNew/GetMousePad.php");
             // The URL is the common domain followed by the mouse pad path. The result goes to a
             // ResultObserver registered with this activity.
-            RemoteRepository.fetchWallpapersByCategory(sb.toString()).d(this, new ResultObserver(5, this));
+            RemoteRepository.fetchWallpapersByCategory(sb.toString()).observe(this, new ResultObserver(5, this));
             return;
         }
         setupAdapter();

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.y_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.dispatch.CallbackDispatcher;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.module.login.LoginRegisterNewActivity;
@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 
 import net.idik.lib.cipher.so.CipherClient;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ActivityResultKey;
 
@@ -72,7 +72,7 @@ public final class SkinSecondListActivity extends ActivityHost {
             // String.valueOf turns a missing intent or extra into the text "null" instead of
             // throwing.
             if (requestCode == 5433
-                    && u_2.a(String.valueOf(intent != null ? intent.getStringExtra("MESSAGE") : null), "SUCCESS")
+                    && Intrinsics.areEqual(String.valueOf(intent != null ? intent.getStringExtra("MESSAGE") : null), "SUCCESS")
                     && AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)) {
                 DialogHelper.showProgressDialog();
                 addToCart();
@@ -91,19 +91,19 @@ public final class SkinSecondListActivity extends ActivityHost {
         View irequiredview = getLayoutInflater().inflate(R.layout.activity_skin_second_list, null, false);
         // id of the view looked up last, reported if it is missing
         int clHeader = R.id.clHeader;
-        LinearLayout clHeader2 = (LinearLayout) d_2.w(irequiredview, R.id.clHeader);
+        LinearLayout clHeader2 = (LinearLayout) ViewBindings.findChildViewById(irequiredview, R.id.clHeader);
         if (clHeader2 != null) {
             clHeader = R.id.ivBack;
-            ImageView ivBack = (ImageView) d_2.w(irequiredview, R.id.ivBack);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(irequiredview, R.id.ivBack);
             if (ivBack != null) {
                 clHeader = R.id.rvList;
-                RecyclerView rvList = (RecyclerView) d_2.w(irequiredview, R.id.rvList);
+                RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(irequiredview, R.id.rvList);
                 if (rvList != null) {
                     clHeader = R.id.tvCategoryName;
-                    TextView tvCategoryName = (TextView) d_2.w(irequiredview, R.id.tvCategoryName);
+                    TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(irequiredview, R.id.tvCategoryName);
                     if (tvCategoryName != null) {
                         clHeader = R.id.tvLoading;
-                        AppCompatTextView tvLoading = (AppCompatTextView) d_2.w(irequiredview, R.id.tvLoading);
+                        AppCompatTextView tvLoading = (AppCompatTextView) ViewBindings.findChildViewById(irequiredview, R.id.tvLoading);
                         if (tvLoading != null) {
                             binding = new y_2((LinearLayout) irequiredview, clHeader2, ivBack, rvList, tvCategoryName, tvLoading, 9);
                             setContentView(binding.h());
@@ -126,7 +126,7 @@ public final class SkinSecondListActivity extends ActivityHost {
                             String url = CipherClient.getDomainCommon() + "MobileBackSkin/GetAllSkin.php?cat=" + category.getName();
                             // The fetched list is handed to CartResultObserver together with the
                             // selected courier.
-                            repository.fetchWallpapersByCategory(url).d(this, new CartResultObserver(this, 2, category));
+                            repository.fetchWallpapersByCategory(url).observe(this, new CartResultObserver(this, 2, category));
                             return;
                         }
                     }

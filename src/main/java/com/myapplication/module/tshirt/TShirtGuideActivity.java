@@ -13,15 +13,15 @@ import android.widget.LinearLayout;
 
 import web.GuideWebViewClient;
 
-import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.m_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import app.dispatch2.ActivityHost;
 
-import ta.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppConfig;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the T-shirt guide page, whose URL is stored under KEY_TSHIRT_GUIDE, in a WebView, and
@@ -42,15 +42,15 @@ public final class TShirtGuideActivity extends ActivityHost {
         View irequiredview = getLayoutInflater().inflate(R.layout.activity_tshirt_guide, null, false);
         // id of the view looked up last, reported if it is missing
         int ivBack = R.id.ivBack;
-        ImageView ivBack2 = (ImageView) d_2.w(irequiredview, R.id.ivBack);
+        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(irequiredview, R.id.ivBack);
         if (ivBack2 != null) {
             ivBack = R.id.llActionBar;
-            LinearLayout llActionBar = (LinearLayout) d_2.w(irequiredview, R.id.llActionBar);
+            LinearLayout llActionBar = (LinearLayout) ViewBindings.findChildViewById(irequiredview, R.id.llActionBar);
             if (llActionBar != null) {
                 ivBack = R.id.webView;
                 // The view is looked up as a plain View and only cast to WebView when the binding
                 // is built.
-                View webView = d_2.w(irequiredview, R.id.webView);
+                View webView = ViewBindings.findChildViewById(irequiredview, R.id.webView);
                 if (webView != null) {
                     binding = new AddressBinding((LinearLayout) irequiredview, ivBack2, llActionBar, (WebView) webView);
                     setContentView((LinearLayout) binding.root);
@@ -58,18 +58,18 @@ public final class TShirtGuideActivity extends ActivityHost {
                     loadingDialog = new ProgressDialog(this);
                     loadingDialog.setMessage("Loading..");
                     ProgressDialog dialog = loadingDialog;
-                    u_2.g(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.setProgressStyle(0);
                     dialog = loadingDialog;
-                    u_2.g(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.show();
                     // A failure while reaching the dialog window is only printed, so the page
                     // still loads.
                     try {
                         ProgressDialog shownDialog = loadingDialog;
-                        u_2.g(shownDialog);
+                        Intrinsics.checkNotNull(shownDialog);
                         Window window = shownDialog.getWindow();
-                        u_2.g(window);
+                        Intrinsics.checkNotNull(window);
                         View decorView = window.getDecorView();
                         // hide the status bar while the dialog is shown
                         decorView.setSystemUiVisibility(4);
