@@ -44,10 +44,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 if (activityHelpBinding != null) {
                     // An open issue panel takes priority. This click only closes it and leaves the
                     // to-deliver list as it is.
-                    if (activityHelpBinding.issue.getVisibility() == 0) {
+                    if (activityHelpBinding.issue.getVisibility() == View.VISIBLE) {
                         ActivityHelpBinding activityHelpBinding2 = helpActivity.binding;
                         if (activityHelpBinding2 != null) {
-                            activityHelpBinding2.issue.setVisibility(8);
+                            activityHelpBinding2.issue.setVisibility(View.GONE);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -58,14 +58,14 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         // The to-deliver list toggles. If it is GONE, it is opened, with a fetch
                         // first if it has not been loaded. Any other state, including INVISIBLE,
                         // closes it.
-                        if (activityHelpBinding3.readyToDeliver.getVisibility() == 8) {
+                        if (activityHelpBinding3.readyToDeliver.getVisibility() == View.GONE) {
                             // Orders are loaded only once; afterwards the list is just shown again
                             if (!helpActivity.isSubmitting) {
                                 ActivityHelpBinding activityHelpBinding4 = helpActivity.binding;
                                 if (activityHelpBinding4 != null) {
                                     // The observer in mode 1 hides this spinner again as soon as
                                     // the response arrives, whether or not orders came back.
-                                    activityHelpBinding4.progressBarCamera.setVisibility(0);
+                                    activityHelpBinding4.progressBarCamera.setVisibility(View.VISIBLE);
                                     Lazy apiService = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 1 fills readyToDeliver and sets isSubmitting
@@ -79,7 +79,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             }
                             ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
                             if (activityHelpBinding5 != null) {
-                                activityHelpBinding5.readyToDeliver.setVisibility(0);
+                                activityHelpBinding5.readyToDeliver.setVisibility(View.VISIBLE);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -87,7 +87,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         } else {
                             ActivityHelpBinding activityHelpBinding6 = helpActivity.binding;
                             if (activityHelpBinding6 != null) {
-                                activityHelpBinding6.readyToDeliver.setVisibility(8);
+                                activityHelpBinding6.readyToDeliver.setVisibility(View.GONE);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,13 +108,13 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 if (activityHelpBinding7 != null) {
                     // Opening browse also closes readyToPrint. Closing browse leaves readyToPrint
                     // unchanged.
-                    if (activityHelpBinding7.browse.getVisibility() != 0) {
+                    if (activityHelpBinding7.browse.getVisibility() != View.VISIBLE) {
                         ActivityHelpBinding activityHelpBinding8 = helpActivity.binding;
                         if (activityHelpBinding8 != null) {
-                            activityHelpBinding8.browse.setVisibility(0);
+                            activityHelpBinding8.browse.setVisibility(View.VISIBLE);
                             ActivityHelpBinding activityHelpBinding9 = helpActivity.binding;
                             if (activityHelpBinding9 != null) {
-                                activityHelpBinding9.readyToPrint.setVisibility(8);
+                                activityHelpBinding9.readyToPrint.setVisibility(View.GONE);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -125,7 +125,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                     }
                     ActivityHelpBinding activityHelpBinding10 = helpActivity.binding;
                     if (activityHelpBinding10 != null) {
-                        activityHelpBinding10.browse.setVisibility(8);
+                        activityHelpBinding10.browse.setVisibility(View.GONE);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -140,10 +140,10 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 if (activityHelpBinding11 != null) {
                     // This follows the same pattern as mode 1, for the completed panel and the
                     // ready list.
-                    if (activityHelpBinding11.completed.getVisibility() == 0) {
+                    if (activityHelpBinding11.completed.getVisibility() == View.VISIBLE) {
                         ActivityHelpBinding activityHelpBinding12 = helpActivity.binding;
                         if (activityHelpBinding12 != null) {
-                            activityHelpBinding12.completed.setVisibility(8);
+                            activityHelpBinding12.completed.setVisibility(View.GONE);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -151,13 +151,13 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                     }
                     ActivityHelpBinding activityHelpBinding13 = helpActivity.binding;
                     if (activityHelpBinding13 != null) {
-                        if (activityHelpBinding13.ready.getVisibility() == 8) {
+                        if (activityHelpBinding13.ready.getVisibility() == View.GONE) {
                             // isFetching becomes true only after observer mode 0 has shown a
                             // non-empty list. Until then, every opening click fetches again.
                             if (!helpActivity.isFetching) {
                                 ActivityHelpBinding activityHelpBinding14 = helpActivity.binding;
                                 if (activityHelpBinding14 != null) {
-                                    activityHelpBinding14.progressBar.setVisibility(0);
+                                    activityHelpBinding14.progressBar.setVisibility(View.VISIBLE);
                                     Lazy apiService2 = RemoteRepository.lazyHolder;
                                     AppConfig.getInstance();
                                     // Observer mode 0 hides progressBar and fills the ready list.
@@ -169,7 +169,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                             }
                             ActivityHelpBinding activityHelpBinding15 = helpActivity.binding;
                             if (activityHelpBinding15 != null) {
-                                activityHelpBinding15.ready.setVisibility(0);
+                                activityHelpBinding15.ready.setVisibility(View.VISIBLE);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -177,7 +177,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         } else {
                             ActivityHelpBinding activityHelpBinding16 = helpActivity.binding;
                             if (activityHelpBinding16 != null) {
-                                activityHelpBinding16.ready.setVisibility(8);
+                                activityHelpBinding16.ready.setVisibility(View.GONE);
                                 return;
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -197,13 +197,13 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 ActivityHelpBinding activityHelpBinding17 = helpActivity.binding;
                 if (activityHelpBinding17 != null) {
                     // There is no outer panel here, so the click only toggles readyToPrint.
-                    if (activityHelpBinding17.readyToPrint.getVisibility() == 8) {
+                    if (activityHelpBinding17.readyToPrint.getVisibility() == View.GONE) {
                         // The observer's default mode sets isUploadInProgress once a non-empty
                         // list is shown, so later clicks only reveal the list.
                         if (!helpActivity.isUploadInProgress) {
                             ActivityHelpBinding activityHelpBinding18 = helpActivity.binding;
                             if (activityHelpBinding18 != null) {
-                                activityHelpBinding18.progressBarPrint.setVisibility(0);
+                                activityHelpBinding18.progressBarPrint.setVisibility(View.VISIBLE);
                                 Lazy apiService3 = RemoteRepository.lazyHolder;
                                 AppConfig.getInstance();
                                 // Mode 2 reaches the observer's default branch, which hides
@@ -216,7 +216,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                         }
                         ActivityHelpBinding activityHelpBinding19 = helpActivity.binding;
                         if (activityHelpBinding19 != null) {
-                            activityHelpBinding19.readyToPrint.setVisibility(0);
+                            activityHelpBinding19.readyToPrint.setVisibility(View.VISIBLE);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +224,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                     } else {
                         ActivityHelpBinding activityHelpBinding20 = helpActivity.binding;
                         if (activityHelpBinding20 != null) {
-                            activityHelpBinding20.readyToPrint.setVisibility(8);
+                            activityHelpBinding20.readyToPrint.setVisibility(View.GONE);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,7 @@
 package help;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -44,7 +46,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                     if (activityHelpBinding != null) {
                         // The spinner is hidden before the body is read, so it clears on every
                         // outcome, including "No Data" and a parse failure.
-                        activityHelpBinding.progressBar.setVisibility(8);
+                        activityHelpBinding.progressBar.setVisibility(View.GONE);
                         String data = responseBodyWrapper.string();
                         // "No Data" is a plain-text reply, not a JSON list, so it must be caught
                         // before Gson. The list then stays hidden and isFetching stays false.
@@ -62,7 +64,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                                 helpActivity.isFetching = true;
                                 ActivityHelpBinding activityHelpBinding2 = helpActivity.binding;
                                 if (activityHelpBinding2 != null) {
-                                    activityHelpBinding2.ready.setVisibility(0);
+                                    activityHelpBinding2.ready.setVisibility(View.VISIBLE);
                                     ActivityHelpBinding activityHelpBinding3 = helpActivity.binding;
                                     if (activityHelpBinding3 != null) {
                                         activityHelpBinding3.ready.setLayoutManager(new GridLayoutManager(helpActivity, 2));
@@ -97,7 +99,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                     ActivityHelpBinding activityHelpBinding5 = helpActivity.binding;
                     List list = null;
                     if (activityHelpBinding5 != null) {
-                        activityHelpBinding5.progressBarCamera.setVisibility(8);
+                        activityHelpBinding5.progressBarCamera.setVisibility(View.GONE);
                         String data = responseBodyWrapper.string();
                         if (!Intrinsics.areEqual(data, "No Data")) {
                             // TokenA is used here, B in mode 0 and C in the default branch. All
@@ -113,7 +115,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                                 helpActivity.isSubmitting = true;
                                 ActivityHelpBinding activityHelpBinding6 = helpActivity.binding;
                                 if (activityHelpBinding6 != null) {
-                                    activityHelpBinding6.readyToDeliver.setVisibility(0);
+                                    activityHelpBinding6.readyToDeliver.setVisibility(View.VISIBLE);
                                     ActivityHelpBinding activityHelpBinding7 = helpActivity.binding;
                                     if (activityHelpBinding7 != null) {
                                         activityHelpBinding7.readyToDeliver.setLayoutManager(new GridLayoutManager(helpActivity, 2));
@@ -147,7 +149,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                     ActivityHelpBinding activityHelpBinding9 = helpActivity.binding;
                     List list = null;
                     if (activityHelpBinding9 != null) {
-                        activityHelpBinding9.progressBarPrint.setVisibility(8);
+                        activityHelpBinding9.progressBarPrint.setVisibility(View.GONE);
                         String data = responseBodyWrapper.string();
                         if (!Intrinsics.areEqual(data, "No Data")) {
                             Object fromJson = new Gson().fromJson(data, new MyOrderListTypeTokenC().getType());
@@ -161,7 +163,7 @@ public final class HelpActivityResponseObserver implements Observer<Object> {
                                 helpActivity.isUploadInProgress = true;
                                 ActivityHelpBinding activityHelpBinding10 = helpActivity.binding;
                                 if (activityHelpBinding10 != null) {
-                                    activityHelpBinding10.readyToPrint.setVisibility(0);
+                                    activityHelpBinding10.readyToPrint.setVisibility(View.VISIBLE);
                                     ActivityHelpBinding activityHelpBinding11 = helpActivity.binding;
                                     if (activityHelpBinding11 != null) {
                                         activityHelpBinding11.readyToPrint.setLayoutManager(new GridLayoutManager(helpActivity, 2));

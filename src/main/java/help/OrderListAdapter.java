@@ -65,8 +65,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ((TextView) binding.g).setText("#PG_" + order.getOrderID());
         // Status is compared as a string: "0" shows Order Confirm, "1" Shipped and "2" Printed.
         // Any other value hides both the status text and the icon.
-        ((TextView) binding.h).setVisibility(0);
-        ((ImageView) binding.c).setVisibility(0);
+        ((TextView) binding.h).setVisibility(View.VISIBLE);
+        ((ImageView) binding.c).setVisibility(View.VISIBLE);
         if (Intrinsics.areEqual(order.getStatus(), "0")) {
             ((TextView) binding.h).setText("Order Confirm");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.yellow), PorterDuff.Mode.SRC_IN);
@@ -77,8 +77,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ((TextView) binding.h).setText("Printed");
             ((ImageView) binding.c).setColorFilter(Colors.getColor(this.context, R.color.orange), PorterDuff.Mode.SRC_IN);
         } else {
-            ((TextView) binding.h).setVisibility(8);
-            ((ImageView) binding.c).setVisibility(8);
+            ((TextView) binding.h).setVisibility(View.GONE);
+            ((ImageView) binding.c).setVisibility(View.GONE);
         }
         // The item type decides the title text and the image source. Every branch overwrites the
         // model-only title set above.

@@ -68,9 +68,9 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 		// 0 is View.VISIBLE and 8 is View.GONE, so the out-of-stock label shows when stock is zero
 		// or below.
 		if (intValue <= 0) {
-			textView2.setVisibility(0);
+			textView2.setVisibility(View.VISIBLE);
 		} else {
-			textView2.setVisibility(8);
+			textView2.setVisibility(View.GONE);
 		}
 		// Mode 0 selects the cover path; the position is captured at bind time.
 		final CoverItemClickListener clickListener = new CoverItemClickListener(position, 0, this, item);

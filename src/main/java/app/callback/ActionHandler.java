@@ -91,7 +91,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 if (items != null) {
                     MugSecondActivity mugSecondActivity = (MugSecondActivity) captured;
                     y_2 mugBinding = mugSecondActivity.binding;
-                    ((LinearLayout) mugBinding.e).setVisibility(8);
+                    ((LinearLayout) mugBinding.e).setVisibility(View.GONE);
                     Type type = new PillowTypeToken().getType();
                     // The pillow editor pojo is read back from the JSON stored under this key.
                     Object fromJson = new Gson().fromJson(AppConfig.getString2("KEY_PILLOW_EDITOR_POJO", ""), type);
@@ -147,11 +147,11 @@ public final class ActionHandler extends Lambda implements Function1 {
                 if (remainingShareItems.isEmpty()) {
                     HotDealActivity hotDealActivity = (HotDealActivity) captured;
                     HotDealBinding hotDealBinding = hotDealActivity.binding;
-                    ((TextView) hotDealBinding.shareTitle).setVisibility(8);
+                    ((TextView) hotDealBinding.shareTitle).setVisibility(View.GONE);
                     HotDealBinding hotDealBinding2 = hotDealActivity.binding;
-                    ((TextView) hotDealBinding2.shareSubtitle).setVisibility(8);
+                    ((TextView) hotDealBinding2.shareSubtitle).setVisibility(View.GONE);
                     HotDealBinding hotDealBinding3 = hotDealActivity.binding;
-                    ((RecyclerView) hotDealBinding3.shareList).setVisibility(8);
+                    ((RecyclerView) hotDealBinding3.shareList).setVisibility(View.GONE);
                 } else {
                     HotDealActivity hotDealActivity2 = (HotDealActivity) captured;
                     HotDealBinding hotDealBinding4 = hotDealActivity2.binding;
@@ -183,9 +183,9 @@ public final class ActionHandler extends Lambda implements Function1 {
                 if (remainingHotDeals.isEmpty()) {
                     HotDealActivity hotDealActivity3 = (HotDealActivity) captured;
                     HotDealBinding hotDealBinding5 = hotDealActivity3.binding;
-                    ((LinearLayout) hotDealBinding5.hotDealSection).setVisibility(8);
+                    ((LinearLayout) hotDealBinding5.hotDealSection).setVisibility(View.GONE);
                     HotDealBinding hotDealBinding6 = hotDealActivity3.binding;
-                    ((RecyclerView) hotDealBinding6.hotDealList).setVisibility(8);
+                    ((RecyclerView) hotDealBinding6.hotDealList).setVisibility(View.GONE);
                 } else {
                     HotDealActivity hotDealActivity4 = (HotDealActivity) captured;
                     HotDealBinding hotDealBinding7 = hotDealActivity4.binding;

@@ -74,12 +74,12 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ItemCartBinding binding = viewHolder.binding;
 
         if (inStock) {
-            binding.frameOutOfStock.setVisibility(8);
+            binding.frameOutOfStock.setVisibility(View.GONE);
             // The listener is cleared because this holder may last have shown an out-of-stock
             // item.
             binding.frameOutOfStock.setOnClickListener(null);
         } else {
-            binding.frameOutOfStock.setVisibility(0);
+            binding.frameOutOfStock.setVisibility(View.VISIBLE);
             binding.frameOutOfStock.setOnClickListener(new RenlaNiaClickListener(0));
             binding.tvRemoveOutOfStock.setOnClickListener(new CartItemClickListener(this, position, 1));
         }
@@ -100,7 +100,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ImageView imgDeleteOther = binding.imgDeleteOther;
         // Only the NordeVioSingle branch shows this button again, so it is hidden first for every
         // other item.
-        imgDeleteOther.setVisibility(8);
+        imgDeleteOther.setVisibility(View.GONE);
         View linearLayout = binding.linearLayout;
         TextView textView = binding.txtItemName;
         ImageView imgItem = binding.imgItem;
@@ -108,10 +108,10 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (textView != null) {
                 textView.setText(((CartPojo) items.get(position)).getModel());
             }
-            imgDeleteOther.setVisibility(0);
+            imgDeleteOther.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the layout's space, so the row does not reflow. Every other branch
             // must set it back to VISIBLE.
-            linearLayout.setVisibility(4);
+            linearLayout.setVisibility(View.INVISIBLE);
             n_2 request = b_2.e(context).r(R.drawable.pop_panda);
             c_2 options = new c_2();
             options.b();
@@ -120,7 +120,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
             }
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             n_2 request = b_2.e(context).r(R.drawable.pop_socket_combo);
             c_2 options = new c_2();
             options.b();
@@ -135,7 +135,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel() + " (" + tshirtMasterDataRes.getColor() + ", Size : " + tshirtMasterDataRes.getSelectedSize() + ")");
                     }
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     // Ready-made T-shirts load the image from the URL stored in tsData, not from a
                     // server folder.
                     n_2 request = b_2.e(context).s(tshirtMasterDataRes.getUrl());
@@ -148,7 +148,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel() + " (" + tshirtPojo.getColorName() + ", Size : " + tshirtPojo.getSize() + ")");
                     }
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     p_2 requestManager = b_2.e(context);
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
@@ -158,7 +158,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     p_2 requestManager = b_2.e(context);
                     n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
@@ -168,7 +168,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     n_2 request = b_2.e(context).r(R.drawable.dalnetor_cart);
                     c_2 options = new c_2();
                     options.b();
@@ -189,7 +189,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel() + wrap2);
                     }
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                     if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
                         p_2 requestManager = b_2.e(context);
                         // R_Skin images come from the common domain and their own folder. All
@@ -210,7 +210,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (textView != null) {
                     textView.setText(((CartPojo) items.get(position)).getModel());
                 }
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
                 p_2 requestManager = b_2.e(context);
                 n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                 c_2 options = new c_2();
@@ -231,7 +231,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (textView != null) {
                 textView.setText(((CartPojo) items.get(position)).getModel() + selectedNameFromMpData + selectedVariationFromMpData);
             }
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             p_2 requestManager = b_2.e(context);
             n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
             c_2 options = new c_2();
@@ -243,11 +243,11 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // panels.
         if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MobileCover") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "C_Skin")) {
             if (((CartPojo) items.get(position)).getKeychain() == 0) {
-                binding.llKeychain.setVisibility(0);
-                binding.llKeychainAdded.setVisibility(8);
+                binding.llKeychain.setVisibility(View.VISIBLE);
+                binding.llKeychainAdded.setVisibility(View.GONE);
             } else {
-                binding.llKeychainAdded.setVisibility(0);
-                binding.llKeychain.setVisibility(8);
+                binding.llKeychainAdded.setVisibility(View.VISIBLE);
+                binding.llKeychain.setVisibility(View.GONE);
             }
             p_2 requestManager = b_2.e(context);
             Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychain);
@@ -257,17 +257,17 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // keychainPrice.
             binding.tv2.setText("₹99");
         } else {
-            binding.llKeychain.setVisibility(8);
-            binding.llKeychainAdded.setVisibility(8);
+            binding.llKeychain.setVisibility(View.GONE);
+            binding.llKeychainAdded.setVisibility(View.GONE);
         }
         // At quantity 1 the delete button replaces the minus button, so minus can only be tapped
         // at 2 or more.
         if (((CartPojo) items.get(position)).getQuantity() == 1) {
-            binding.imgDelete.setVisibility(0);
-            binding.imgQtyMinus.setVisibility(8);
+            binding.imgDelete.setVisibility(View.VISIBLE);
+            binding.imgQtyMinus.setVisibility(View.GONE);
         } else {
-            binding.imgDelete.setVisibility(8);
-            binding.imgQtyMinus.setVisibility(0);
+            binding.imgDelete.setVisibility(View.GONE);
+            binding.imgQtyMinus.setVisibility(View.VISIBLE);
         }
         // Listeners capture the position at bind time. After items changes, the rows must be
         // rebound or taps act on the wrong entry.
@@ -288,11 +288,11 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // This mirrors the item quantity rule: at a keychain count of 1 or less, delete replaces
         // minus.
         if (((CartPojo) items.get(position)).getKeychain() > 1) {
-            binding.imgKeychainDelete.setVisibility(8);
-            binding.imgKeychainQtyMinus.setVisibility(0);
+            binding.imgKeychainDelete.setVisibility(View.GONE);
+            binding.imgKeychainQtyMinus.setVisibility(View.VISIBLE);
         } else {
-            binding.imgKeychainDelete.setVisibility(0);
-            binding.imgKeychainQtyMinus.setVisibility(8);
+            binding.imgKeychainDelete.setVisibility(View.VISIBLE);
+            binding.imgKeychainQtyMinus.setVisibility(View.GONE);
         }
         binding.imgKeychainDelete.setOnClickListener(new CartItemClickListener(this, position, 5));
         binding.imgKeychainQtyMinus.setOnClickListener(new CartItemClickListener(this, position, 6));

@@ -1,5 +1,6 @@
 package app.cart;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -133,19 +134,19 @@ public final class CartResultObserver implements Observer {
                 }
                 // The progress view is hidden and the details and action views are shown whatever
                 // the result, so the form stays usable after a failed lookup.
-                activityAddNewAddressBinding.progressView.setVisibility(8);
+                activityAddNewAddressBinding.progressView.setVisibility(View.GONE);
                 ActivityAddNewAddressBinding activityAddNewAddressBinding2 = addNewAddressActivity.binding;
                 if (activityAddNewAddressBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityAddNewAddressBinding2.detailsView.setVisibility(0);
+                activityAddNewAddressBinding2.detailsView.setVisibility(View.VISIBLE);
                 ActivityAddNewAddressBinding activityAddNewAddressBinding3 = addNewAddressActivity.binding;
                 if (activityAddNewAddressBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityAddNewAddressBinding3.actionView.setVisibility(0);
+                activityAddNewAddressBinding3.actionView.setVisibility(View.VISIBLE);
                 // State, taluk and district come only from the first entry. Other entries add only
                 // their division name.
                 if (!(pincodeList == null || pincodeList.isEmpty())) {
@@ -154,13 +155,13 @@ public final class CartResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityAddNewAddressBinding4.detailsView.setVisibility(0);
+                    activityAddNewAddressBinding4.detailsView.setVisibility(View.VISIBLE);
                     ActivityAddNewAddressBinding activityAddNewAddressBinding5 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    activityAddNewAddressBinding5.actionView.setVisibility(0);
+                    activityAddNewAddressBinding5.actionView.setVisibility(View.VISIBLE);
                     ActivityAddNewAddressBinding activityAddNewAddressBinding6 = addNewAddressActivity.binding;
                     if (activityAddNewAddressBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -202,7 +203,7 @@ public final class CartResultObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatTextView) skinBinding.g).setVisibility(8);
+                ((AppCompatTextView) skinBinding.g).setVisibility(View.GONE);
                 // For a null or empty result the text view stays hidden and the adapter is not
                 // replaced.
                 if (!(categoryList == null || categoryList.isEmpty())) {

@@ -203,13 +203,13 @@ public final class DialogHelper {
             // An empty title or button label hides that view (8 is View.GONE). A null button label
             // throws here; the outer catch prints it and no dialog is shown.
             if (title.equals("")) {
-                ((TextView) binding.f).setVisibility(8);
+                ((TextView) binding.f).setVisibility(View.GONE);
             }
             if (secondtBtn.equals("")) {
-                ((TextView) binding.e).setVisibility(8);
+                ((TextView) binding.e).setVisibility(View.GONE);
             }
             if (firstBtn.equals("")) {
-                ((TextView) binding.c).setVisibility(8);
+                ((TextView) binding.c).setVisibility(View.GONE);
             }
             ((TextView) binding.c).setOnClickListener(new DialogButtonListener(callback, dialog, 0));
             ((TextView) binding.e).setOnClickListener(new DialogButtonListener(callback, dialog, 1));
@@ -293,7 +293,7 @@ public final class DialogHelper {
             }
             SelectionAdapter selectionAdapter = new SelectionAdapter(arrayList, cntx, 0);
             ((RecyclerView) binding.e).setAdapter(selectionAdapter);
-            ((TextView) binding.f).setVisibility(8);
+            ((TextView) binding.f).setVisibility(View.GONE);
             ((TextView) binding.d).setOnClickListener(new ClickListener(selectionAdapter, callback, arrayList, dialog, cntx, 2));
             ((TextView) binding.c).setOnClickListener(new DialogDismissListener(dialog, 2));
             dialog.show();

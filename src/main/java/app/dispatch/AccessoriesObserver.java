@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.view.View;
+
 import androidx.appcompat.widget.n3_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,14 +40,14 @@ public class AccessoriesObserver implements Observer {
                 // the null check below.
                 ArrayList<AccessoriesPojo> arrayList2 = (ArrayList) obj;
                 n3_2 binding = this.activity.binding;
-                ((LottieAnimationView) binding.g).setVisibility(8);
+                ((LottieAnimationView) binding.g).setVisibility(View.GONE);
                 arrayList = arrayList2;
                 break;
             case 1:
                 // The received list itself is modified in place, not a copy.
                 ArrayList<AccessoriesPojo> it = (ArrayList) obj;
                 n3_2 binding2 = this.activity.binding;
-                ((LottieAnimationView) binding2.g).setVisibility(8);
+                ((LottieAnimationView) binding2.g).setVisibility(View.GONE);
                 // Saved custom keychains are put in front of the list
                 if (Objects.equals(AppConfig.getString("KEY_SELECTED_ACCESSORIES_HOME_BANNER", ""), "Keychain")) {
                     Object fromJson = new Gson().fromJson(AppConfig.getString("KEY_KEYCHAIN", ""), new KeychainListType().getType());
@@ -71,7 +73,7 @@ public class AccessoriesObserver implements Observer {
             default:
                 ArrayList<AccessoriesPojo> arrayList3 = (ArrayList) obj;
                 n3_2 binding3 = this.activity.binding;
-                ((LottieAnimationView) binding3.g).setVisibility(8);
+                ((LottieAnimationView) binding3.g).setVisibility(View.GONE);
                 arrayList = arrayList3;
                 break;
         }

@@ -155,8 +155,8 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
         switch (this.kind) {
             case 0:
                 PreparedMousePadActivity preparedMousePadActivity = (PreparedMousePadActivity) this.host;
-                ((RecyclerView) preparedMousePadActivity.binding.f).setVisibility(8);
-                ((RecyclerView) preparedMousePadActivity.binding.g).setVisibility(0);
+                ((RecyclerView) preparedMousePadActivity.binding.f).setVisibility(View.GONE);
+                ((RecyclerView) preparedMousePadActivity.binding.g).setVisibility(View.VISIBLE);
                 // These list-building steps repeat in all three branches, so a change to how
                 // images is handled must be made in each.
                 Iterable parts = StringsKt.split(images, new String[]{","}, false, 0);
@@ -169,8 +169,8 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 return;
             case 1:
                 PreparedNordevioActivity preparedNordevioActivity = (PreparedNordevioActivity) this.host;
-                ((RecyclerView) preparedNordevioActivity.binding.f).setVisibility(8);
-                ((RecyclerView) preparedNordevioActivity.binding.g).setVisibility(0);
+                ((RecyclerView) preparedNordevioActivity.binding.f).setVisibility(View.GONE);
+                ((RecyclerView) preparedNordevioActivity.binding.g).setVisibility(View.VISIBLE);
                 Iterable parts2 = StringsKt.split(images, new String[]{","}, false, 0);
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts2, 10));
                 for (String part : (Iterable<String>) parts2) {

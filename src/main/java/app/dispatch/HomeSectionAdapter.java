@@ -135,25 +135,25 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 // show the full listing details.
                 if (Objects.equals(((AccessoriesPojo) list.get(i)).isMultiple(), "true")) {
                     itemBinding = accessoriesViewHolder.binding;
-                    ((ImageView) itemBinding.ratingIcon).setVisibility(8);
+                    ((ImageView) itemBinding.ratingIcon).setVisibility(View.GONE);
                     ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.startingPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getStartingPrice());
-                    ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(0);
+                    ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(View.VISIBLE);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getCategory());
-                    ((TextView) itemBinding.offerPriceText).setVisibility(8);
-                    ((TextView) itemBinding.ratingText).setVisibility(8);
-                    ((TextView) itemBinding.priceText).setVisibility(8);
-                    ((TextView) itemBinding.ratingCountText).setVisibility(8);
+                    ((TextView) itemBinding.offerPriceText).setVisibility(View.GONE);
+                    ((TextView) itemBinding.ratingText).setVisibility(View.GONE);
+                    ((TextView) itemBinding.priceText).setVisibility(View.GONE);
+                    ((TextView) itemBinding.ratingCountText).setVisibility(View.GONE);
                 } else {
                     // Every view's visibility is set in both branches because holders are
                     // recycled. Skipping one would keep the previous row's state.
                     itemBinding = accessoriesViewHolder.binding;
-                    ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(8);
-                    ((ImageView) itemBinding.ratingIcon).setVisibility(0);
-                    ((TextView) itemBinding.offerPriceText).setVisibility(0);
-                    ((TextView) itemBinding.ratingText).setVisibility(0);
-                    ((TextView) itemBinding.priceText).setVisibility(0);
-                    ((TextView) itemBinding.ratingCountText).setVisibility(0);
+                    ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(View.GONE);
+                    ((ImageView) itemBinding.ratingIcon).setVisibility(View.VISIBLE);
+                    ((TextView) itemBinding.offerPriceText).setVisibility(View.VISIBLE);
+                    ((TextView) itemBinding.ratingText).setVisibility(View.VISIBLE);
+                    ((TextView) itemBinding.priceText).setVisibility(View.VISIBLE);
+                    ((TextView) itemBinding.ratingCountText).setVisibility(View.VISIBLE);
                     ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getName());
                     ((TextView) itemBinding.offerPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getOfferprice());
@@ -201,11 +201,11 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 ThemeItemBinding themeItemBinding = categoryViewHolder.binding;
                 // Position 0 shows only the second card and reads no item.
                 if (i == 0) {
-                    themeItemBinding.secondCard.setVisibility(0);
-                    themeItemBinding.firstCard.setVisibility(8);
+                    themeItemBinding.secondCard.setVisibility(View.VISIBLE);
+                    themeItemBinding.firstCard.setVisibility(View.GONE);
                 } else {
-                    themeItemBinding.secondCard.setVisibility(8);
-                    themeItemBinding.firstCard.setVisibility(0);
+                    themeItemBinding.secondCard.setVisibility(View.GONE);
+                    themeItemBinding.firstCard.setVisibility(View.VISIBLE);
                     // Positions from 1 on map to items[i - 1]; for example, row 3 shows items[2].
                     WallpaperCategoryRes wallpaperCategoryRes = (WallpaperCategoryRes) ((ArrayList) list3).get(i - 1);
                     // Only the last comma-separated image is shown; for example, "a.jpg,b.jpg"

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -51,9 +52,9 @@ public final class LoginResultObserver implements Observer {
           } else {
             // 8 is View.GONE and 0 is View.VISIBLE: the status view hides and both input layouts
             // reappear.
-            this.activity.binding.statusView.setVisibility(8);
-            ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(0);
-            ((TextInputLayout) this.activity.binding.secondInputLayout).setVisibility(0);
+            this.activity.binding.statusView.setVisibility(View.GONE);
+            ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(View.VISIBLE);
+            ((TextInputLayout) this.activity.binding.secondInputLayout).setVisibility(View.VISIBLE);
             ((TextInputLayout) this.activity.binding.firstInputLayout).post(new DelayedFocusTask(this.activity, 2));
             ((EditText) this.activity.binding.inputField).setOnFocusChangeListener(new FocusChangeHandler(2, this.activity));
             ((EditText) this.activity.binding.inputField).setOnClickListener(new LoginClickListener(this.activity, 3));

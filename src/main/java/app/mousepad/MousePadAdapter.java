@@ -95,11 +95,11 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 // View.VISIBLE and View.GONE. Both frames are set on every bind because holders
                 // are recycled and may still show the other state.
                 if (position == 0) {
-                    binding.yourPhotoFrame.setVisibility(0);
-                    binding.readyMadeFrame.setVisibility(8);
+                    binding.yourPhotoFrame.setVisibility(View.VISIBLE);
+                    binding.readyMadeFrame.setVisibility(View.GONE);
                 } else {
-                    binding.yourPhotoFrame.setVisibility(8);
-                    binding.readyMadeFrame.setVisibility(0);
+                    binding.yourPhotoFrame.setVisibility(View.GONE);
+                    binding.readyMadeFrame.setVisibility(View.VISIBLE);
                     ViewUtils.prepare(b_2.e(context).r(R.drawable.png)).into(binding.backPng);
                     ViewUtils.prepare(b_2.b(context).b(context).r(R.drawable.mousepad_mockup_new)).into(binding.phoneFrame);
                     // The stored file name is appended to the common domain's image folder.
@@ -114,11 +114,11 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 // Same layout rule as the background list: position 0 shows the photo card and
                 // hides the category card.
                 if (position == 0) {
-                    binding2.secondCard.setVisibility(0);
-                    binding2.firstCard.setVisibility(8);
+                    binding2.secondCard.setVisibility(View.VISIBLE);
+                    binding2.firstCard.setVisibility(View.GONE);
                 } else {
-                    binding2.secondCard.setVisibility(8);
-                    binding2.firstCard.setVisibility(0);
+                    binding2.secondCard.setVisibility(View.GONE);
+                    binding2.firstCard.setVisibility(View.VISIBLE);
                     // getImages holds comma-separated file names; at least one name is needed for
                     // the cover lookup.
                     List<String> parts = StringsKt.split(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getImages(), new String[]{","}, false, 0);

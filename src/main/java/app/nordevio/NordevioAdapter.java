@@ -96,11 +96,11 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Position 0 shows one frame and hides the other. Every later position swaps them
                 // and loads the layered images.
                 if (position == 0) {
-                    ((FrameLayout) binding.d).setVisibility(0);
-                    ((FrameLayout) binding.c).setVisibility(8);
+                    ((FrameLayout) binding.d).setVisibility(View.VISIBLE);
+                    ((FrameLayout) binding.c).setVisibility(View.GONE);
                 } else {
-                    ((FrameLayout) binding.d).setVisibility(8);
-                    ((FrameLayout) binding.c).setVisibility(0);
+                    ((FrameLayout) binding.d).setVisibility(View.GONE);
+                    ((FrameLayout) binding.c).setVisibility(View.VISIBLE);
                     ViewUtils.prepare(com.bumptech.glide.b_2.e(context).r(R.drawable.png)).into((ImageView) binding.e);
                     ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.pop_mockup_wo_padding)).into((ImageView) binding.f);
                     // Offset by one because position 0 has no list entry, so position 3 reads item
@@ -115,11 +115,11 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
                 y_2 categoryBinding = categoryViewHolder.binding;
                 if (position == 0) {
-                    ((FrameLayout) categoryBinding.d).setVisibility(0);
-                    ((FrameLayout) categoryBinding.c).setVisibility(8);
+                    ((FrameLayout) categoryBinding.d).setVisibility(View.VISIBLE);
+                    ((FrameLayout) categoryBinding.c).setVisibility(View.GONE);
                 } else {
-                    ((FrameLayout) categoryBinding.d).setVisibility(8);
-                    ((FrameLayout) categoryBinding.c).setVisibility(0);
+                    ((FrameLayout) categoryBinding.d).setVisibility(View.GONE);
+                    ((FrameLayout) categoryBinding.c).setVisibility(View.VISIBLE);
                     ArrayList arrayList = (ArrayList) list;
                     // The last of the comma-separated images is used as the category preview
                     List images = StringsKt.split(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","}, false, 0);

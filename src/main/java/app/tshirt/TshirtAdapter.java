@@ -156,9 +156,9 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Both branches set visibility, so a reused row never keeps the previous item's
                 // out-of-stock frame.
                 if (tshirtMasterDataRes.getInStock()) {
-                    ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(8);
+                    ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(View.GONE);
                 } else {
-                    ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(0);
+                    ((FrameLayout) dialogSkinTypeBinding.outOfStockFrame).setVisibility(View.VISIBLE);
                 }
                 CoverItemClickListener coverItemClickListener = new CoverItemClickListener(position, 1, this, tshirtMasterDataRes);
                 tshirtItemViewHolder.itemView.setOnClickListener(coverItemClickListener);

@@ -43,7 +43,7 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 if (binding != null) {
                     // An uninitialized binding throws through throwUninitialized, the same as
                     // every other branch.
-                    binding.filterPanel.setVisibility(8);
+                    binding.filterPanel.setVisibility(View.GONE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");
@@ -55,7 +55,7 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.filterPanel.setVisibility(0);
+                    binding.filterPanel.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");
@@ -179,7 +179,7 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 activity.applyFilters();
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.filterPanel.setVisibility(8);
+                    binding.filterPanel.setVisibility(View.GONE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");

@@ -41,7 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cartSummaryBinding.previewFrame.setVisibility(8);
+                cartSummaryBinding.previewFrame.setVisibility(View.GONE);
                 return;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                cartSummaryBinding.previewFrame.setVisibility(8);
+                cartSummaryBinding.previewFrame.setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The frame is shown before loading, so it stays visible whether the list or the
                 // empty message appears.
-                cartSummaryBinding.previewFrame.setVisibility(0);
+                cartSummaryBinding.previewFrame.setVisibility(View.VISIBLE);
                 Type type = new PromoListType().getType();
                 // Promos are read from the KEY_PROMOS config string and parsed as a JSON list.
                 List list = (List) new Gson().fromJson(AppConfig.getString2("KEY_PROMOS", ""), type);
@@ -101,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // With no promos, progressText is shown and any previously set adapter stays
                     // attached.
-                    cartSummaryBinding3.progressText.setVisibility(0);
+                    cartSummaryBinding3.progressText.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -52,9 +52,9 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Visibility is set in both branches because a recycled holder keeps the previous item's
         // state.
         if (Intrinsics.areEqual(((Promo) this.promos.get(i)).getRecommand(), "")) {
-            ((TextView) y_2Var.g).setVisibility(8);
+            ((TextView) y_2Var.g).setVisibility(View.GONE);
         } else {
-            ((TextView) y_2Var.g).setVisibility(0);
+            ((TextView) y_2Var.g).setVisibility(View.VISIBLE);
             ((TextView) y_2Var.g).setText(((Promo) this.promos.get(i)).getRecommand());
         }
         // Applicability is checked again against the cart items on every bind. Both branches set

@@ -52,7 +52,7 @@ public final class AldeRaClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        ((ImageView) binding.closeSearchButton).setVisibility(8);
+                        ((ImageView) binding.closeSearchButton).setVisibility(View.GONE);
                         return;
                     }
                 }
@@ -66,21 +66,21 @@ public final class AldeRaClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                ((ImageView) binding.searchButton).setVisibility(8);
+                ((ImageView) binding.searchButton).setVisibility(View.GONE);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                binding.headerText.setVisibility(8);
+                binding.headerText.setVisibility(View.GONE);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ((FrameLayout) binding.searchFrame).setVisibility(0);
+                ((FrameLayout) binding.searchFrame).setVisibility(View.VISIBLE);
                 binding = activity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

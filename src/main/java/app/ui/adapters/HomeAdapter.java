@@ -226,8 +226,8 @@ public final class HomeAdapter extends ProductAdapter {
                 // After the image, the rating row and badge are hidden (8 is View.GONE), and the
                 // price reads "Only @ ₹" followed by getPrice.
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).into((ImageView) actionHeaderViewHolder.binding.image);
-                ((LinearLayout) actionHeaderViewHolder.binding.ratingLayout).setVisibility(8);
-                ((TextView) actionHeaderViewHolder.binding.badgeText).setVisibility(8);
+                ((LinearLayout) actionHeaderViewHolder.binding.ratingLayout).setVisibility(View.GONE);
+                ((TextView) actionHeaderViewHolder.binding.badgeText).setVisibility(View.GONE);
                 ((TextView) actionHeaderViewHolder.binding.priceText).setText("Only @ ₹" + wallpaperCategoryRes.getPrice());
                 // The struck-through price set next is the fixed text ₹399 for every item, not
                 // taken from the data. The rating text is the rating, then the count in brackets:

@@ -1,6 +1,7 @@
 package com.myapplication.module.accessories;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -71,7 +72,7 @@ public final class AccessoriesActivity extends ActivityHost {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		((LottieAnimationView) object.g).setVisibility(0);
+		((LottieAnimationView) object.g).setVisibility(View.VISIBLE);
 
 		// The source is chosen by precedence: customised jewellery first, then the home banner,
 		// then the story. Only the first non-empty key is used. The same value sets the header

@@ -306,14 +306,14 @@ public final class HomeActivity extends BaseActivity {
                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        homeBinding2.rvStory.setVisibility(8);
+                                                                                                                                                        homeBinding2.rvStory.setVisibility(View.GONE);
                                                                                                                                                     } else {
                                                                                                                                                         HomeBinding homeBinding3 = this.binding;
                                                                                                                                                         if (homeBinding3 == null) {
                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        homeBinding3.rvStory.setVisibility(0);
+                                                                                                                                                        homeBinding3.rvStory.setVisibility(View.VISIBLE);
                                                                                                                                                         HomeBinding homeBinding4 = this.binding;
                                                                                                                                                         if (homeBinding4 == null) {
                                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -631,10 +631,10 @@ public final class HomeActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeBinding.nestedScrollViewMenuLogout.setVisibility(8);
+            homeBinding.nestedScrollViewMenuLogout.setVisibility(View.GONE);
             HomeBinding homeBinding2 = this.binding;
             if (homeBinding2 != null) {
-                homeBinding2.nestedScrollViewMenuLogin.setVisibility(0);
+                homeBinding2.nestedScrollViewMenuLogin.setVisibility(View.VISIBLE);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -646,10 +646,10 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding3.nestedScrollViewMenuLogout.setVisibility(0);
+        homeBinding3.nestedScrollViewMenuLogout.setVisibility(View.VISIBLE);
         HomeBinding homeBinding4 = this.binding;
         if (homeBinding4 != null) {
-            homeBinding4.nestedScrollViewMenuLogin.setVisibility(8);
+            homeBinding4.nestedScrollViewMenuLogin.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -679,7 +679,7 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding3.tvMenu.setVisibility(8);
+        homeBinding3.tvMenu.setVisibility(View.GONE);
         HomeBinding homeBinding4 = this.binding;
         if (homeBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -697,7 +697,7 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding6.tvHome.setVisibility(8);
+        homeBinding6.tvHome.setVisibility(View.GONE);
         HomeBinding homeBinding7 = this.binding;
         if (homeBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -715,13 +715,13 @@ public final class HomeActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding9.tvCart.setVisibility(8);
+        homeBinding9.tvCart.setVisibility(View.GONE);
         HomeBinding homeBinding10 = this.binding;
         if (homeBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding10.flbrandName.setVisibility(8);
+        homeBinding10.flbrandName.setVisibility(View.GONE);
         int hashCode = str.hashCode();
         // Each constant is String.hashCode of the literal it is paired with. The equals call
         // guards against other strings that share the same hash.
@@ -738,19 +738,19 @@ public final class HomeActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeBinding11.nestedHomeMain.setVisibility(0);
+                homeBinding11.nestedHomeMain.setVisibility(View.VISIBLE);
                 HomeBinding homeBinding12 = this.binding;
                 if (homeBinding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeBinding12.nestedScrollViewMenuLogout.setVisibility(8);
+                homeBinding12.nestedScrollViewMenuLogout.setVisibility(View.GONE);
                 HomeBinding homeBinding13 = this.binding;
                 if (homeBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeBinding13.nestedScrollViewMenuLogin.setVisibility(8);
+                homeBinding13.nestedScrollViewMenuLogin.setVisibility(View.GONE);
                 HomeBinding homeBinding14 = this.binding;
                 if (homeBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -762,7 +762,7 @@ public final class HomeActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homeBinding15.tvHome.setVisibility(0);
+                homeBinding15.tvHome.setVisibility(View.VISIBLE);
                 HomeBinding homeBinding16 = this.binding;
                 if (homeBinding16 != null) {
                     homeBinding16.ivHome.setColorFilter(ResourceHelper.getColor(this, R.color.colorCommonBackground), PorterDuff.Mode.SRC_IN);
@@ -778,13 +778,13 @@ public final class HomeActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeBinding17.flbrandName.setVisibility(0);
+            homeBinding17.flbrandName.setVisibility(View.VISIBLE);
             HomeBinding homeBinding18 = this.binding;
             if (homeBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeBinding18.nestedHomeMain.setVisibility(8);
+            homeBinding18.nestedHomeMain.setVisibility(View.GONE);
             updateLoginViews();
             HomeBinding homeBinding19 = this.binding;
             if (homeBinding19 == null) {
@@ -797,7 +797,7 @@ public final class HomeActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            homeBinding20.tvMenu.setVisibility(0);
+            homeBinding20.tvMenu.setVisibility(View.VISIBLE);
             HomeBinding homeBinding21 = this.binding;
             if (homeBinding21 != null) {
                 homeBinding21.ivMenu.setColorFilter(ResourceHelper.getColor(this, R.color.colorCommonBackground), PorterDuff.Mode.SRC_IN);

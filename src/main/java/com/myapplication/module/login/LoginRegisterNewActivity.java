@@ -116,13 +116,13 @@ public final class LoginRegisterNewActivity extends ActivityHost {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((TextInputLayout) editorPanelBinding3.rightFrame).setVisibility(0);
+            ((TextInputLayout) editorPanelBinding3.rightFrame).setVisibility(View.VISIBLE);
             editorPanelBinding = this.binding;
             if (editorPanelBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            editorPanelBinding.cardContainer.setVisibility(0);
+            editorPanelBinding.cardContainer.setVisibility(View.VISIBLE);
         } else {
             editorPanelBinding = this.binding;
             if (editorPanelBinding == null) {
@@ -130,7 +130,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
                 throw null;
             }
             // 8 is View.GONE.
-            editorPanelBinding.rootLayout.setVisibility(8);
+            editorPanelBinding.rootLayout.setVisibility(View.GONE);
         }
     }
 
@@ -323,7 +323,7 @@ public final class LoginRegisterNewActivity extends ActivityHost {
     public final void observeResult() {
         EditorPanelBinding editorPanelBinding = this.binding;
         if (editorPanelBinding != null) {
-            editorPanelBinding.rootLayout.setVisibility(0);
+            editorPanelBinding.rootLayout.setVisibility(View.VISIBLE);
             Lazy apiService = RemoteRepository.lazyHolder;
             AppConfig.getAppScope().getClass();
             RemoteRepository.fetchProfileDetails().observe(this, new LoginResultObserver(this, 0));

@@ -185,7 +185,7 @@ public final class MousePadEditorActivity extends ActivityHost {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            binding8.selectImageButton.setVisibility(8);
+            binding8.selectImageButton.setVisibility(View.GONE);
             n_2 wallpaperRequest = b_2.b(this).c(this).d().K(AppConfig.getString("KEY_WALLPAPER_URL", ""));
             wallpaperRequest.G(new MousePadImageTarget(this, 0), null, wallpaperRequest, RequestExecutors.CALLBACK_EXECUTOR);
         }
@@ -236,7 +236,7 @@ public final class MousePadEditorActivity extends ActivityHost {
         PillowEditorBinding binding4 = this.binding;
         if (binding4 != null) {
             // Once an image is loaded, the "choose image" overlay is hidden.
-            binding4.chooseImageLayout.setVisibility(8);
+            binding4.chooseImageLayout.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;

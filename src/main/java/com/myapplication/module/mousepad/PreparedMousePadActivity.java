@@ -2,6 +2,7 @@ package com.myapplication.module.mousepad;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        if (((RecyclerView) preparedMousePadBinding.f).getVisibility() == 0) {
+        if (((RecyclerView) preparedMousePadBinding.f).getVisibility() == View.VISIBLE) {
             super.onBackPressed();
             return;
         }
@@ -59,10 +60,10 @@ public final class PreparedMousePadActivity extends ActivityHost {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
         }
-        ((RecyclerView) preparedMousePadBinding2.f).setVisibility(0);
+        ((RecyclerView) preparedMousePadBinding2.f).setVisibility(View.VISIBLE);
         n3_2 preparedMousePadBinding3 = this.binding;
         if (preparedMousePadBinding3 != null) {
-            ((RecyclerView) preparedMousePadBinding3.g).setVisibility(8);
+            ((RecyclerView) preparedMousePadBinding3.g).setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedProperty("binding");
             throw null;
@@ -137,13 +138,13 @@ public final class PreparedMousePadActivity extends ActivityHost {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((RecyclerView) preparedMousePadBinding5.f).setVisibility(0);
+            ((RecyclerView) preparedMousePadBinding5.f).setVisibility(View.VISIBLE);
             n3_2 preparedMousePadBinding6 = this.binding;
             if (preparedMousePadBinding6 == null) {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((RecyclerView) preparedMousePadBinding6.g).setVisibility(8);
+            ((RecyclerView) preparedMousePadBinding6.g).setVisibility(View.GONE);
             n3_2 preparedMousePadBinding7 = this.binding;
             if (preparedMousePadBinding7 == null) {
                 Intrinsics.throwUninitializedProperty("binding");
@@ -155,7 +156,7 @@ public final class PreparedMousePadActivity extends ActivityHost {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            ((LottieAnimationView) preparedMousePadBinding8.h).setVisibility(0);
+            ((LottieAnimationView) preparedMousePadBinding8.h).setVisibility(View.VISIBLE);
             setupAdapter();
             Lazy lazyHolder = RemoteRepository.lazyHolder;
             RemoteRepository instance = AppConfig.getAppScope();

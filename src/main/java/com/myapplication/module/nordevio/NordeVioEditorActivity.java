@@ -268,7 +268,7 @@ public final class NordeVioEditorActivity extends ActivityHost {
                                                                         // MousePadImageTarget.
                                                                         if (Objects.equals(AppConfig.getString("KEY_EDIT_MODE", ""), PriceConfig.CODE_TWO)) {
                                                                             CartSummaryBinding syncManager9 = this.binding;
-                                                                            syncManager9.summaryTitle.setVisibility(8);
+                                                                            syncManager9.summaryTitle.setVisibility(View.GONE);
                                                                             n_2 load = b_2.b(this).c(this).d().K(AppConfig.getString("KEY_WALLPAPER_URL", ""));
                                                                             load.G(new MousePadImageTarget(this, 1), null, load, CallbackExecutor.DEFAULT);
                                                                         }
@@ -334,6 +334,6 @@ public final class NordeVioEditorActivity extends ActivityHost {
         CartSummaryBinding syncManager2 = this.binding;
         ((CustomFrameLayout) syncManager2.editorFrame).setOnClickListener(null);
         CartSummaryBinding syncManager3 = this.binding;
-        ((LinearLayout) syncManager3.containerLayout).setVisibility(8);
+        ((LinearLayout) syncManager3.containerLayout).setVisibility(View.GONE);
     }
 }

@@ -3,6 +3,7 @@ package com.myapplication.module.nordevio;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,14 +53,14 @@ public final class PreparedNordevioActivity extends ActivityHost {
     @Override
     public void onBackPressed() {
         n3_2 view = this.binding;
-        if (((RecyclerView) view.f).getVisibility() == 0) {
+        if (((RecyclerView) view.f).getVisibility() == View.VISIBLE) {
             super.onBackPressed();
             return;
         }
         n3_2 view1 = this.binding;
-        ((RecyclerView) view1.f).setVisibility(0);
+        ((RecyclerView) view1.f).setVisibility(View.VISIBLE);
         n3_2 view2 = this.binding;
-        ((RecyclerView) view2.g).setVisibility(8);
+        ((RecyclerView) view2.g).setVisibility(View.GONE);
     }
 
     @Override
@@ -92,15 +93,15 @@ public final class PreparedNordevioActivity extends ActivityHost {
         // list.
         if (arrayList == null || arrayList.isEmpty()) {
             n3_2 view4 = this.binding;
-            ((RecyclerView) view4.f).setVisibility(0);
+            ((RecyclerView) view4.f).setVisibility(View.VISIBLE);
             n3_2 view5 = this.binding;
-            ((RecyclerView) view5.g).setVisibility(8);
+            ((RecyclerView) view5.g).setVisibility(View.GONE);
             // An empty placeholder adapter is set first, and loadAdapter then swaps in one backed
             // by items.
             n3_2 view6 = this.binding;
             ((RecyclerView) view6.f).setAdapter(new NordevioAdapter(new ArrayList(), this, new ActivityHolder(this)));
             n3_2 view7 = this.binding;
-            ((LottieAnimationView) view7.h).setVisibility(0);
+            ((LottieAnimationView) view7.h).setVisibility(View.VISIBLE);
             loadAdapter();
             RemoteRepository companion = RemoteRepository.INSTANCE;
             RemoteRepository appScope = AppConfig.getAppScope();

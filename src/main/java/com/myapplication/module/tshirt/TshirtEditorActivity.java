@@ -328,7 +328,7 @@ public final class TshirtEditorActivity extends ActivityHost {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((LinearLayout) cartSummaryBinding5.containerLayout).setVisibility(8);
+        ((LinearLayout) cartSummaryBinding5.containerLayout).setVisibility(View.GONE);
     }
 
     public final void pickImage() {
