@@ -262,7 +262,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                     // Only the length is checked: exactly 10 characters of any kind pass. Any
                     // other length shows a long toast (duration 1) and nothing is sent.
                     if (activityHelpBinding21.etContact.getText().toString().length() != 10) {
-                        Toast.makeText(helpActivity, "Enter Valid Mobile Number !", 1).show();
+                        Toast.makeText(helpActivity, "Enter Valid Mobile Number !", Toast.LENGTH_LONG).show();
                         return;
                     }
                     String empty = "";

@@ -59,7 +59,7 @@ public final class PillowPermissionListener implements MultiplePermissionsListen
                 // A partial grant counts as denied. Granting everything does nothing in this mode.
                 if (!multiplePermissionsReport.areAllPermissionsGranted()) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(componentActivity, "Please Allow Permission", 0).show();
+                    Toast.makeText(componentActivity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class PillowPermissionListener implements MultiplePermissionsListen
                         break;
                     }
                 } else {
-                    Toast.makeText(componentActivity, "Please Allow Permission", 0).show();
+                    Toast.makeText(componentActivity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

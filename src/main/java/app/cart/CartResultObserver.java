@@ -191,7 +191,7 @@ public final class CartResultObserver implements Observer {
                 }
                 // A null or empty result shows a long toast, and the address fields keep their
                 // earlier text.
-                Toast.makeText(addNewAddressActivity, "Please enter valid PinCode", 1).show();
+                Toast.makeText(addNewAddressActivity, "Please enter valid PinCode", Toast.LENGTH_LONG).show();
                 return;
             default:
                 SkinSecondListActivity skinSecondListActivity = (SkinSecondListActivity) owner;

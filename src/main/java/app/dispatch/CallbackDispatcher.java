@@ -117,7 +117,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                 return;
             case 2:
                 HomeActivity homeActivity = (HomeActivity) this.host;
-                Toast.makeText(homeActivity, homeActivity.getString(R.string.logout_successfully_msg), 1).show();
+                Toast.makeText(homeActivity, homeActivity.getString(R.string.logout_successfully_msg), Toast.LENGTH_LONG).show();
                 AppConfig.putString("KEY_NUMBER", "");
                 AppConfig.putString("KEY_NAME", "");
                 homeActivity.binding.tvCartCount.setText("0");
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     e2.printStackTrace();
                     if (this.host instanceof TshirtDetailActivity) {
                         TshirtDetailActivity.hideProgressDialog((TshirtDetailActivity) this.host);
-                        Toast.makeText(this.host, "Something went wrong ! Try Again !", 1).show();
+                        Toast.makeText(this.host, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     }
                     return;
                 }
@@ -280,42 +280,42 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
             case 0:
                 AccessoriesDetailActivity accessoriesDetailActivity = (AccessoriesDetailActivity) this.host;
                 AccessoriesDetailActivity.dismissProgressDialog(accessoriesDetailActivity);
-                Toast.makeText(accessoriesDetailActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(accessoriesDetailActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 1:
                 PreviewActivity previewActivity = (PreviewActivity) this.host;
                 PreviewActivity.dismissProgressDialog(previewActivity);
-                Toast.makeText(previewActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(previewActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 2:
                 HelpActivity helpActivity = (HelpActivity) this.host;
                 HelpActivity.dismissProgressDialog(helpActivity);
-                Toast.makeText(helpActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(helpActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 3:
                 KeychainEditorActivity keychainEditorActivity = (KeychainEditorActivity) this.host;
                 KeychainEditorActivity.dismissProgressDialog(keychainEditorActivity);
-                Toast.makeText(keychainEditorActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(keychainEditorActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 4:
                 MousePadEditorActivity mousePadEditorActivity = (MousePadEditorActivity) this.host;
                 MousePadEditorActivity.dismissProgressDialog(mousePadEditorActivity);
-                Toast.makeText(mousePadEditorActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(mousePadEditorActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 5:
                 PillowEditorActivity pillowEditorActivity = (PillowEditorActivity) this.host;
                 PillowEditorActivity.dismissProgressDialog(pillowEditorActivity);
-                Toast.makeText(pillowEditorActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(pillowEditorActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 6:
                 NordeVioEditorActivity nordeVioEditorActivity = (NordeVioEditorActivity) this.host;
                 NordeVioEditorActivity.dismissProgress(nordeVioEditorActivity);
-                Toast.makeText(nordeVioEditorActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(nordeVioEditorActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 7:
                 TalleNexDetailActivity talleNexDetailActivity = (TalleNexDetailActivity) this.host;
                 TalleNexDetailActivity.dismissProgressDialog(talleNexDetailActivity);
-                Toast.makeText(talleNexDetailActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(talleNexDetailActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 8:
                 try {
@@ -335,7 +335,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     } catch (Exception ignored) {
                     }
                 }
-                Toast.makeText((HotDealActivity) this.host, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText((HotDealActivity) this.host, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 9:
                 try {
@@ -351,22 +351,22 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     } catch (Exception ignored) {
                     }
                 }
-                Toast.makeText((SkinSecondListActivity) this.host, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText((SkinSecondListActivity) this.host, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 10:
                 TshirtDetailActivity tshirtDetailActivity = (TshirtDetailActivity) this.host;
                 TshirtDetailActivity.hideProgressDialog(tshirtDetailActivity);
-                Toast.makeText(tshirtDetailActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(tshirtDetailActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             case 11:
                 TshirtEditorActivity tshirtEditorActivity = (TshirtEditorActivity) this.host;
                 TshirtEditorActivity.dismissProgressDialog(tshirtEditorActivity);
-                Toast.makeText(tshirtEditorActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(tshirtEditorActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
             default:
                 DalnetorTypeListingActivity dalnetorTypeListingActivity = (DalnetorTypeListingActivity) this.host;
                 dalnetorTypeListingActivity.hideProgressDialog();
-                Toast.makeText(dalnetorTypeListingActivity, "Something went wrong ! Try Again !", 1).show();
+                Toast.makeText(dalnetorTypeListingActivity, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                 return;
         }
     }
@@ -397,13 +397,13 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                         // rethrows.
                         AppConfig.putString("KEY_CART_COUNT", String.valueOf(Integer.parseInt(AppConfig.getString("KEY_CART_COUNT", "0")) + 1));
                         accessoriesDetailActivity.binding.tvCartCount.setText(AppConfig.getString("KEY_CART_COUNT", "0"));
-                        Toast.makeText(accessoriesDetailActivity, "Added to cart !", 0).show();
+                        Toast.makeText(accessoriesDetailActivity, "Added to cart !", Toast.LENGTH_SHORT).show();
                         AppConfig.putBoolean("KEY_OFFER_REDIRECT_CART", true);
                         return;
                     }
                     AccessoriesDetailActivity accessoriesDetailActivity2 = (AccessoriesDetailActivity) this.host;
                     AccessoriesDetailActivity.dismissProgressDialog(accessoriesDetailActivity2);
-                    Toast.makeText(accessoriesDetailActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(accessoriesDetailActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 1:
                     String string2 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -418,14 +418,14 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     PreviewActivity previewActivity2 = (PreviewActivity) this.host;
                     PreviewActivity.dismissProgressDialog(previewActivity2);
-                    Toast.makeText(previewActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(previewActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 2:
                     String string3 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
                     if (!(string3 == null || string3.length() == 0) && string3.equals("{\"Message\":\"Upload succed\"}")) {
                         HelpActivity helpActivity = (HelpActivity) this.host;
                         HelpActivity.dismissProgressDialog(helpActivity);
-                        Toast.makeText(helpActivity, "We will get back to you soon !", 1).show();
+                        Toast.makeText(helpActivity, "We will get back to you soon !", Toast.LENGTH_LONG).show();
                         // Help submissions use the same success text as the cart uploads. They
                         // close the screen with a confirmation toast instead of opening the cart.
                         helpActivity.finish();
@@ -433,7 +433,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     HelpActivity helpActivity2 = (HelpActivity) this.host;
                     HelpActivity.dismissProgressDialog(helpActivity2);
-                    Toast.makeText(helpActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(helpActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 3:
                     String string4 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -445,7 +445,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     KeychainEditorActivity keychainEditorActivity2 = (KeychainEditorActivity) this.host;
                     KeychainEditorActivity.dismissProgressDialog(keychainEditorActivity2);
-                    Toast.makeText(keychainEditorActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(keychainEditorActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 4:
                     String string5 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -457,7 +457,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     MousePadEditorActivity mousePadEditorActivity2 = (MousePadEditorActivity) this.host;
                     MousePadEditorActivity.dismissProgressDialog(mousePadEditorActivity2);
-                    Toast.makeText(mousePadEditorActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(mousePadEditorActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 5:
                     String string6 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -469,7 +469,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     PillowEditorActivity pillowEditorActivity2 = (PillowEditorActivity) this.host;
                     PillowEditorActivity.dismissProgressDialog(pillowEditorActivity2);
-                    Toast.makeText(pillowEditorActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(pillowEditorActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 6:
                     String string7 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -481,7 +481,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     NordeVioEditorActivity nordeVioEditorActivity2 = (NordeVioEditorActivity) this.host;
                     NordeVioEditorActivity.dismissProgress(nordeVioEditorActivity2);
-                    Toast.makeText(nordeVioEditorActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(nordeVioEditorActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 7:
                     String string8 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -493,7 +493,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     TalleNexDetailActivity talleNexDetailActivity2 = (TalleNexDetailActivity) this.host;
                     TalleNexDetailActivity.dismissProgressDialog(talleNexDetailActivity2);
-                    Toast.makeText(talleNexDetailActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(talleNexDetailActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 8:
                     String string9 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -565,7 +565,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                         } catch (Exception ignored) {
                         }
                     }
-                    Toast.makeText((HotDealActivity) this.host, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText((HotDealActivity) this.host, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 9:
                     String string10 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -601,7 +601,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                         } catch (Exception ignored) {
                         }
                     }
-                    Toast.makeText((SkinSecondListActivity) this.host, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText((SkinSecondListActivity) this.host, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 10:
                     String string11 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -613,7 +613,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     TshirtDetailActivity tshirtDetailActivity2 = (TshirtDetailActivity) this.host;
                     TshirtDetailActivity.hideProgressDialog(tshirtDetailActivity2);
-                    Toast.makeText(tshirtDetailActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(tshirtDetailActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 case 11:
                     String string12 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     TshirtEditorActivity tshirtEditorActivity2 = (TshirtEditorActivity) this.host;
                     TshirtEditorActivity.dismissProgressDialog(tshirtEditorActivity2);
-                    Toast.makeText(tshirtEditorActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(tshirtEditorActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
                 default:
                     String string13 = (response == null || (body = (ResponseBody) response.body()) == null) ? null : body.string();
@@ -637,7 +637,7 @@ public final class CallbackDispatcher implements SizeSelectionCallback, Callback
                     }
                     DalnetorTypeListingActivity dalnetorTypeListingActivity2 = (DalnetorTypeListingActivity) this.host;
                     dalnetorTypeListingActivity2.hideProgressDialog();
-                    Toast.makeText(dalnetorTypeListingActivity2, "Something went wrong ! Try Again !", 1).show();
+                    Toast.makeText(dalnetorTypeListingActivity2, "Something went wrong ! Try Again !", Toast.LENGTH_LONG).show();
                     return;
             }
         } catch (Throwable thrown) {

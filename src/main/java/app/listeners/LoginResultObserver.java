@@ -69,7 +69,7 @@ public final class LoginResultObserver implements Observer {
           // reply continues.
           if (StringUtils.trim(body.string()).toString().equals("This number is  already registered")) {
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.activity, "This number is already registered", 1).show();
+            Toast.makeText(this.activity, "This number is already registered", Toast.LENGTH_LONG).show();
           } else {
             this.activity.continueRegistration();
           }

@@ -42,7 +42,7 @@ public final class MousePadEditorClickListener implements View.OnClickListener {
                         // Nothing is uploaded without a chosen image; Toast duration 0 is
                         // LENGTH_SHORT.
                         if (this.activity.selectedImageUri == null) {
-                            Toast.makeText(this.activity, "Please choose image !", 0).show();
+                            Toast.makeText(this.activity, "Please choose image !", Toast.LENGTH_SHORT).show();
                         } else {
                             this.activity.showProgressDialog();
                             // The progress indicator shows first, then compression runs off the UI

@@ -45,7 +45,7 @@ public final class MousePadPermissionListener implements MultiplePermissionsList
         switch (actionType) {
             case 0:
                 if (!report.areAllPermissionsGranted()) {
-                    Toast.makeText(this.activity, "Please Allow Permission", 0).show();
+                    Toast.makeText(this.activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // actionType 0 with all permissions granted needs no further step.
@@ -69,7 +69,7 @@ public final class MousePadPermissionListener implements MultiplePermissionsList
                     PermissionHelper.pickImage(this.activity);
                     return;
                 }
-                Toast.makeText(this.activity, "Please Allow Permission", 0).show();
+                Toast.makeText(this.activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class EditorClickListener implements View.OnClickListener {
                     try {
                         // With no chosen image nothing is saved, and the user only sees a toast.
                         if (nordeVioEditorActivity.selectedImageUri == null) {
-                            Toast.makeText(nordeVioEditorActivity, "Please choose image !", 0).show();
+                            Toast.makeText(nordeVioEditorActivity, "Please choose image !", Toast.LENGTH_SHORT).show();
                         } else {
                             nordeVioEditorActivity.showProgress();
                             // Saving and compressing run off the main thread. Step 1 of the task

@@ -56,7 +56,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 // Step 0 only warns when something is denied. A full grant needs no further
                 // action.
                 if (!multiplePermissionsReport.areAllPermissionsGranted()) {
-                    Toast.makeText(activity, "Please Allow Permission", 0).show();
+                    Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -81,7 +81,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                         return;
                     }
                 } else {
-                    Toast.makeText(activity, "Please Allow Permission", 0).show();
+                    Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -56,7 +56,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
             case 0:
                 NullChecks.checkParameter(report, "report");
                 if (!report.areAllPermissionsGranted()) {
-                    Toast.makeText(activity, "Please Allow Permission", 0).show();
+                    Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
@@ -81,7 +81,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     return;
                 }
                 // Any denied permission ends in this toast and no picker.
-                Toast.makeText(activity, "Please Allow Permission", 0).show();
+                Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class SizeSelectedHandler implements SizeSelectionCallback {
         tshirtEditorActivity.getClass();
         try {
             if (tshirtEditorActivity.selectedImageUri == null) {
-                Toast.makeText(tshirtEditorActivity, "Please choose image !", 0).show();
+                Toast.makeText(tshirtEditorActivity, "Please choose image !", Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 // The progress dialog shows before mode 0 compression starts on a new thread.

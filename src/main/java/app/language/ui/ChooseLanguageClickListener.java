@@ -90,7 +90,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                     }
                     // With the box unchecked, nothing is saved and no navigation happens. 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", 0).show();
+                    Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // This is reached only when binding is null. throw null ensures the method never
@@ -107,7 +107,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                         chooseLanguageActivity.finish();
                         return;
                     }
-                    Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", 0).show();
+                    Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

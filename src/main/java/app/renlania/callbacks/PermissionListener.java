@@ -77,7 +77,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                     return;
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Please Allow Permission", 0).show();
+                Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
@@ -91,7 +91,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
                     activity.startActivityForResult(intent, 1245);
                     return;
                 }
-                Toast.makeText(activity, "Please Allow Permission", 0).show();
+                Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

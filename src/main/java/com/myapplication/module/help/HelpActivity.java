@@ -290,7 +290,7 @@ public final class HelpActivity extends BaseActivity {
                     this.sendSupportRequest(imageCompressor.compress(new File(photoPath)), this.query, this.orderID, "", "");
                 }
                 catch (Exception e) {
-                    Toast.makeText(this, "Please Try Again !!", 0).show();
+                    Toast.makeText(this, "Please Try Again !!", Toast.LENGTH_SHORT).show();
                 }
             }
         }

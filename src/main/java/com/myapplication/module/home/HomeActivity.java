@@ -817,7 +817,7 @@ public final class HomeActivity extends BaseActivity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(this, "App Not Found", 0).show();
+            Toast.makeText(this, "App Not Found", Toast.LENGTH_SHORT).show();
         }
     }
 
