@@ -29,7 +29,6 @@ public final class HelpActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HelpActivity helpActivity = this.activity;
-        // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(helpActivity, "this$0");
@@ -260,7 +259,7 @@ public final class HelpActivityClickListener implements View.OnClickListener {
                 ActivityHelpBinding activityHelpBinding21 = helpActivity.binding;
                 if (activityHelpBinding21 != null) {
                     // Only the length is checked: exactly 10 characters of any kind pass. Any
-                    // other length shows a long toast (duration 1) and nothing is sent.
+                    // other length shows a long toast and nothing is sent.
                     if (activityHelpBinding21.etContact.getText().toString().length() != 10) {
                         Toast.makeText(helpActivity, "Enter Valid Mobile Number !", Toast.LENGTH_LONG).show();
                         return;

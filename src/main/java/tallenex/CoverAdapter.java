@@ -65,7 +65,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 		Intrinsics.checkNotNull(sh);
 		final int intValue = sh;
 		final TextView textView2 = (TextView)holder.binding.tvOutOfStock;
-		// 0 is View.VISIBLE and 8 is View.GONE, so the out-of-stock label shows when stock is zero
+		// The out-of-stock label shows when stock is zero
 		// or below.
 		if (intValue <= 0) {
 			textView2.setVisibility(View.VISIBLE);

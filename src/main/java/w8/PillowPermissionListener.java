@@ -58,7 +58,6 @@ public final class PillowPermissionListener implements MultiplePermissionsListen
                 Intrinsics.checkNotNullParameter(multiplePermissionsReport, "report");
                 // A partial grant counts as denied. Granting everything does nothing in this mode.
                 if (!multiplePermissionsReport.areAllPermissionsGranted()) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(componentActivity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                     break;
                 }

@@ -87,7 +87,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             case 2:
                 List items = (List) arg;
                 // A null list leaves the screen untouched; otherwise the progress layout is hidden
-                // (8 is View.GONE) and the mockup list is filled.
+                // and the mockup list is filled.
                 if (items != null) {
                     MugSecondActivity mugSecondActivity = (MugSecondActivity) captured;
                     y_2 mugBinding = mugSecondActivity.binding;

@@ -62,9 +62,6 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return this.items.size();
     }
 
-    /**
-     * Visibility values are the View constants: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-     */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CartItemViewHolder viewHolder = (CartItemViewHolder) holder;

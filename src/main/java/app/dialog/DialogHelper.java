@@ -200,7 +200,7 @@ public final class DialogHelper {
             ((TextView) binding.d_3).setText(message);
             ((TextView) binding.c).setText(firstBtn);
             ((TextView) binding.e).setText(secondtBtn);
-            // An empty title or button label hides that view (8 is View.GONE). A null button label
+            // An empty title or button label hides that view. A null button label
             // throws here; the outer catch prints it and no dialog is shown.
             if (title.equals("")) {
                 ((TextView) binding.f).setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public final class LoginResultObserver implements Observer {
             this.activity.setResult(-1, intent);
             this.activity.finish();
           } else {
-            // 8 is View.GONE and 0 is View.VISIBLE: the status view hides and both input layouts
+            // The status view hides and both input layouts
             // reappear.
             this.activity.binding.statusView.setVisibility(View.GONE);
             ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(View.VISIBLE);
@@ -68,7 +68,6 @@ public final class LoginResultObserver implements Observer {
           // Only an exact match after trimming, spacing included, blocks registration; any other
           // reply continues.
           if (StringUtils.trim(body.string()).toString().equals("This number is  already registered")) {
-            // 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.activity, "This number is already registered", Toast.LENGTH_LONG).show();
           } else {
             this.activity.continueRegistration();

@@ -91,8 +91,8 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
             case 0:
                 MousePadViewHolder viewHolder = (MousePadViewHolder) holder;
                 ChildBackgroundBinding binding = viewHolder.binding;
-                // Position 0 is the photo tile, so row n reads items[n - 1]. 0 and 8 are
-                // View.VISIBLE and View.GONE. Both frames are set on every bind because holders
+                // Position 0 is the photo tile, so row n reads items[n - 1].
+                // Both frames are set on every bind because holders
                 // are recycled and may still show the other state.
                 if (position == 0) {
                     binding.yourPhotoFrame.setVisibility(View.VISIBLE);

@@ -39,8 +39,7 @@ public final class MousePadEditorClickListener implements View.OnClickListener {
                 // Adding to cart requires a logged-in user
                 if (AppConfig.getPrefs().getBoolean("IS_LOGGED_IN", false)) {
                     try {
-                        // Nothing is uploaded without a chosen image; Toast duration 0 is
-                        // LENGTH_SHORT.
+                        // Nothing is uploaded without a chosen image.
                         if (this.activity.selectedImageUri == null) {
                             Toast.makeText(this.activity, "Please choose image !", Toast.LENGTH_SHORT).show();
                         } else {

@@ -36,7 +36,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             }
-            // Visibility 8 is View.GONE.
             case 1: {
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
@@ -50,7 +49,6 @@ public final class TshirtListClickListener implements View.OnClickListener {
                     throw null;
                 }
             }
-            // Visibility 0 is View.VISIBLE.
             case 2: {
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;

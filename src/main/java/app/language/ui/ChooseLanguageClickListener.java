@@ -88,8 +88,7 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
                         chooseLanguageActivity.finish();
                         return;
                     }
-                    // With the box unchecked, nothing is saved and no navigation happens. 0 is
-                    // Toast.LENGTH_SHORT.
+                    // With the box unchecked, nothing is saved and no navigation happens.
                     Toast.makeText(chooseLanguageActivity, "Please accept Privacy, Return & DMCA Policy", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -76,7 +76,6 @@ public final class PermissionListener implements MultiplePermissionsListener {
                 if (multiplePermissionsReport.areAllPermissionsGranted()) {
                     return;
                 }
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "Please Allow Permission", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -223,7 +223,7 @@ public final class HomeAdapter extends ProductAdapter {
                 ActionHeaderViewHolder actionHeaderViewHolder = (ActionHeaderViewHolder) viewHolder;
                 WallpaperCategoryRes wallpaperCategoryRes = (WallpaperCategoryRes) list.get(i);
                 p_2 wallpaperRequests = com.bumptech.glide.b_2.e(context);
-                // After the image, the rating row and badge are hidden (8 is View.GONE), and the
+                // After the image, the rating row and badge are hidden, and the
                 // price reads "Only @ ₹" followed by getPrice.
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).into((ImageView) actionHeaderViewHolder.binding.image);
                 ((LinearLayout) actionHeaderViewHolder.binding.ratingLayout).setVisibility(View.GONE);

@@ -299,7 +299,7 @@ public final class HomeActivity extends BaseActivity {
                                                                                                                                                     // ends there.
                                                                                                                                                     List arrayList = (List) new Gson().fromJson(PrefManager.getString("KEY_HOME_STORY", ""), type);
                                                                                                                                                     // Null and empty are treated alike: the row is
-                                                                                                                                                    // hidden (8 is View.GONE) and no adapter is set.
+                                                                                                                                                    // hidden and no adapter is set.
                                                                                                                                                     if (arrayList == null || arrayList.isEmpty()) {
                                                                                                                                                         HomeBinding homeBinding2 = this.binding;
                                                                                                                                                         if (homeBinding2 == null) {
@@ -812,7 +812,7 @@ public final class HomeActivity extends BaseActivity {
         Uri parse = Uri.parse(PrefManager.getString("KEY_INSTA_URL", ""));
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         // This is restricted to the Instagram app package, so the link never opens in a browser.
-        // If that app is missing, a short toast is shown instead (0 is Toast.LENGTH_SHORT).
+        // If that app is missing, a short toast is shown instead.
         intent.setPackage("com.instagram.android");
         try {
             startActivity(intent);

@@ -129,7 +129,6 @@ public final class LoginRegisterNewActivity extends ActivityHost {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // 8 is View.GONE.
             editorPanelBinding.rootLayout.setVisibility(View.GONE);
         }
     }

@@ -75,7 +75,6 @@ class TshirtCategoryActivity : ActivityHost() {
 
         } else {
             result.i(null)
-            // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(AppConfig.getInstance(), "No Internet", Toast.LENGTH_LONG).show()
         }
         // The observer is attached after both branches, so it is registered whether or not a
