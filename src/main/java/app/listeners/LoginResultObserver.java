@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -49,11 +50,11 @@ public final class LoginResultObserver implements Observer {
             this.activity.setResult(-1, intent);
             this.activity.finish();
           } else {
-            // 8 is View.GONE and 0 is View.VISIBLE: the status view hides and both input layouts
+            // The status view hides and both input layouts
             // reappear.
-            this.activity.binding.statusView.setVisibility(8);
-            ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(0);
-            ((TextInputLayout) this.activity.binding.secondInputLayout).setVisibility(0);
+            this.activity.binding.statusView.setVisibility(View.GONE);
+            ((TextInputLayout) this.activity.binding.firstInputLayout).setVisibility(View.VISIBLE);
+            ((TextInputLayout) this.activity.binding.secondInputLayout).setVisibility(View.VISIBLE);
             ((TextInputLayout) this.activity.binding.firstInputLayout).post(new DelayedFocusTask(this.activity, 2));
             ((EditText) this.activity.binding.inputField).setOnFocusChangeListener(new FocusChangeHandler(2, this.activity));
             ((EditText) this.activity.binding.inputField).setOnClickListener(new LoginClickListener(this.activity, 3));
@@ -67,8 +68,7 @@ public final class LoginResultObserver implements Observer {
           // Only an exact match after trimming, spacing included, blocks registration; any other
           // reply continues.
           if (StringUtils.trim(body.string()).toString().equals("This number is  already registered")) {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.activity, "This number is already registered", 1).show();
+            Toast.makeText(this.activity, "This number is already registered", Toast.LENGTH_LONG).show();
           } else {
             this.activity.continueRegistration();
           }

@@ -36,26 +36,24 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             }
-            // Visibility 8 is View.GONE.
             case 1: {
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
                     // An uninitialized binding throws through throwUninitialized, the same as
                     // every other branch.
-                    binding.filterPanel.setVisibility(8);
+                    binding.filterPanel.setVisibility(View.GONE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
             }
-            // Visibility 0 is View.VISIBLE.
             case 2: {
                 NullChecks.checkParameter(activity, "this$0");
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.filterPanel.setVisibility(0);
+                    binding.filterPanel.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");
@@ -179,7 +177,7 @@ public final class TshirtListClickListener implements View.OnClickListener {
                 activity.applyFilters();
                 ActivityTshirtListBinding binding = activity.binding;
                 if (binding != null) {
-                    binding.filterPanel.setVisibility(8);
+                    binding.filterPanel.setVisibility(View.GONE);
                     return;
                 } else {
                     NullChecks.throwUninitialized("binding");
