@@ -16,7 +16,7 @@ import app.chat.ChatOptionClickHandler;
 
 import app.clicks.ClickDispatcher;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.myapplication.module.chatbot.ChatActivity;
 import com.myapplication.pojos.MyOrderPojo;
@@ -87,7 +87,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
             }
-            ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_panda)).into((ImageView) binding.e);
+            ViewUtils.applyOptions(Glide.with(this.context).load(R.drawable.pop_panda)).into((ImageView) binding.e);
         } else if (Intrinsics.areEqual(order.getItem(), "NordeVio")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
@@ -95,7 +95,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // item.
                 textView.setText("NordeVio Combo of 3pcs");
             }
-            ViewUtils.applyOptions(b_2.e(this.context).r(R.drawable.pop_socket_combo)).into((ImageView) binding.e);
+            ViewUtils.applyOptions(Glide.with(this.context).load(R.drawable.pop_socket_combo)).into((ImageView) binding.e);
         } else if (Intrinsics.areEqual(order.getItem(), "TS_REDY")) {
             // tsData must hold a JSON object. A null or empty value makes Gson return null, and
             // the getters below then throw.
@@ -104,7 +104,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + tshirtMasterDataRes.getColor() + ", Size : " + tshirtMasterDataRes.getSelectedSize() + ") (" + order.getQuantity() + " pcs)");
             }
-            ViewUtils.applyOptions(b_2.e(this.context).s(tshirtMasterDataRes.getUrl())).into((ImageView) binding.e);
+            ViewUtils.applyOptions(Glide.with(this.context).load(tshirtMasterDataRes.getUrl())).into((ImageView) binding.e);
         } else if (Intrinsics.areEqual(order.getItem(), "TS_CUST") || Intrinsics.areEqual(order.getItem(), "Keychain_CUST") || Intrinsics.areEqual(order.getItem(), "Pillow")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
@@ -112,19 +112,19 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             // TS_CUST, Keychain_CUST and Pillow share the PreviewImagesTS folder on getDomain().
             // MP and MP_COVER below use getDomainCommon().
-            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", order.getPreviewImage(), b_2.e(this.context))).into((ImageView) binding.e);
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", order.getPreviewImage(), Glide.with(this.context))).into((ImageView) binding.e);
         } else if (Intrinsics.areEqual(order.getItem(), "MP")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
             }
-            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "Marketplace/images/", order.getPreviewImage(), b_2.e(this.context))).into((ImageView) binding.e);
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "Marketplace/images/", order.getPreviewImage(), Glide.with(this.context))).into((ImageView) binding.e);
         } else if (Intrinsics.areEqual(order.getItem(), "MP_COVER")) {
             TextView textView = (TextView) binding.d;
             if (textView != null) {
                 textView.setText(order.getModel() + " (" + order.getQuantity() + " pcs)");
             }
-            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", order.getPreviewImage(), b_2.e(this.context))).into((ImageView) binding.e);
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", order.getPreviewImage(), Glide.with(this.context))).into((ImageView) binding.e);
         } else {
             // The keychain text is added only for a positive count. With a count of 0, model "A"
             // and quantity 2 give the title "A (2 pcs)".
@@ -135,7 +135,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             // Every other item type, including unknown ones, takes its preview from PreviewImages
             // on getDomain().
-            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", order.getPreviewImage(), b_2.e(this.context))).into((ImageView) binding.e);
+            ViewUtils.applyOptions(ViewUtils.loadFromDomain(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", order.getPreviewImage(), Glide.with(this.context))).into((ImageView) binding.e);
         }
         ((LinearLayout) binding.f).setOnClickListener(new ClickDispatcher(this, 6, order));
     }

@@ -2,7 +2,7 @@ package lambdas;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import a2.f_2;
 import app.myorder.MyOrderAdapter;
@@ -23,6 +23,6 @@ public final class MergedLambda implements f_2.ImageLoader {
     @Override
     public void a(ImageView view, Object image) {
         MyOrderAdapter adapter = (MyOrderAdapter) this.target;
-        b_2.e(adapter.context).s((String) image).into(view);
+        Glide.with(adapter.context).load((String) image).into(view);
     }
 }

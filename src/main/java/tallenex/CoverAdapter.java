@@ -1,6 +1,7 @@
 package tallenex;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,8 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.myapplication.pojos.TalleNexPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -107,17 +109,17 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 		sb2.append(item.getRatingCount());
 		sb2.append(")");
 		tv2.setText(sb2.toString());
-		final p_2 with = com.bumptech.glide.b_2.e(this.context);
+		final RequestManager with = Glide.with(this.context);
 		final String domain = CipherClient.getDomainCommon();
 		String folder = "DataUploadAdmin/SiliconCover/";
 		// Only the first comma-separated image name is used; with no img, t1 stays null.
 		if (images != null) {
 			t1 = (String)images.get(0);
 		}
-		final n_2 request = ViewUtils.buildImageRequest(domain, folder, t1, with);
+		final RequestBuilder<Drawable> request = ViewUtils.buildImageRequest(domain, folder, t1, with);
 		final c_2 options = new c_2();
 		options.b();
-		((n_2)request.P(options).o(R.drawable.thumb)).into((ImageView)holder.binding.ivThumb);
+		request.transition(options).placeholder(R.drawable.thumb).into((ImageView)holder.binding.ivThumb);
 	}
 
 	@Override

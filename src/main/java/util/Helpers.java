@@ -1,6 +1,8 @@
 package util;
 
-import com.bumptech.glide.n_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * The shared view and image-request helpers (app.util.ViewUtils) under the name the cart rows use.
@@ -19,7 +21,7 @@ public final class Helpers extends app.util.ViewUtils {
         return concat(prefix, value);
     }
 
-    public static n_2 configureRequest(n_2 request) {
+    public static RequestBuilder<Drawable> configureRequest(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 }

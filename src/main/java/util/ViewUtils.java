@@ -1,7 +1,9 @@
 package util;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * The shared view and image-request helpers (app.util.ViewUtils) under the name some screens use,
@@ -12,12 +14,12 @@ public final class ViewUtils extends app.util.ViewUtils {
     }
 
     /** The request with the app's default options. */
-    public static n_2 applyDefaultOptions(n_2 request) {
+    public static RequestBuilder<Drawable> applyDefaultOptions(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 
     /** An image request for domain + folder + name. */
-    public static n_2 loadJoined(String domain, String folder, String name, p_2 requestManager) {
+    public static RequestBuilder<Drawable> loadJoined(String domain, String folder, String name, RequestManager requestManager) {
         return buildImageRequest(domain, folder, name, requestManager);
     }
 }

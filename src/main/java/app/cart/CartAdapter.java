@@ -1,6 +1,7 @@
 package app.cart;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,9 +13,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.pojos.CartPojo;
@@ -109,19 +110,19 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // INVISIBLE keeps the layout's space, so the row does not reflow. Every other branch
             // must set it back to VISIBLE.
             linearLayout.setVisibility(View.INVISIBLE);
-            n_2 request = b_2.e(context).r(R.drawable.pop_panda);
+            RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.pop_panda);
             c_2 options = new c_2();
             options.b();
-            request.P(options).into(imgItem);
+            request.transition(options).into(imgItem);
         } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
             }
             linearLayout.setVisibility(View.VISIBLE);
-            n_2 request = b_2.e(context).r(R.drawable.pop_socket_combo);
+            RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.pop_socket_combo);
             c_2 options = new c_2();
             options.b();
-            request.P(options).into(imgItem);
+            request.transition(options).into(imgItem);
         } else if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP") && !Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
             if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
                 if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
@@ -135,10 +136,10 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     linearLayout.setVisibility(View.VISIBLE);
                     // Ready-made T-shirts load the image from the URL stored in tsData, not from a
                     // server folder.
-                    n_2 request = b_2.e(context).s(tshirtMasterDataRes.getUrl());
+                    RequestBuilder<Drawable> request = Glide.with(context).load(tshirtMasterDataRes.getUrl());
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).into(imgItem);
+                    request.transition(options).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
                     Type type = new TshirtPojoDetailTypeToken().getType();
                     TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
@@ -146,30 +147,30 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         textView.setText(((CartPojo) items.get(position)).getModel() + " (" + tshirtPojo.getColorName() + ", Size : " + tshirtPojo.getSize() + ")");
                     }
                     linearLayout.setVisibility(View.VISIBLE);
-                    p_2 requestManager = b_2.e(context);
-                    n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                    RequestManager requestManager = Glide.with(context);
+                    RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).into(imgItem);
+                    request.transition(options).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Pillow") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
                     linearLayout.setVisibility(View.VISIBLE);
-                    p_2 requestManager = b_2.e(context);
-                    n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                    RequestManager requestManager = Glide.with(context);
+                    RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).into(imgItem);
+                    request.transition(options).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
                     linearLayout.setVisibility(View.VISIBLE);
-                    n_2 request = b_2.e(context).r(R.drawable.dalnetor_cart);
+                    RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.dalnetor_cart);
                     c_2 options = new c_2();
                     options.b();
-                    request.P(options).into(imgItem);
+                    request.transition(options).into(imgItem);
                 } else {
                     // Suffix shown after the model name, depending on the item type
                     String item = ((CartPojo) items.get(position)).getItem();
@@ -188,19 +189,19 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                     linearLayout.setVisibility(View.VISIBLE);
                     if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "R_Skin")) {
-                        p_2 requestManager = b_2.e(context);
+                        RequestManager requestManager = Glide.with(context);
                         // R_Skin images come from the common domain and their own folder. All
                         // other items in this branch use the main domain.
-                        n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                        RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).into(imgItem);
+                        request.transition(options).into(imgItem);
                     } else {
-                        p_2 requestManager = b_2.e(context);
-                        n_2 request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                        RequestManager requestManager = Glide.with(context);
+                        RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                         c_2 options = new c_2();
                         options.b();
-                        request.P(options).into(imgItem);
+                        request.transition(options).into(imgItem);
                     }
                 }
             } else {
@@ -208,11 +209,11 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     textView.setText(((CartPojo) items.get(position)).getModel());
                 }
                 linearLayout.setVisibility(View.VISIBLE);
-                p_2 requestManager = b_2.e(context);
-                n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+                RequestManager requestManager = Glide.with(context);
+                RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
                 c_2 options = new c_2();
                 options.b();
-                request.P(options).into(imgItem);
+                request.transition(options).into(imgItem);
             }
         } else {
             String selectedVariationFromMpData = ((CartPojo) items.get(position)).getSelectedVariationFromMpData();
@@ -229,11 +230,11 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 textView.setText(((CartPojo) items.get(position)).getModel() + selectedNameFromMpData + selectedVariationFromMpData);
             }
             linearLayout.setVisibility(View.VISIBLE);
-            p_2 requestManager = b_2.e(context);
-            n_2 request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
+            RequestManager requestManager = Glide.with(context);
+            RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
             c_2 options = new c_2();
             options.b();
-            request.P(options).into(imgItem);
+            request.transition(options).into(imgItem);
         }
         // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
         // offer; any other count shows the added-keychain panel. All other item types hide both
@@ -246,7 +247,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.llKeychainAdded.setVisibility(View.VISIBLE);
                 binding.llKeychain.setVisibility(View.GONE);
             }
-            p_2 requestManager = b_2.e(context);
+            RequestManager requestManager = Glide.with(context);
             Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychain);
             // Struck-through regular keychain price
             binding.tv2.setPaintFlags(binding.tv2.getPaintFlags() | 16);
@@ -279,7 +280,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // This check runs for every item type. For types without the keychain panel, the image
         // loads into a hidden view.
         if (((CartPojo) items.get(position)).getKeychain() > 0) {
-            p_2 requestManager = b_2.e(context);
+            RequestManager requestManager = Glide.with(context);
             Helpers.configureRequest(Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/OriginalImages/", ((CartPojo) items.get(position)).getOriginalImage(), requestManager)).into(binding.ivKeychainAdded);
         }
         // This mirrors the item quantity rule: at a keychain count of 1 or less, delete replaces

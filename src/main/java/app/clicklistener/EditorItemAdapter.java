@@ -1,6 +1,7 @@
 package app.clicklistener;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,6 +11,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.myapplication.module.renlania.RenlaNiaActivity;
 import com.myapplication.pojos.ConfigRes;
@@ -112,7 +115,7 @@ public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // The URL is getDomainCommon() + "WallpapersNew/images/" + name. No slash is
                 // inserted after the domain.
-                com.bumptech.glide.n_2 bgGlideRequest = ViewUtils.applyOptions(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + (String) this.items.get(position)));
+                RequestBuilder<Drawable> bgGlideRequest = ViewUtils.applyOptions(Glide.with(this.context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + (String) this.items.get(position)));
 
                 bgGlideRequest.into((ImageView) bgViewHolder.binding.tertiaryView);
 
@@ -142,7 +145,7 @@ public final class EditorItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // KEY_FONT_PATH.
                     sb3.append("pattern/");
                     sb3.append((String) this.items.get(position));
-                    com.bumptech.glide.b_2.e(this.context).s(sb3.toString()).into(stickerViewHolder.colorImage);
+                    Glide.with(this.context).load(sb3.toString()).into(stickerViewHolder.colorImage);
                     stickerViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.x_2(this, position, 6));
                     if (this.selectedIndex == position) {
                         stickerViewHolder.rowBackground.setBackgroundResource(R.drawable.bg_selected);

@@ -32,6 +32,7 @@ import stickers.StickerSectionViewHolder;
 import ui.adapter.CategoryViewHolder;
 import ui.adapter.OnOverlayListener;
 
+import com.bumptech.glide.Glide;
 import com.myapplication.module.help.HelpActivity;
 import com.myapplication.pojos.AccessoriesPojo;
 import com.myapplication.pojos.CustomizedJwellaryRes;
@@ -136,7 +137,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 if (Objects.equals(((AccessoriesPojo) list.get(i)).isMultiple(), "true")) {
                     itemBinding = accessoriesViewHolder.binding;
                     ((ImageView) itemBinding.ratingIcon).setVisibility(View.GONE);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(((AccessoriesPojo) list.get(i)).getCatImg()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
+                    Glide.with(this.context).load(((AccessoriesPojo) list.get(i)).getCatImg()).placeholder(R.drawable.thumb).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.startingPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getStartingPrice());
                     ((LinearLayout) itemBinding.startingPriceLayout).setVisibility(View.VISIBLE);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getCategory());
@@ -154,7 +155,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     ((TextView) itemBinding.ratingText).setVisibility(View.VISIBLE);
                     ((TextView) itemBinding.priceText).setVisibility(View.VISIBLE);
                     ((TextView) itemBinding.ratingCountText).setVisibility(View.VISIBLE);
-                    ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).o(R.drawable.thumb)).into((ImageView) itemBinding.image);
+                    Glide.with(this.context).load(CipherClient.getDomainCommon() + "Marketplace/images/" + ((AccessoriesPojo) list.get(i)).getListingImage()).placeholder(R.drawable.thumb).into((ImageView) itemBinding.image);
                     ((TextView) itemBinding.titleText).setText(((AccessoriesPojo) list.get(i)).getName());
                     ((TextView) itemBinding.offerPriceText).setText("₹" + ((AccessoriesPojo) list.get(i)).getOfferprice());
                     ((TextView) itemBinding.ratingText).setText(((AccessoriesPojo) list.get(i)).getRating());
@@ -183,7 +184,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
             case 2:
                 JewelleryViewHolder jewelleryViewHolder = (JewelleryViewHolder) holder;
                 // Banner URL is the domain + "WebServices/MobileApp/BannerImages/" + the item url.
-                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), com.bumptech.glide.b_2.e(this.context))).into((ImageView) jewelleryViewHolder.binding.image);
+                ViewUtils.applyDefaults(ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", ((CustomizedJwellaryRes) this.items.get(i)).getUrl(), Glide.with(this.context))).into((ImageView) jewelleryViewHolder.binding.image);
                 jewelleryViewHolder.itemView.setOnClickListener(new PositionClickListener(this, i, 8));
                 return;
             case 3:
@@ -192,7 +193,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                 MyOrderPojo myOrderPojo = (MyOrderPojo) list2.get(i);
                 MyOrderPojo myOrderPojo2 = (MyOrderPojo) list2.get(i);
                 ((TextView) cardViewHolder.binding.itemNameText).setText(myOrderPojo2.getModel());
-                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), com.bumptech.glide.b_2.e(this.context)).into((ImageView) cardViewHolder.binding.thumbImage);
+                ViewUtils.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", myOrderPojo2.getPreviewImage(), Glide.with(this.context)).into((ImageView) cardViewHolder.binding.thumbImage);
                 ((CardView) cardViewHolder.binding.card).setOnClickListener(new ClickDispatcher(this, 5, myOrderPojo2));
                 return;
             default:
@@ -211,7 +212,7 @@ public final class HomeSectionAdapter extends RecyclerView.Adapter {
                     // Only the last comma-separated image is shown; for example, "a.jpg,b.jpg"
                     // loads b.jpg.
                     List split = StringUtils.split(wallpaperCategoryRes.getImages(), new String[]{","});
-                    ViewUtils.applyDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).into(themeItemBinding.image);
+                    ViewUtils.applyDefaults(Glide.with(this.context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + split.get(split.size() - 1))).into(themeItemBinding.image);
                     themeItemBinding.label.setText(String.valueOf(wallpaperCategoryRes.getCategory()));
                 }
                 categoryViewHolder.itemView.setOnClickListener(new PositionClickListener(i, this, 18));

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import app.clicks.ClickDispatcher;
 import app.util.ViewUtils;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.myapplication.module.sharehotdeal.HotDealActivity;
 import com.myapplication.pojos.AccessoriesPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -53,7 +53,7 @@ public final class AccessoriesAdapter extends RecyclerView.Adapter<RecyclerView.
         Object item = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         AccessoriesPojo accessoriesPojo = (AccessoriesPojo) item;
-        ((n_2) com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).o(R.drawable.ic_image_thumb)).into((ImageView) itemViewHolder.binding.e);
+        Glide.with(this.context).load(CipherClient.getDomainCommon() + "Marketplace/images/" + accessoriesPojo.getListingImage()).placeholder(R.drawable.ic_image_thumb).into((ImageView) itemViewHolder.binding.e);
         ((TextView) itemViewHolder.binding.c).setText(accessoriesPojo.getName());
         ((TextView) itemViewHolder.binding.f).setText("₹ " + accessoriesPojo.getOfferprice());
         ((TextView) itemViewHolder.binding.d_3).setText("Regular Price : ₹ " + accessoriesPojo.getPrice());

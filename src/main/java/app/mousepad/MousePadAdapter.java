@@ -19,7 +19,7 @@ import app.util.ViewUtils;
 import app.viewbinding.ChildBackgroundBinding;
 import app.viewbinding.ThemeItemBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.myapplication.module.mousepad.PreparedMousePadActivity;
 import com.myapplication.pojos.WallpaperCategoryRes;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -100,10 +100,10 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                 } else {
                     binding.yourPhotoFrame.setVisibility(View.GONE);
                     binding.readyMadeFrame.setVisibility(View.VISIBLE);
-                    ViewUtils.prepare(b_2.e(context).r(R.drawable.png)).into(binding.backPng);
-                    ViewUtils.prepare(b_2.b(context).b(context).r(R.drawable.mousepad_mockup_new)).into(binding.phoneFrame);
+                    ViewUtils.prepare(Glide.with(context).load(R.drawable.png)).into(binding.backPng);
+                    ViewUtils.prepare(Glide.with(context).load(R.drawable.mousepad_mockup_new)).into(binding.phoneFrame);
                     // The stored file name is appended to the common domain's image folder.
-                    ViewUtils.prepare(b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + items.get(position - 1))).into(binding.ivWallpaper);
+                    ViewUtils.prepare(Glide.with(context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + items.get(position - 1))).into(binding.ivWallpaper);
                 }
                 // The listener gets the adapter position, including 0 for the photo tile.
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 10));
@@ -123,7 +123,7 @@ public final class MousePadAdapter extends RecyclerView.Adapter {
                     // the cover lookup.
                     List<String> parts = StringsKt.split(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getImages(), new String[]{","}, false, 0);
                     // The last image of the category is used as its cover
-                    ViewUtils.prepare(b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + parts.get(parts.size() - 1))).into(binding2.image);
+                    ViewUtils.prepare(Glide.with(context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + parts.get(parts.size() - 1))).into(binding2.image);
                     binding2.label.setText(String.valueOf(((WallpaperCategoryRes) ((ArrayList) items).get(position - 1)).getCategory()));
                 }
                 categoryViewHolder.itemView.setOnClickListener(new ItemClickListener(position, this, 11));

@@ -1,6 +1,7 @@
 package app.myorder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -18,7 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import app.clicklistener.ItemClickListener;
 import app.dialog.DialogUtils;
 import app.viewbinding.ActivityTshirtListBinding;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.myapplication.module.myorder.MyOrderActivity;
 import com.myapplication.pojos.MyOrderPojo;
@@ -153,13 +155,13 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                     new TshirtTypeSpec().getType());
 
-            n_2 requestBuilder = com.bumptech.glide.b_2.b(context).b(context).s(tshirtPojo.getUrl());
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(tshirtPojo.getUrl());
 
             g3.c_2 options = new g3.c_2();
 
             options.b();
 
-            requestBuilder.P(options).into(imageView);
+            requestBuilder.transition(options).into(imageView);
 
         } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 
@@ -173,24 +175,24 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "Dalnetor")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.dalnetor_cart).into(imageView);
+                    Glide.with(context).load(R.drawable.dalnetor_cart).into(imageView);
 
                 } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "MP_COVER")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context)
-                            .s(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
+                    Glide.with(context)
+                            .load(CipherClient.getDomainCommon() + "DataUploadAdmin/SiliconCover/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                             .into(imageView);
                 } else if (Intrinsics.areEqual(((MyOrderPojo) orders.get(i8)).getItem(), "R_Skin")) {
 
-                    com.bumptech.glide.b_2.b(context).b(context)
-                            .s(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
+                    Glide.with(context)
+                            .load(CipherClient.getDomainCommon() + "MobileBackSkin/images/" + myOrderPojo2.getPreviewImage())
                             .into(imageView);
 
                 }else {
 
                     // Only this fallback branch writes tvPrintedLabel.
-                    com.bumptech.glide.b_2.b(context).b(context)
-                            .s(CipherClient.getDomain() + "WebServices/MobileApp/PreviewImages/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
+                    Glide.with(context)
+                            .load(CipherClient.getDomain() + "WebServices/MobileApp/PreviewImages/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                             .into(imageView);
 
                     String string = context.getResources().getString(R.string.printed);
@@ -199,14 +201,14 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             } else {
 
-                com.bumptech.glide.b_2.b(context).b(context)
-                        .s(CipherClient.getDomainCommon() + "Marketplace/images/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
+                Glide.with(context)
+                        .load(CipherClient.getDomainCommon() + "Marketplace/images/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                         .into(imageView);
             }
         } else {
 
-            com.bumptech.glide.b_2.b(context).b(context)
-                    .s(CipherClient.getDomain()  + "WebServices/MobileApp/PreviewImagesTS/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
+            Glide.with(context)
+                    .load(CipherClient.getDomain()  + "WebServices/MobileApp/PreviewImagesTS/" + ((MyOrderPojo) orders.get(i8)).getPreviewImage())
                     .into(imageView);
 
         }

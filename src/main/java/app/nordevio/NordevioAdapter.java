@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
 import com.myapplication.module.nordevio.PreparedNordevioActivity;
 import com.myapplication.pojos.WallpaperCategoryRes;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -101,11 +102,11 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     ((FrameLayout) binding.d).setVisibility(View.GONE);
                     ((FrameLayout) binding.c).setVisibility(View.VISIBLE);
-                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).r(R.drawable.png)).into((ImageView) binding.e);
-                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).r(R.drawable.pop_mockup_wo_padding)).into((ImageView) binding.f);
+                    ViewUtils.prepare(Glide.with(context).load(R.drawable.png)).into((ImageView) binding.e);
+                    ViewUtils.prepare(Glide.with(context).load(R.drawable.pop_mockup_wo_padding)).into((ImageView) binding.f);
                     // Offset by one because position 0 has no list entry, so position 3 reads item
                     // 2.
-                    ViewUtils.prepare(com.bumptech.glide.b_2.b(context).b(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + list.get(position - 1))).into((ImageView) binding.g);
+                    ViewUtils.prepare(Glide.with(context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + list.get(position - 1))).into((ImageView) binding.g);
                 }
                 // The adapter position is passed as is, so 0 is the leading tile and list entries
                 // start at 1. Code 14 marks background taps.
@@ -123,7 +124,7 @@ public final class NordevioAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ArrayList arrayList = (ArrayList) list;
                     // The last of the comma-separated images is used as the category preview
                     List images = StringsKt.split(((WallpaperCategoryRes) arrayList.get(position - 1)).getImages(), new String[]{","}, false, 0);
-                    ViewUtils.prepare(com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).into((ImageView) categoryBinding.e);
+                    ViewUtils.prepare(Glide.with(context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + images.get(images.size() - 1))).into((ImageView) categoryBinding.e);
                     ((TextView) categoryBinding.g).setText(String.valueOf(((WallpaperCategoryRes) arrayList.get(position - 1)).getCategory()));
                 }
                 // Code 15 marks category taps, the same way 14 marks background taps above.

@@ -1,6 +1,7 @@
 package app.tshirt;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,6 +21,9 @@ import app.viewbinding.PillowChildBinding;
 import app.common.FrameBinding;
 import app.common.ViewUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.myapplication.module.tshirt.TshirtCategoryActivity;
 import com.myapplication.module.tshirt.TshirtListActivity;
 import com.myapplication.pojos.TshirtMasterDataRes;
@@ -136,7 +140,7 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageItem imageItem = (ImageItem) obj;
                 ItemClickListener itemClickListener = new ItemClickListener(this, position, 20);
                 categoryViewHolder.itemView.setOnClickListener(itemClickListener);
-                ViewUtils.configure(com.bumptech.glide.b_2.e(context).s(imageItem.imageUrl)).into(categoryViewHolder.binding.imageView);
+                ViewUtils.configure(Glide.with(context).load(imageItem.imageUrl)).into(categoryViewHolder.binding.imageView);
                 return;
 
             case 1:
@@ -169,11 +173,11 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Only the first entry of the list built from previewImg is loaded. With no
                 // previewImg, the name passed on is null.
                 String strL = previewImages != null ? (String) previewImages.get(0) : fallbackImage;
-                com.bumptech.glide.p_2 glide = com.bumptech.glide.b_2.e(context);
-                com.bumptech.glide.n_2 request = ViewUtils.loadImage(str, str2, strL, glide);
+                RequestManager glide = Glide.with(context);
+                RequestBuilder<Drawable> request = ViewUtils.loadImage(str, str2, strL, glide);
                 g3.c_2 options = new g3.c_2();
                 options.b();
-                ((com.bumptech.glide.n_2) request.P(options).o(R.drawable.thumb)).into((ImageView) dialogSkinTypeBinding.thumbnail);
+                request.transition(options).placeholder(R.drawable.thumb).into((ImageView) dialogSkinTypeBinding.thumbnail);
                 return;
 
             default:

@@ -1,12 +1,13 @@
 package app.util;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import app.auth.AppConfig;
 
@@ -70,44 +71,44 @@ public class ViewUtils {
     }
 
     /** An image request for domain + folder + name. */
-    public static n_2 buildImageRequest(String domain, String folder, String name, p_2 requestManager) {
-        return requestManager.s(domain + folder + name);
+    public static RequestBuilder<Drawable> buildImageRequest(String domain, String folder, String name, RequestManager requestManager) {
+        return requestManager.load(domain + folder + name);
     }
 
-    public static n_2 loadImage(String domain, String folder, String name, p_2 requestManager) {
+    public static RequestBuilder<Drawable> loadImage(String domain, String folder, String name, RequestManager requestManager) {
         return buildImageRequest(domain, folder, name, requestManager);
     }
 
-    public static n_2 loadFromDomain(String domain, String folder, String name, p_2 requestManager) {
+    public static RequestBuilder<Drawable> loadFromDomain(String domain, String folder, String name, RequestManager requestManager) {
         return buildImageRequest(domain, folder, name, requestManager);
     }
 
-    public static n_2 createRequest(String domain, String folder, String name, p_2 requestManager) {
+    public static RequestBuilder<Drawable> createRequest(String domain, String folder, String name, RequestManager requestManager) {
         return buildImageRequest(domain, folder, name, requestManager);
     }
 
     /** The request as the callers build it: Glide's own defaults apply. */
-    public static n_2 applyDefaults(n_2 request) {
+    public static RequestBuilder<Drawable> applyDefaults(RequestBuilder<Drawable> request) {
         return request;
     }
 
-    public static n_2 applyOptions(n_2 request) {
+    public static RequestBuilder<Drawable> applyOptions(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 
-    public static n_2 prepare(n_2 request) {
+    public static RequestBuilder<Drawable> prepare(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 
-    public static n_2 loadImage(n_2 request) {
+    public static RequestBuilder<Drawable> loadImage(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 
-    public static n_2 configure(n_2 request) {
+    public static RequestBuilder<Drawable> configure(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 
-    public static n_2 withDefaults(n_2 request) {
+    public static RequestBuilder<Drawable> withDefaults(RequestBuilder<Drawable> request) {
         return applyDefaults(request);
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.viewbinding.ChildBackgroundBinding;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.myapplication.module.preparedmobilelist.PreparedMobileListActivity;
 import com.myapplication.pojos.MainImage;
 import com.myapplication.pojos.ThemeMainPojo;
@@ -85,10 +85,10 @@ public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerVi
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
+          ViewUtils.withDefaults(Glide.with(this.context).load(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(Glide.with(this.context).load(this.strOverlay)).into(binding.phoneFrame);
           // position - 1 maps cell to data: position 3 reads element 2.
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).into(binding.wallpaper);
+          ViewUtils.withDefaults(Glide.with(this.context).load(CipherClient.getDomainCommon() + "WallpapersNew/images/" + this.adapter.get(position - 1))).into(binding.wallpaper);
         }
 
         // Wallpaper mode passes 16 and theme mode passes 17, each with the cell position, which
@@ -105,9 +105,9 @@ public final class PreparedMobileAdapter extends RecyclerView.Adapter<RecyclerVi
         } else {
           binding.yourPhotoFrame.setVisibility(View.GONE);
           binding.readyMadeFrame.setVisibility(View.VISIBLE);
-          ViewUtils.withDefaults(b_2.e(this.context).r(R.drawable.png)).into(binding.backPng);
-          ViewUtils.withDefaults(b_2.b(this.context).b(this.context).s(this.strOverlay)).into(binding.phoneFrame);
-          p_2 requestManager = b_2.b(this.context).b(this.context);
+          ViewUtils.withDefaults(Glide.with(this.context).load(R.drawable.png)).into(binding.backPng);
+          ViewUtils.withDefaults(Glide.with(this.context).load(this.strOverlay)).into(binding.phoneFrame);
+          RequestManager requestManager = Glide.with(this.context);
           // Only the first main image of each theme is loaded as the mockup.
           ViewUtils.withDefaults(ViewUtils.loadJoined(CipherClient.getDomainCommon(), "Themes/mockup/",
               ((MainImage) ((ThemeMainPojo) this.adapter.get(position - 1)).getMainImages().get(0)).getName(), requestManager))

@@ -1,6 +1,8 @@
 // Stands for com.bumptech.glide.Glide (obfuscated com.bumptech.glide.b in the app):
-// b(Context) = Glide's getRetriever(Context), e(Context) = Glide.with(Context). The request managers
-// are built as p_2 (the app's RequestManager) by the real RequestManagerRetriever.
+// b(Context) = Glide's getRetriever(Context). The request managers are built as p_2 (the app's
+// RequestManager) by the real RequestManagerRetriever; callers that only load into views call
+// Glide.with directly. Kept for the bitmap loads that need n_2.G (RequestBuilder's package-private
+// into with a callback executor).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -24,11 +26,6 @@ public final class b_2 {
         return retriever;
     }
 
-    /** with(Context) */
-    public static p_2 e(Context context) {
-        return b(context).b(context);
-    }
-
     /** The real RequestManagerRetriever, making p_2 request managers on Glide's singleton. */
     public static final class Retriever extends RequestManagerRetriever {
         Retriever() {
@@ -38,11 +35,6 @@ public final class b_2 {
                     return new p_2(glide, lifecycle, treeNode, context);
                 }
             });
-        }
-
-        /** get(Context) */
-        public p_2 b(Context context) {
-            return (p_2) get(context);
         }
 
         /** get(Activity) */

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import com.myapplication.pojos.CartPojo;
 import com.myapplication.pojos.TshirtPojo;
@@ -98,9 +100,9 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         if (Intrinsics.areEqual(itemType, "NordeVioSingle")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
-                    requestManager.r(R.drawable.pop_panda)
+                    requestManager.load(R.drawable.pop_panda)
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "NordeVio")) {
@@ -108,16 +110,16 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (tvModel != null) {
                 tvModel.setText("NordeVio Combo of 3\n(x" + currentItem.getQuantity() + " pcs)");
             }
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
-                    requestManager.r(R.drawable.pop_socket_combo)
+                    requestManager.load(R.drawable.pop_socket_combo)
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "Dalnetor")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
-                    requestManager.r(R.drawable.dalnetor_cart)
+                    requestManager.load(R.drawable.dalnetor_cart)
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP") || Intrinsics.areEqual(itemType, "MP_CUST_JWEL")) {
@@ -141,7 +143,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         currentItem.getModel() + modelName + variationModel + "\n(x" + currentItem.getQuantity() + " pcs)"
                 );
             }
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             String img = currentItem.getPreviewImage();
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Marketplace/images/", img, requestManager)
@@ -155,21 +157,21 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             TshirtPojo tshirtData = new Gson().fromJson(currentItem.getTsData(), type);
 
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
-                    requestManager.s(tshirtData.getUrl())
+                    requestManager.load(tshirtData.getUrl())
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "TS_CUST")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "MP_COVER")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", currentItem.getPreviewImage(), requestManager)
             ).into((ImageView) binding.imageView);
@@ -184,14 +186,14 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)" + keyChainAdded);
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", currentItem.getPreviewImage(), requestManager)
             ).into((ImageView) binding.imageView);
 
         } else if (Intrinsics.areEqual(itemType, "R_Skin")) {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", currentItem.getPreviewImage(), requestManager)
             ).into((ImageView) binding.imageView);
@@ -199,7 +201,7 @@ public final class CartItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             ((TextView) binding.titleView).setText(currentItem.getModel() + "\n(x" + currentItem.getQuantity() + " pcs)");
             // Unmatched types load their preview from the same folder as TS_CUST.
-            com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(mContext);
+            RequestManager requestManager = Glide.with(mContext);
             ViewUtils.applyDefaults(
                     ViewUtils.buildImageRequest(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", currentItem.getPreviewImage(), requestManager)
             ).into((ImageView) binding.imageView);

@@ -2,6 +2,7 @@ package app.dalnetor.ui;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -127,7 +129,7 @@ public final class BannerPagerAdapter extends q1.a_2 {
 
         // The URL is the CipherClient domain, then the banner path, then the file name at the
         // mapped position.
-        n_2 request = ViewUtils.withDefaults(com.bumptech.glide.b_2.e(this.context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + this.images.get(position)));
+        RequestBuilder<Drawable> request = ViewUtils.withDefaults(Glide.with(this.context).load(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + this.images.get(position)));
         l3_2 currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -25,7 +25,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.myapplication.pojos.AccessoriesPojo;
 import com.myapplication.pojos.Courier;
@@ -159,7 +160,7 @@ public final class HomeAdapter extends ProductAdapter {
                 LinearItemViewHolder linearItemViewHolder = (LinearItemViewHolder) viewHolder;
                 Courier courier = (Courier) list.get(i);
                 Courier bannerCourier = (Courier) list.get(i);
-                p_2 bannerRequests = com.bumptech.glide.b_2.e(context);
+                RequestManager bannerRequests = Glide.with(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", bannerCourier.getUrl(), bannerRequests)).into((ImageView) linearItemViewHolder.binding.b);
                 // Unlike types 0, 2 and the default, which pass the position, this listener gets
                 // the item itself.
@@ -170,14 +171,14 @@ public final class HomeAdapter extends ProductAdapter {
                 // The URL below is getDomain, then the folder, then getImg, joined with nothing in
                 // between. getDomain must therefore end with "/".
                 Story story = (Story) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).o(R.drawable.thumb)).into((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
+                Glide.with(context).load(CipherClient.getDomain() + "WebServices/MobileApp/BannerImages/" + ((Story) list.get(i)).getImg()).placeholder(R.drawable.thumb).into((AppCompatImageView) binderItemViewHolder.binding.secondaryView);
                 ((TextView) binderItemViewHolder.binding.tertiaryView).setText(((Story) list.get(i)).getName());
                 binderItemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, i, 9));
                 break;
             case 3:
                 PillowKeychainViewHolder pillowKeychainViewHolder = (PillowKeychainViewHolder) viewHolder;
                 PillowKeychainPojo pillowKeychainPojo = (PillowKeychainPojo) list.get(i);
-                p_2 keychainRequests = com.bumptech.glide.b_2.e(context);
+                RequestManager keychainRequests = Glide.with(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", pillowKeychainPojo.getCatImg(), keychainRequests)).into(pillowKeychainViewHolder.binding.imageView);
                 pillowKeychainViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillowKeychainPojo, 8, this));
                 break;
@@ -186,7 +187,7 @@ public final class HomeAdapter extends ProductAdapter {
                 Pillow pillow = (Pillow) list.get(i);
                 // Pillow images come from getDomainCommon's DataUploadAdmin/Pillow/ folder. The
                 // banner, story, keychain and courier rows use getDomain instead.
-                p_2 pillowRequests = com.bumptech.glide.b_2.e(context);
+                RequestManager pillowRequests = Glide.with(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/", pillow.getCatImg(), pillowRequests)).into(pillowViewHolder.binding.imageView);
                 pillowViewHolder.itemView.setOnClickListener(new ClickDispatcher(pillow, 9, this));
                 break;
@@ -197,7 +198,7 @@ public final class HomeAdapter extends ProductAdapter {
                 // getListingImage, joined with nothing in between, so the domain must end with
                 // "/".
                 AccessoriesPojo accessory = (AccessoriesPojo) list.get(i);
-                ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).s(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).o(R.drawable.ic_image_thumb)).into((ImageView) cardViewHolder.binding.c);
+                Glide.with(context).load(CipherClient.getDomainCommon() + "Marketplace/images/" + accessory.getListingImage()).placeholder(R.drawable.ic_image_thumb).into((ImageView) cardViewHolder.binding.c);
                 ((TextView) cardViewHolder.binding.e).setText(accessory.getName());
                 ((TextView) cardViewHolder.binding.g).setText("₹ " + accessory.getOfferprice());
                 TextView originalPriceView = (TextView) cardViewHolder.binding.f;
@@ -215,14 +216,14 @@ public final class HomeAdapter extends ProductAdapter {
             case 6:
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) viewHolder;
                 Courier actionCourier = (Courier) list.get(i);
-                p_2 courierRequests = com.bumptech.glide.b_2.e(context);
+                RequestManager courierRequests = Glide.with(context);
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomain(), "WebServices/MobileApp/BannerImages/", actionCourier.getUrl(), courierRequests)).into(actionItemViewHolder.binding.imageView);
                 actionItemViewHolder.itemView.setOnClickListener(new ClickDispatcher(actionCourier, 13, this));
                 break;
             case 7:
                 ActionHeaderViewHolder actionHeaderViewHolder = (ActionHeaderViewHolder) viewHolder;
                 WallpaperCategoryRes wallpaperCategoryRes = (WallpaperCategoryRes) list.get(i);
-                p_2 wallpaperRequests = com.bumptech.glide.b_2.e(context);
+                RequestManager wallpaperRequests = Glide.with(context);
                 // After the image, the rating row and badge are hidden, and the
                 // price reads "Only @ ₹" followed by getPrice.
                 ViewUtils.loadImage(ViewUtils.createRequest(CipherClient.getDomainCommon(), "MobileBackSkin/images/", wallpaperCategoryRes.getImages(), wallpaperRequests)).into((ImageView) actionHeaderViewHolder.binding.image);

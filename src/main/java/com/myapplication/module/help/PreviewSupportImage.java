@@ -1,5 +1,6 @@
 package com.myapplication.module.help;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -12,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import app.auth.AppConfig;
@@ -69,7 +70,7 @@ public final class PreviewSupportImage extends ActivityHost {
                                 // The image setting is read each time the activity is created, so
                                 // a changed KEY_HELP_IMAGE value appears the next time this screen
                                 // opens.
-                                n_2 imageRequest = ViewUtils.applyDefaultOptions(b_2.b(this).c(this).s(AppConfig.getString2("KEY_HELP_IMAGE", "")));
+                                RequestBuilder<Drawable> imageRequest = ViewUtils.applyDefaultOptions(Glide.with(getApplicationContext()).load(AppConfig.getString2("KEY_HELP_IMAGE", "")));
                                 y_2 imageBinding = this.binding;
                                 if (imageBinding != null) {
                                     imageRequest.into((ImageView) imageBinding.d);

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +24,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -284,7 +286,7 @@ public final class HomeActivity extends BaseActivity {
                                                                                                                                                     this.binding = new HomeBinding(frameLayout3, frameLayout, imageView2, imageView3, cardView, cardView2, cardView3, cardView4, cardView5, imageView4, cardView6, cardView7, imageView5, cardView8, cardView9, cardView10, cardView11, cardView12, cardView13, cardView14, cardView15, linearLayout, linearLayout2, linearLayout3, linearLayout4, frameLayout3, nestedScrollView, nestedScrollView2, nestedScrollView3, recyclerView, recyclerView2, textView2, textView3, textView4, textView5);
                                                                                                                                                     setContentView(frameLayout3);
                                                                                                                                                     this.firebaseAnalytics = AnalyticsProvider.getAnalytics();
-                                                                                                                                                    com.bumptech.glide.n_2 requestBuilder = b_2.b(this).c(this).r(R.drawable.bg);
+                                                                                                                                                    RequestBuilder<Drawable> requestBuilder = Glide.with(getApplicationContext()).load(R.drawable.bg);
                                                                                                                                                     HomeBinding homeBinding = this.binding;
                                                                                                                                                     if (homeBinding == null) {
                                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.RectF
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -16,8 +17,8 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import app.dispatch2.ActivityHost
-import com.bumptech.glide.b_2
-import com.bumptech.glide.n_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import com.google.gson.Gson
 import com.karumi.dexter.Dexter
 import com.myapplication.pojos.PillowKeychainPojo
@@ -118,11 +119,11 @@ class KeychainEditorActivity : ActivityHost() {
         setGuidelinePercent(binding.glHoriBottom, strsToArray[3].toFloat())
 
 
-        val newRequest: n_2 = ViewUtils.buildImageRequest(
+        val newRequest: RequestBuilder<Drawable> = ViewUtils.buildImageRequest(
             CipherClient.getDomainCommon(),
             "DataUploadAdmin/Keychain/",
             keychainPojo.mockupUrl,
-            b_2.b(this).c(this)
+            Glide.with(applicationContext)
         )
         newRequest.into(binding.ivMockup)
 

@@ -3,6 +3,7 @@ package com.myapplication.module.languageselection;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -17,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.dispatch2.ActivityHost;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.myapplication.module.splash.SplashActivity;
 import com.photo.print.mobile.cover.shopping.online.R;
 
@@ -116,7 +117,7 @@ public final class ChooseLanguageActivity extends ActivityHost {
                                                                             ((TextView) dmcaClickBinding.tvDMCA).setOnClickListener(new ChooseLanguageClickListener(this, 2));
                                                                             // The logo comes from a bundled drawable, not from a
                                                                             // stored setting.
-                                                                            n_2 logoRequest = b_2.b(this).c(this).r(R.drawable.temp_logo);
+                                                                            RequestBuilder<Drawable> logoRequest = Glide.with(getApplicationContext()).load(R.drawable.temp_logo);
                                                                             CategoryBinding logoBinding = this.binding;
                                                                             if (logoBinding != null) {
                                                                                 logoRequest.into(logoBinding.imageView4);

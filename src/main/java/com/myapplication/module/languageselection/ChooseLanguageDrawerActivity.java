@@ -1,5 +1,6 @@
 package com.myapplication.module.languageselection;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,8 +15,8 @@ import app.dispatch2.ActivityHost;
 import app.language.ui.ChooseLanguageDrawerClickListener;
 import app.viewbinding.LanguageDrawerBinding;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import java.util.Locale;
@@ -205,27 +206,27 @@ public final class ChooseLanguageDrawerActivity extends ActivityHost {
                                                                                                                                                     // not a choice is stored. Each drawable goes to the
                                                                                                                                                     // ImageView with the matching name: bg to ivBg,
                                                                                                                                                     // lan_N to ivLanN, and lan_10 to ivLan10.
-                                                                                                                                                    n_2 bgRequest = b_2.b(this).c(this).r(R.drawable.bg);
+                                                                                                                                                    RequestBuilder<Drawable> bgRequest = Glide.with(getApplicationContext()).load(R.drawable.bg);
                                                                                                                                                     bgRequest.into(this.binding.ivBg);
-                                                                                                                                                    n_2 lan1Request = b_2.b(this).c(this).r(R.drawable.lan_1);
+                                                                                                                                                    RequestBuilder<Drawable> lan1Request = Glide.with(getApplicationContext()).load(R.drawable.lan_1);
                                                                                                                                                     lan1Request.into(this.binding.ivLan1);
-                                                                                                                                                    n_2 lan2Request = b_2.b(this).c(this).r(R.drawable.lan_2);
+                                                                                                                                                    RequestBuilder<Drawable> lan2Request = Glide.with(getApplicationContext()).load(R.drawable.lan_2);
                                                                                                                                                     lan2Request.into(this.binding.ivLan2);
-                                                                                                                                                    n_2 lan3Request = b_2.b(this).c(this).r(R.drawable.lan_3);
+                                                                                                                                                    RequestBuilder<Drawable> lan3Request = Glide.with(getApplicationContext()).load(R.drawable.lan_3);
                                                                                                                                                     lan3Request.into(this.binding.ivLan3);
-                                                                                                                                                    n_2 lan4Request = b_2.b(this).c(this).r(R.drawable.lan_4);
+                                                                                                                                                    RequestBuilder<Drawable> lan4Request = Glide.with(getApplicationContext()).load(R.drawable.lan_4);
                                                                                                                                                     lan4Request.into(this.binding.ivLan4);
-                                                                                                                                                    n_2 lan5Request = b_2.b(this).c(this).r(R.drawable.lan_5);
+                                                                                                                                                    RequestBuilder<Drawable> lan5Request = Glide.with(getApplicationContext()).load(R.drawable.lan_5);
                                                                                                                                                     lan5Request.into(this.binding.ivLan5);
-                                                                                                                                                    n_2 lan6Request = b_2.b(this).c(this).r(R.drawable.lan_6);
+                                                                                                                                                    RequestBuilder<Drawable> lan6Request = Glide.with(getApplicationContext()).load(R.drawable.lan_6);
                                                                                                                                                     lan6Request.into(this.binding.ivLan6);
-                                                                                                                                                    n_2 lan7Request = b_2.b(this).c(this).r(R.drawable.lan_7);
+                                                                                                                                                    RequestBuilder<Drawable> lan7Request = Glide.with(getApplicationContext()).load(R.drawable.lan_7);
                                                                                                                                                     lan7Request.into(this.binding.ivLan7);
-                                                                                                                                                    n_2 lan8Request = b_2.b(this).c(this).r(R.drawable.lan_8);
+                                                                                                                                                    RequestBuilder<Drawable> lan8Request = Glide.with(getApplicationContext()).load(R.drawable.lan_8);
                                                                                                                                                     lan8Request.into(this.binding.ivLan8);
-                                                                                                                                                    n_2 lan9Request = b_2.b(this).c(this).r(R.drawable.lan_9);
+                                                                                                                                                    RequestBuilder<Drawable> lan9Request = Glide.with(getApplicationContext()).load(R.drawable.lan_9);
                                                                                                                                                     lan9Request.into(this.binding.ivLan9);
-                                                                                                                                                    n_2 lan10Request = b_2.b(this).c(this).r(R.drawable.lan_10);
+                                                                                                                                                    RequestBuilder<Drawable> lan10Request = Glide.with(getApplicationContext()).load(R.drawable.lan_10);
                                                                                                                                                     lan10Request.into(this.binding.ivLan10);
 
                                                                                                                                                     // The integer is the only thing that distinguishes

@@ -2,6 +2,7 @@ package com.myapplication.module.login;
 
 import static androidx.viewbinding.ViewBindings.findChildViewById;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.y_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.pojos.MyProfileRes;
@@ -66,7 +68,7 @@ public final class MyProfileActivity extends ActivityHost {
                             this.binding = profileBinding;
                             FrameLayout frameLayout = (FrameLayout) profileBinding.b;
                             setContentView(frameLayout);
-                            com.bumptech.glide.n_2 request = b_2.b(this).c(this).r(com.photo.print.mobile.cover.shopping.online.R.drawable.bg);
+                            RequestBuilder<Drawable> request = Glide.with(getApplicationContext()).load(com.photo.print.mobile.cover.shopping.online.R.drawable.bg);
                             y_2 profileBinding2 = this.binding;
                             if (profileBinding2 != null) {
                                 request.into((ImageView) profileBinding2.f);

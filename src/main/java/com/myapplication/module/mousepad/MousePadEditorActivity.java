@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -26,6 +27,8 @@ import app.mousepad.MousePadPermissionListener;
 import app.viewbinding.PillowEditorBinding;
 import executor.RequestExecutors;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 import com.karumi.dexter.Dexter;
@@ -142,7 +145,7 @@ public final class MousePadEditorActivity extends ActivityHost {
         }
         binding2.backButton.setOnClickListener(new MousePadEditorClickListener(this, 0));
 
-        n_2 requestBuilder = ViewUtils.applyDefaults(b_2.b(this).c(this).r(R.drawable.mousepad_mockup_new));
+        RequestBuilder<Drawable> requestBuilder = ViewUtils.applyDefaults(Glide.with(getApplicationContext()).load(R.drawable.mousepad_mockup_new));
         PillowEditorBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedProperty("binding");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicklistener.ItemClickListener;
 import app.util.ViewUtils;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.myapplication.pojos.MugPojo;
 
 import net.idik.lib.cipher.so.CipherClient;
@@ -38,7 +38,7 @@ public final class MugAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.itemView;
         ViewUtils.buildImageRequest(CipherClient.getDomainCommon(), "Themes/mockup/",
-                items.get(position).getPreviewImg(), b_2.e(context)).into(imageView);
+                items.get(position).getPreviewImg(), Glide.with(context)).into(imageView);
         imageView.setOnClickListener(new ItemClickListener(position, this, 12));
     }
 

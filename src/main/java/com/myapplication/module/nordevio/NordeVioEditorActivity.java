@@ -8,6 +8,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,6 +35,8 @@ import app.nordevio.PermissionListener;
 import app.nordevio.NordeVioUploadTask;
 import app.auth.AppConfig;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 import com.karumi.dexter.Dexter;
@@ -248,7 +251,7 @@ public final class NordeVioEditorActivity extends ActivityHost {
                                                                         syncManager2.amountText.setText("Customized Nordevio");
                                                                         CartSummaryBinding syncManager3 = this.binding;
                                                                         syncManager3.shareButton.setOnClickListener(new EditorClickListener(this, 0));
-                                                                        n_2 mockupRequest = ViewUtils.withDefaultOptions(b_2.b(this).c(this).r(R.drawable.nordevio_mockup));
+                                                                        RequestBuilder<Drawable> mockupRequest = ViewUtils.withDefaultOptions(Glide.with(getApplicationContext()).load(R.drawable.nordevio_mockup));
                                                                         CartSummaryBinding syncManager4 = this.binding;
                                                                         mockupRequest.into((ImageView) syncManager4.logoImage);
                                                                         CartSummaryBinding syncManager5 = this.binding;

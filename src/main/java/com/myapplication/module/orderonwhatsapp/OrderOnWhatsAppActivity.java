@@ -3,6 +3,7 @@ package com.myapplication.module.orderonwhatsapp;
 import app.dispatch2.ActivityHost;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +13,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.photo.print.mobile.cover.shopping.online.R;
 
 import crop.CropImageResult;
@@ -60,7 +61,7 @@ public final class OrderOnWhatsAppActivity extends ActivityHost {
                     // The preview stays hidden until the first successful crop and then shows the
                     // image at imageUri.
                     activityOrderOnWhatsAppBinding.ivCoverPic.setVisibility(View.VISIBLE);
-                    n_2 requestManager = ViewUtils.applyDefaults(b_2.b(this).c(this).q(this.imageUri));
+                    RequestBuilder<Drawable> requestManager = ViewUtils.applyDefaults(Glide.with(getApplicationContext()).load(this.imageUri));
                     ActivityOrderOnWhatsAppBinding activityOrderOnWhatsAppBinding2 = this.binding;
                     if (activityOrderOnWhatsAppBinding2 != null) {
                         requestManager.into(activityOrderOnWhatsAppBinding2.ivCoverPic);

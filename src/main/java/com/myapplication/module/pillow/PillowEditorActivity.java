@@ -21,7 +21,7 @@ import app.viewbinding.PillowEditorBinding;
 import helpers.PermissionHelper;
 import helpers.ViewUtils;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.karumi.dexter.Dexter;
 import com.myapplication.pojos.Pillow;
@@ -84,7 +84,7 @@ public final class PillowEditorActivity extends ActivityHost {
 
         ViewUtils.applyDefaults(ViewUtils.requestMockup(
                 CipherClient.getDomainCommon(), "DataUploadAdmin/Pillow/",
-                pillow.getMockupUrl(), b_2.b(this).c(this))
+                pillow.getMockupUrl(), Glide.with(getApplicationContext()))
         ).into(binding.mockup);
 
         binding.selectImageButton.setOnClickListener(

@@ -47,6 +47,7 @@ import app.renlania.callbacks.ThemeMainPojoTypeTokenA
 import app.renlania.callbacks.ThemeMainPojoTypeTokenB
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.bumptech.glide.Glide
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -332,10 +333,10 @@ open class RenlaNiaActivity : ActivityHost(),
                         val collageView = targetView as CollageView
                         // cropResult!! throws when the extra is absent; that case also ends in the
                         // outer catch.
-                        val request = com.bumptech.glide.b_2.b(this).c(this).q(cropResult!!.uri)
+                        val request = Glide.with(applicationContext).load(cropResult!!.uri)
                         val options = g3.c_2()
                         options.b()
-                        request.P(options).into(collageView)
+                        request.transition(options).into(collageView)
                     }
                 }
             } catch (e: Exception) {
@@ -349,9 +350,9 @@ open class RenlaNiaActivity : ActivityHost(),
     }
 
     fun loadStickerUrl(urlSticker: String) {
-        com.bumptech.glide.b_2.b(this).c(this)
-            .s(urlSticker)
-            .H(GlideRequestListener(this, 1))
+        Glide.with(applicationContext)
+            .load(urlSticker)
+            .listener(GlideRequestListener(this, 1))
             .submit()
     }
 
@@ -742,9 +743,9 @@ open class RenlaNiaActivity : ActivityHost(),
             // when parsing gave null. Nothing here catches either.
             val url = CipherClient.getDomainCommon() +
                     "Themes/mockup/" + (themeMainPojo!!.mainImages[0] as MainImage).name
-            com.bumptech.glide.b_2.b(this).c(this)
-                .s(url)
-                .H(GlideRequestListener(this, 0))
+            Glide.with(applicationContext)
+                .load(url)
+                .listener(GlideRequestListener(this, 0))
                 .submit()
             // The runnable is queued on frameMain rather than run now, so it executes after the
             // current onCreate work.
@@ -910,10 +911,10 @@ open class RenlaNiaActivity : ActivityHost(),
                     allStickersLoaded = true
                 }
                 val collageView = targetView as CollageView
-                val request = com.bumptech.glide.b_2.b(this).c(this).q(resultUri)
+                val request = Glide.with(applicationContext).load(resultUri)
                 val options = g3.c_2()
                 options.b()
-                request.P(options).into(collageView)
+                request.transition(options).into(collageView)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -3,6 +3,7 @@ package com.myapplication.module.tallenex;
 import imaging.ViewUtils;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.photo.print.mobile.cover.shopping.online.R;
@@ -137,8 +138,8 @@ public final class ReadymadeCasesActivity extends BaseActivity {
                                 // For example, banner "b.png" gives
                                 // <domain>WebServices/MobileApp/BannerImages/b.png.
                                 String url = domain + "WebServices/MobileApp/BannerImages/" + AppConfig.getString2("KEY_CUSTOM_COVER_BANNER", "");
-                                n_2 rf = ViewUtils.prepare((n_2) b_2.b(readymadeCasesActivity).c(readymadeCasesActivity).s(url)
-                                        .o(R.drawable.custom_cover_inside));
+                                RequestBuilder<Drawable> rf = ViewUtils.prepare(Glide.with(readymadeCasesActivity.getApplicationContext()).load(url)
+                                        .placeholder(R.drawable.custom_cover_inside));
 
                                 ImageView ivGotoCustomizedTarget;
                                 if (binding == null) {

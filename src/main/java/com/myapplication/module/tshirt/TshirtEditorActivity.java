@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,8 +26,8 @@ import app.tshirt.EditorClickListener;
 import app.tshirt.PermissionResultListener;
 import app.tshirt.TshirtPojoTypeToken;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.gson.Gson;
 import com.karumi.dexter.Dexter;
 import com.myapplication.module.renlania.CustomFrameLayout;
@@ -215,7 +216,7 @@ public final class TshirtEditorActivity extends ActivityHost {
                                                                         String pojoJson = AppConfig.getString("KEY_TSHIRT_EDITOR_POJO", "");
                                                                         Gson gson = new Gson();
                                                                         TshirtPojo tshirtPojo = (TshirtPojo) gson.fromJson(pojoJson, type);
-                                                                        n_2 mockupRequest = b_2.b(this).c(this).r(tshirtPojo.getMockUp());
+                                                                        RequestBuilder<Drawable> mockupRequest = Glide.with(getApplicationContext()).load(tshirtPojo.getMockUp());
                                                                         CartSummaryBinding cartSummaryBinding = this.binding;
                                                                         if (cartSummaryBinding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
