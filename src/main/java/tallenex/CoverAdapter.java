@@ -14,10 +14,9 @@ import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.myapplication.pojos.TalleNexPojo;
 import com.photo.print.mobile.cover.shopping.online.R;
-
-import g3.c_2;
 
 import java.util.List;
 
@@ -117,9 +116,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 			t1 = (String)images.get(0);
 		}
 		final RequestBuilder<Drawable> request = ViewUtils.buildImageRequest(domain, folder, t1, with);
-		final c_2 options = new c_2();
-		options.b();
-		request.transition(options).placeholder(R.drawable.thumb).into((ImageView)holder.binding.ivThumb);
+		request.transition(DrawableTransitionOptions.withCrossFade()).placeholder(R.drawable.thumb).into((ImageView)holder.binding.ivThumb);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.material.datepicker.m_2;
 import com.google.gson.Gson;
 import com.myapplication.pojos.CartPojo;
@@ -31,7 +32,6 @@ import net.idik.lib.cipher.so.CipherClient;
 import app.cart.payment.CartUpdater;
 import app.dispatch2.ActivityHost;
 import app.viewbinding.ItemCartBinding;
-import g3.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 import app.auth.AppConfig;
@@ -111,18 +111,14 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // must set it back to VISIBLE.
             linearLayout.setVisibility(View.INVISIBLE);
             RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.pop_panda);
-            c_2 options = new c_2();
-            options.b();
-            request.transition(options).into(imgItem);
+            request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
         } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "NordeVio")) {
             if (textView != null) {
                 textView.setText("NordeVio Combo of 3pcs");
             }
             linearLayout.setVisibility(View.VISIBLE);
             RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.pop_socket_combo);
-            c_2 options = new c_2();
-            options.b();
-            request.transition(options).into(imgItem);
+            request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
         } else if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP") && !Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_CUST_JWEL")) {
             if (!Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "MP_COVER")) {
                 if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_REDY")) {
@@ -137,9 +133,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // Ready-made T-shirts load the image from the URL stored in tsData, not from a
                     // server folder.
                     RequestBuilder<Drawable> request = Glide.with(context).load(tshirtMasterDataRes.getUrl());
-                    c_2 options = new c_2();
-                    options.b();
-                    request.transition(options).into(imgItem);
+                    request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "TS_CUST")) {
                     Type type = new TshirtPojoDetailTypeToken().getType();
                     TshirtPojo tshirtPojo = (TshirtPojo) new Gson().fromJson(((CartPojo) items.get(position)).getTsData(), type);
@@ -149,9 +143,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     linearLayout.setVisibility(View.VISIBLE);
                     RequestManager requestManager = Glide.with(context);
                     RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-                    c_2 options = new c_2();
-                    options.b();
-                    request.transition(options).into(imgItem);
+                    request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Keychain_CUST") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Pillow") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_mousepad") || Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "CUSTOM_Nordevio")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
@@ -159,18 +151,14 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     linearLayout.setVisibility(View.VISIBLE);
                     RequestManager requestManager = Glide.with(context);
                     RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImagesTS/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-                    c_2 options = new c_2();
-                    options.b();
-                    request.transition(options).into(imgItem);
+                    request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                 } else if (Intrinsics.areEqual(((CartPojo) items.get(position)).getItem(), "Dalnetor")) {
                     if (textView != null) {
                         textView.setText(((CartPojo) items.get(position)).getModel());
                     }
                     linearLayout.setVisibility(View.VISIBLE);
                     RequestBuilder<Drawable> request = Glide.with(context).load(R.drawable.dalnetor_cart);
-                    c_2 options = new c_2();
-                    options.b();
-                    request.transition(options).into(imgItem);
+                    request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                 } else {
                     // Suffix shown after the model name, depending on the item type
                     String item = ((CartPojo) items.get(position)).getItem();
@@ -193,15 +181,11 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // R_Skin images come from the common domain and their own folder. All
                         // other items in this branch use the main domain.
                         RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "MobileBackSkin/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-                        c_2 options = new c_2();
-                        options.b();
-                        request.transition(options).into(imgItem);
+                        request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                     } else {
                         RequestManager requestManager = Glide.with(context);
                         RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomain(), "WebServices/MobileApp/PreviewImages/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-                        c_2 options = new c_2();
-                        options.b();
-                        request.transition(options).into(imgItem);
+                        request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
                     }
                 }
             } else {
@@ -211,9 +195,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 linearLayout.setVisibility(View.VISIBLE);
                 RequestManager requestManager = Glide.with(context);
                 RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "DataUploadAdmin/SiliconCover/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-                c_2 options = new c_2();
-                options.b();
-                request.transition(options).into(imgItem);
+                request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
             }
         } else {
             String selectedVariationFromMpData = ((CartPojo) items.get(position)).getSelectedVariationFromMpData();
@@ -232,9 +214,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             linearLayout.setVisibility(View.VISIBLE);
             RequestManager requestManager = Glide.with(context);
             RequestBuilder<Drawable> request = Helpers.loadImage(CipherClient.getDomainCommon(), "Marketplace/images/", ((CartPojo) items.get(position)).getPreviewImage(), requestManager);
-            c_2 options = new c_2();
-            options.b();
-            request.transition(options).into(imgItem);
+            request.transition(DrawableTransitionOptions.withCrossFade()).into(imgItem);
         }
         // The keychain offer appears only for MobileCover and C_Skin. A count of 0 shows the
         // offer; any other count shows the added-keychain panel. All other item types hide both

@@ -21,6 +21,7 @@ import app.dialog.DialogUtils;
 import app.viewbinding.ActivityTshirtListBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.gson.Gson;
 import com.myapplication.module.myorder.MyOrderActivity;
 import com.myapplication.pojos.MyOrderPojo;
@@ -157,11 +158,7 @@ public final class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(tshirtPojo.getUrl());
 
-            g3.c_2 options = new g3.c_2();
-
-            options.b();
-
-            requestBuilder.transition(options).into(imageView);
+            requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
 
         } else if (!Intrinsics.areEqual(myOrderPojo2.getItem(), "TS_CUST") &&
 

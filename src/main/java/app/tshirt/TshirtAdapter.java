@@ -24,6 +24,7 @@ import app.common.ViewUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.myapplication.module.tshirt.TshirtCategoryActivity;
 import com.myapplication.module.tshirt.TshirtListActivity;
 import com.myapplication.pojos.TshirtMasterDataRes;
@@ -175,9 +176,7 @@ public final class TshirtAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 String strL = previewImages != null ? (String) previewImages.get(0) : fallbackImage;
                 RequestManager glide = Glide.with(context);
                 RequestBuilder<Drawable> request = ViewUtils.loadImage(str, str2, strL, glide);
-                g3.c_2 options = new g3.c_2();
-                options.b();
-                request.transition(options).placeholder(R.drawable.thumb).into((ImageView) dialogSkinTypeBinding.thumbnail);
+                request.transition(DrawableTransitionOptions.withCrossFade()).placeholder(R.drawable.thumb).into((ImageView) dialogSkinTypeBinding.thumbnail);
                 return;
 
             default:

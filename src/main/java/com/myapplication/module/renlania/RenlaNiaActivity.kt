@@ -48,6 +48,7 @@ import app.renlania.callbacks.ThemeMainPojoTypeTokenB
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -334,9 +335,7 @@ open class RenlaNiaActivity : ActivityHost(),
                         // cropResult!! throws when the extra is absent; that case also ends in the
                         // outer catch.
                         val request = Glide.with(applicationContext).load(cropResult!!.uri)
-                        val options = g3.c_2()
-                        options.b()
-                        request.transition(options).into(collageView)
+                        request.transition(DrawableTransitionOptions.withCrossFade()).into(collageView)
                     }
                 }
             } catch (e: Exception) {
@@ -912,9 +911,7 @@ open class RenlaNiaActivity : ActivityHost(),
                 }
                 val collageView = targetView as CollageView
                 val request = Glide.with(applicationContext).load(resultUri)
-                val options = g3.c_2()
-                options.b()
-                request.transition(options).into(collageView)
+                request.transition(DrawableTransitionOptions.withCrossFade()).into(collageView)
             }
         } catch (e: Exception) {
             e.printStackTrace()
