@@ -1,9 +1,9 @@
 package app.messaging;
 
+import com.bumptech.glide.util.Util;
+
 import m3.b_2;
 import m3.e_2;
-
-import o3.m_2;
 
 public abstract class q_2 implements Cloneable {
   public e_2 a = b_2.b;
@@ -22,7 +22,7 @@ public abstract class q_2 implements Cloneable {
   @Override public boolean equals(Object o) {
     if (o instanceof q_2) {
       q_2 other = (q_2) o;
-      return m_2.b(a, other.a);
+      return Util.bothNullOrEqual(a, other.a);
     }
     return false;
   }
