@@ -2,6 +2,8 @@
 // com.bumptech.glide.RequestBuilder and adds the obfuscated member names its callers use, including the
 // option setters of k3.a_2 (BaseRequestOptions), each handing on to the real method. S is the locked
 // flag as its callers set it: once set, the obfuscated setters refuse changes like Glide's own lock.
+// Loads into views use the real RequestBuilder; n_2 is left for app.image.ImageBuilder, which overrides
+// its members, and for G (RequestBuilder's package-private into with a callback executor).
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 // Stands for Glide's RequestManager (obfuscated com.bumptech.glide.p in the app): extends the real
 // com.bumptech.glide.RequestManager and adds its obfuscated member names, handing on to Glide.
+// Loads into views call Glide.with(...).load directly; p_2 is left for app.image.ImageRequestManager,
+// which overrides its members, and for d (asBitmap) on the loads that need n_2.G.
 package com.bumptech.glide;
 
 import android.content.Context;
