@@ -2,13 +2,14 @@ package app.dialog;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements Observer<Object>, eb.f_2 {
     public final int kind;
-    public final db.l_2 callback;
+    public final Function1 callback;
 
-    public FunctionObserver(int i, db.l_2 callback) {
+    public FunctionObserver(int i, Function1 callback) {
         this.kind = i;
         if (i != 1) {
             if (i != 2) {
@@ -27,7 +28,7 @@ public final class FunctionObserver implements Observer<Object>, eb.f_2 {
     @Override
     public final void onChanged(Object obj) {
         int i = this.kind;
-        db.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke(obj);
@@ -47,7 +48,7 @@ public final class FunctionObserver implements Observer<Object>, eb.f_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        db.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         int i = this.kind;
         boolean z = false;
         switch (i) {
@@ -73,7 +74,7 @@ public final class FunctionObserver implements Observer<Object>, eb.f_2 {
     @Override
     public final int hashCode() {
         int i = this.kind;
-        db.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 break;

@@ -1,7 +1,6 @@
 package app.swipe;
 
-import db.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Runs when the swipe animation ends and gets the translation it animated to.
  */
-public final class SwipeEndCallback extends Lambda<Object> implements l_2 {
+public final class SwipeEndCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final SwipeTouchListener $swipe;
     public final float $translation;
 
