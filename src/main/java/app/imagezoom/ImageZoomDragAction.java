@@ -3,5 +3,5 @@ package app.imagezoom;
 /**
  * The zoomed image's drag callback (offset, translation limit).
  */
-public interface ImageZoomDragAction extends db.p_2 {
+public interface ImageZoomDragAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -20,6 +20,6 @@ public final class AnimatorUpdateAction implements ValueAnimator.AnimatorUpdateL
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         SwipeTouchListener listener = (SwipeTouchListener) this.target;
-        listener.dragListener.h(listener.swipeView.getTranslationY(), listener.translationLimit);
+        listener.dragListener.invoke(listener.swipeView.getTranslationY(), listener.translationLimit);
     }
 }

@@ -22,7 +22,7 @@ public final class SwipeEndCallback extends Lambda<Object> implements Function1<
     public final Object invoke(Object object0) {
         // The view was animated off screen, so the swipe action fires now
         if(this.$translation != 0.0f) {
-            this.$swipe.cancelAction.a();
+            this.$swipe.cancelAction.invoke();
         }
         // Clears the update listener so later animations on the view stop reporting drag progress.
         this.$swipe.swipeView.animate().setUpdateListener(null);

@@ -12,19 +12,17 @@ import app.imagezoom.ImageZoomAction;
 import app.imagezoom.ImageZoomDragAction;
 import app.listeners.AnimatorUpdateAction;
 
-import db.a_2;
-
-import db.p_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drags swipeView vertically and dismisses it once it passes a quarter of its height.
  */
 public final class SwipeTouchListener implements View.OnTouchListener {
-    public final a_2 cancelAction;
-    public final a_2 canDismiss;
-    public final p_2 dragListener;
+    public final Function0 cancelAction;
+    public final Function0 canDismiss;
+    public final Function2 dragListener;
     public float downY;
     public boolean swiping;
     public final int translationLimit;
@@ -84,8 +82,8 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         f = (float)height;
                     }
                     // If canDismiss refuses, cancelAction runs at once and no animation starts.
-                    if(f != 0.0f && !(((Boolean)this.canDismiss.a()))) {
-                        this.cancelAction.a();
+                    if(f != 0.0f && !(((Boolean)this.canDismiss.invoke()))) {
+                        this.cancelAction.invoke();
                     }
                     else {
                         this.animateTo(f);
@@ -100,7 +98,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                     float f1 = motionEvent.getY() - this.downY;
                     this.swipeView.setTranslationY(f1);
                     // The listener gets the raw offset and the limit on every move.
-                    this.dragListener.h(((float)f1), ((int)this.translationLimit));
+                    this.dragListener.invoke(((float)f1), ((int)this.translationLimit));
                 }
                 return true;
             }
