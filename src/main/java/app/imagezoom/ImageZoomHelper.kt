@@ -6,7 +6,6 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.callback.ActionHandler
-import db.Thunk as TransitionCallback
 import n1.AnimationTransition
 import s1.FileUtils
 import x9.TransitionListener
@@ -22,7 +21,7 @@ class ImageZoomHelper(val sourceImage: ImageView?, val internalImage: ImageView,
 
     var isLongAnimation = false
 
-    fun createTransition(callbacks: TransitionCallback): AnimationTransition {
+    fun createTransition(callbacks: () -> Any?): AnimationTransition {
         // Long animations last 250 ms, others 200 ms; restoreLayout uses the same values.
         val duration = (if (isLongAnimation) 250 else 200).toLong()
 
