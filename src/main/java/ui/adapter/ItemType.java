@@ -2,23 +2,23 @@ package ui.adapter;
 
 import androidx.annotation.NonNull;
 
-import za.a_2;
-import za.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ItemType {
   WALLPAPER_CATEGORY,
   WALLPAPER_DETAIL,
   THEME;
 
-  private static final a_2 entries;
+  private static final EnumEntries<ItemType> entries;
 
   static {
     // entries is built once from values() at class load, in declaration order.
-    entries = new b_2(values());
+    entries = EnumEntriesKt.enumEntries(values());
   }
 
   @NonNull
-  public static a_2 getEntries() {
+  public static EnumEntries<ItemType> getEntries() {
     return entries;
   }
 }
