@@ -2,9 +2,8 @@ package ui.elevation;
 
 import android.content.Context;
 
+import com.google.android.material.color.MaterialColors;
 import com.razorpay.checkout.wrapper.R;
-
-import mb.w_2;
 
 import ta.u_2;
 
@@ -31,9 +30,9 @@ public final class ElevationOverlayConfig {
      */
     public ElevationOverlayConfig(Context context) {
         this.overlayEnabled = u_2.J(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = w_2.z(context, R.attr.elevationOverlayColor, 0);
-        this.overlayAccentColor = w_2.z(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = w_2.z(context, R.attr.colorSurface, 0);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 }
