@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated zb.b_2 = OkHttp's Exchange.RequestBodySink: the sink a request body is written
-// to. Hands on to the real okio.ForwardingSink.
+// to. Hands on to the real okio.ForwardingSink. Kept: the real RequestBodySink is private to Exchange.
 package zb;
 
 import okio.ForwardingSink;
