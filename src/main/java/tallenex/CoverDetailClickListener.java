@@ -32,16 +32,13 @@ implements View.OnClickListener
 	public final void onClick(final View v) {
 		String s;
 		int i = this.mode;
-		int i2 = 0;
 		final TalleNexDetailActivity activity = this.activity;
 		if(i==0) {
-			i2 = TalleNexDetailActivity.DEFAULT_INDEX;
 			Intrinsics.checkNotNullParameter(activity, "this$0");
 			activity.onBackPressed();
 			return;
 		}
 		if(i==1) {
-			i2 = TalleNexDetailActivity.DEFAULT_INDEX;
 			Intrinsics.checkNotNullParameter(activity, "this$0");
 			// Each binding access repeats the null check, so an unset binding ends in the throw
 			// before any view changes.
@@ -69,7 +66,6 @@ implements View.OnClickListener
 			activity.binding.colorText.setText((CharSequence)"See more");
 			return;
 		}
-		i2 = TalleNexDetailActivity.DEFAULT_INDEX;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		Intent intent;
 		// Login state comes from the IS_LOGGED_IN preference, which defaults to logged out.

@@ -1,7 +1,6 @@
 package app.callback;
 
 import kotlin.KotlinNullPointerException;
-import app.bindings.LogTags;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -65,7 +64,6 @@ public final class FutureCompleter implements Runnable {
                     return;
                 }
                 try {
-                    String tag = LogTags.TAG;
                     // Wait for the result, retrying on interrupts and restoring the interrupt flag afterwards.
                     boolean interrupted = false;
                     while (true) {
@@ -93,7 +91,6 @@ public final class FutureCompleter implements Runnable {
                     }
                 }
                 catch (ExecutionException exception) {
-                    String tag = LogTags.TAG;
                     Throwable cause = exception.getCause();
                     // A missing cause fails this check instead of resuming the continuation.
                     Intrinsics.checkNotNull(cause);

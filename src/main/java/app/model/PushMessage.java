@@ -39,8 +39,5 @@ public final class PushMessage {
   static {
     // DEFAULT_CODE is always zero and is assigned once, here.
     DEFAULT_CODE = 0;
-    MessageType defaultMessageType = MessageType.UNKNOWN;
-    PlatformType defaultPlatform = PlatformType.UNKNOWN_OS;
-    EventType defaultEventType = EventType.UNKNOWN_EVENT;
   }
 }

@@ -46,7 +46,6 @@ public final class EditorClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int code = NordeVioEditorActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(nordeVioEditorActivity, "this$0");
                 // Any action above 2 adds the design to the cart, which needs a logged-in user.
                 // The flag reads false if it was never stored.

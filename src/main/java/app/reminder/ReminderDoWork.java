@@ -24,8 +24,6 @@ import app.dialog.DialogHelper;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -55,7 +53,6 @@ public final class ReminderDoWork extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ListenableWorker.Result result2;
         boolean retry = false;
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed result is rethrown before any work starts.
         ResultKt.throwOnFailure(result);
 

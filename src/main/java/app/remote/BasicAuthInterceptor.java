@@ -23,7 +23,6 @@ public final class BasicAuthInterceptor implements Interceptor {
         Charset charset = StandardCharsets.ISO_8859_1;
         Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
         String credentials = username + ":" + password;
-        ByteString empty = ByteString.EMPTY;
         Intrinsics.checkNotNullParameter(credentials, "<this>");
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");

@@ -28,8 +28,6 @@ import net.idik.lib.cipher.so.CipherClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.adapter.ItemType;
-
 import app.mousepad.PreparedMousePadHolder;
 
 public final class PreparedMousePadActivity extends ActivityHost {
@@ -71,7 +69,6 @@ public final class PreparedMousePadActivity extends ActivityHost {
     }
 
     public PreparedMousePadActivity() {
-        ItemType itemType = ItemType.WALLPAPER_CATEGORY;
     }
 
     @Override
@@ -180,7 +177,6 @@ public final class PreparedMousePadActivity extends ActivityHost {
      */
     public final void setupAdapter() {
         ArrayList arrayList = mousePadArrayList;
-        ItemType itemType = ItemType.WALLPAPER_CATEGORY;
         n3_2 preparedMousePadBinding = this.binding;
         if (preparedMousePadBinding != null) {
             ((RecyclerView) preparedMousePadBinding.f).setAdapter(new MousePadAdapter(arrayList, this, new CallbackDispatcher(this, 0)));

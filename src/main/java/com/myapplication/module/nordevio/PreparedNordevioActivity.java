@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.ActivityHost;
-import ui.adapter.ItemType;
 import app.dispatch.CallbackDispatcher;
 import app.nordevio.ActivityHolder;
 import app.cart.payment.ResultObserver;
@@ -38,14 +37,12 @@ public final class PreparedNordevioActivity extends ActivityHost {
     public final ArrayList items = new ArrayList();
 
     public PreparedNordevioActivity() {
-        ItemType itemType = ItemType.WALLPAPER_CATEGORY;
     }
 
     /**
      * Builds a new adapter over items on each call, so it must run again after items changes.
      */
     public void loadAdapter() {
-        ItemType itemType = ItemType.WALLPAPER_CATEGORY;
         n3_2 view = this.binding;
         ((RecyclerView) view.f).setAdapter(new NordevioAdapter(this.items, this, new CallbackDispatcher(this, 1)));
     }
