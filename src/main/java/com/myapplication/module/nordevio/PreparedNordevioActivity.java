@@ -100,7 +100,6 @@ public final class PreparedNordevioActivity extends ActivityHost {
             n3_2 view7 = this.binding;
             ((LottieAnimationView) view7.h).setVisibility(View.VISIBLE);
             loadAdapter();
-            RemoteRepository companion = RemoteRepository.INSTANCE;
             RemoteRepository appScope = AppConfig.getAppScope();
             // The endpoint is the domain returned by CipherClient followed by a fixed path.
             String str2 = CipherClient.getDomainCommon() + "WallpapersNew/GetNordeVio.php";
