@@ -1,7 +1,6 @@
 package app.swipe;
 
-import db.l_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Runs when the swipe animation ends and gets the translation it animated to.
  */
-public final class SwipeEndCallback extends Lambda<Object> implements l_2 {
+public final class SwipeEndCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final SwipeTouchListener $swipe;
     public final float $translation;
 
@@ -23,7 +22,7 @@ public final class SwipeEndCallback extends Lambda<Object> implements l_2 {
     public final Object invoke(Object object0) {
         // The view was animated off screen, so the swipe action fires now
         if(this.$translation != 0.0f) {
-            this.$swipe.cancelAction.a();
+            this.$swipe.cancelAction.invoke();
         }
         // Clears the update listener so later animations on the view stop reporting drag progress.
         this.$swipe.swipeView.animate().setUpdateListener(null);
