@@ -13,7 +13,7 @@ import com.razorpay.R;
 
 import content.ContextResources;
 
-import runtime.Intrinsics;
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class RippleUtils {
     public static Drawable createRipple(final Context context, final int round) {
@@ -28,7 +28,7 @@ public abstract class RippleUtils {
         // Insets the oval by round pixels on each side, shrinking the ripple area.
         InsetDrawable mask = new InsetDrawable(d, round, round, round, round);
         ColorStateList defaultColorList = ColorStateList.valueOf(Color.TRANSPARENT);
-        TypedValue value = Intrinsics.resolveAttribute(context, R.attr.colorControlHighlight);
+        TypedValue value = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
         // A resource reference resolves to a colour state list; a plain colour uses the raw data.
         // An unresolved attribute falls back to transparent, which makes the ripple invisible.
         ColorStateList highlight = value != null ? (value.resourceId != 0 ? ContextResources.getColorStateList(context, value.resourceId) : ColorStateList.valueOf(value.data)) : null;

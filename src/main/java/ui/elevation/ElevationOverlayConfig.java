@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.material.color.MaterialColors;
 import com.razorpay.checkout.wrapper.R;
 
-import ta.u_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
 
@@ -29,7 +29,7 @@ public final class ElevationOverlayConfig {
      * up by an existing instance.
      */
     public ElevationOverlayConfig(Context context) {
-        this.overlayEnabled = u_2.J(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
         this.overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
         this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
