@@ -163,7 +163,8 @@ public class ProductJobsTest {
     /**
      * J19 filters: with every size ticked each shirt stocked in any of them shows (the sold-out one is left out); the
      * panel opens from the filter icon, and unticking the sizes and a colour, then Apply, narrows the list to the rest; the
-     * sleeve tab names half and full sleeves once each, and unticking one leaves its shirts out.
+     * sleeve tab names half and full sleeves once each, and unticking one leaves its shirts out; a shirt without preview
+     * images opens its detail.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -191,6 +192,9 @@ public class ProductJobsTest {
         host.tap("Full Sleeve");
         host.tap("Apply");
         assertFalse(host.text().contains("Navy Full Sleeve"));
+        // the grey shirt is listed without preview images and still opens its detail
+        host.tap("Grey Round Neck");
+        assertTrue(host.top() instanceof com.myapplication.module.tshirt.TshirtDetailActivity);
     }
 
     /** J20: row 0 -> collar dialog -> editor -> photo -> size -> TS_CUST at the collarless price. */

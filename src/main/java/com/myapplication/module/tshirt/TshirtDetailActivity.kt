@@ -107,8 +107,8 @@ class TshirtDetailActivity : ActivityHost() {
         binding.dateText.text = tshirtData.getRatingCount() + " ratings"
 
         // Preview images arrive as one comma-separated string, e.g. "a.jpg, b.jpg" gives ["a.jpg",
-        // "b.jpg"]. A null value fails the cast.
-        val imageList = tshirtData.getPreviewImg()?.split(",")?.map { it.trim() } as MutableList<String>
+        // "b.jpg"]. A null value gives no images.
+        val imageList = tshirtData.getPreviewImg()?.split(",")?.map { it.trim() }.orEmpty()
         binding.pager.adapter = ImageSliderAdapter(this,ArrayList(imageList),2)
         // The indicator is bound only after the pager has its adapter.
         binding.indicator.setViewPager(binding.pager)
