@@ -5,12 +5,16 @@ package components;
 import provider.ValueProvider;
 
 public final class OnceProvider implements ValueProvider {
+    public interface Handler {
+        void handle(ValueProvider provider);
+    }
+
     public static final ValueProvider EMPTY_DELEGATE = () -> null;
 
-    public Object handler;
+    public Handler handler;
     public volatile ValueProvider delegate;
 
-    public OnceProvider(Object handler) {
+    public OnceProvider(Handler handler) {
         this.handler = handler;
         this.delegate = EMPTY_DELEGATE;
     }

@@ -107,8 +107,8 @@ class TaggedRunnable(@JvmField val target: Any?, @JvmField val tag: Int, @JvmFie
                     onceProvider.delegate = provider
                     previous
                 }
-                // the handler taken over must still have been present
-                handler!!
+                // the handler taken over must still have been present; it gets the provider
+                handler!!.handle(provider)
             }
             15 -> {
                 val threadFactory = target as PriorityThreadFactory
