@@ -85,7 +85,7 @@ public final class ReminderDoWork extends SuspendLambda implements Function2<Obj
             throw throwable;
         }
         if (retry) {
-            // A network failure is retried without the release call.
+            ActivityResultKey.release();
             return new ListenableWorker.Result.Retry();
         }
         ActivityResultKey.release();
